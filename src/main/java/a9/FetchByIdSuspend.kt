@@ -1,0 +1,6 @@
+package a9
+
+/**
+ * itemId is forwarded unchanged, with no empty-string check here.
+ */
+suspend fun FetchByIdSuspend(repository: RemoteRepository, itemId: String) = repository.api.fetchById(itemId)

@@ -1,0 +1,6 @@
+package a9
+
+/**
+ * key is forwarded unchanged to fetchByKey, with no empty-string check here.
+ */
+suspend fun FetchByKeySuspend(repository: RemoteRepository, key: String) = repository.api.fetchByKey(key)

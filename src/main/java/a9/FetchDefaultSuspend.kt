@@ -1,0 +1,6 @@
+package a9
+
+/**
+ * Return type is inferred from fetchDefault, so changing that API changes this signature.
+ */
+suspend fun FetchDefaultSuspend(client: RemoteClient) = client.api.fetchDefault()

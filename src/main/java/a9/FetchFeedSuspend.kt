@@ -1,0 +1,6 @@
+package a9
+
+/**
+ * Return type is inferred from fetchFeed, and no mapping is applied here.
+ */
+suspend fun FetchFeedSuspend(service: RemoteService) = service.api.fetchFeed()

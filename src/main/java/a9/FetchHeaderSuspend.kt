@@ -1,0 +1,6 @@
+package a9
+
+/**
+ * Any exception from fetchHeader propagates to the caller uncaught.
+ */
+suspend fun FetchHeaderSuspend(service: RemoteService) = service.api.fetchHeader()

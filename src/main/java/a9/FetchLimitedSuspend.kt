@@ -1,0 +1,6 @@
+package a9
+
+/**
+ * Always passes 20, the same value FetchTwentySuspend sends.
+ */
+suspend fun FetchLimitedSuspend(service: RemoteService) = service.api.fetchLimited(20)

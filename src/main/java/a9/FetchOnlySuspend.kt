@@ -1,0 +1,6 @@
+package a9
+
+/**
+ * Calls fetchOnly with no arguments and returns its result without conversion.
+ */
+suspend fun FetchOnlySuspend(service: RemoteService) = service.api.fetchOnly()

@@ -1,0 +1,6 @@
+package a9
+
+/**
+ * Always passes 1 and 20, the same pair FetchRangeSuspend sends.
+ */
+suspend fun FetchPagedSuspend(service: RemoteService) = service.api.fetchPaged(1, 20)

@@ -1,0 +1,6 @@
+package a9
+
+/**
+ * Always passes 1 and 20, so callers cannot request other values.
+ */
+suspend fun FetchRangeSuspend(service: RemoteService) = service.api.fetchRange(1, 20)

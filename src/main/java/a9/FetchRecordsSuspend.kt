@@ -1,0 +1,6 @@
+package a9
+
+/**
+ * Exceptions and cancellation from fetchRecords pass straight to the caller.
+ */
+suspend fun FetchRecordsSuspend(service: RemoteService) = service.api.fetchRecords()

@@ -1,0 +1,6 @@
+package a9
+
+/**
+ * Always passes 20; the single argument is not configurable by callers.
+ */
+suspend fun FetchTwentySuspend(service: RemoteService) = service.api.fetchTwenty(20)

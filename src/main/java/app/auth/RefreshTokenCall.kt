@@ -1,0 +1,22 @@
+package app.auth
+
+import `in`.co.zalsarel.tv.data.model.TvRefreshTokenResponse
+import kotlinx.coroutines.CoroutineScope
+
+internal class RefreshTokenCall(
+    private val component: TokenAuthenticator,
+    private val request: AuthSession,
+) : suspend (CoroutineScope) -> TvRefreshTokenResponse? {
+    // Any failure of the refresh call yields null.
+    override suspend fun invoke(scope: CoroutineScope): TvRefreshTokenResponse? {
+        return try {
+            // The body is a one-entry map sending the session's refresh token under the
+            // "refresh_token" key.
+            component.authApiService.refresh(
+                mapOf("refresh_token" to request.refreshToken),
+            )
+        } catch (e: Exception) {
+            null
+        }
+    }
+}

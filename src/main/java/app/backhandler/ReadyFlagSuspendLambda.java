@@ -1,0 +1,42 @@
+package app.backhandler;
+
+import ba.r_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Three-argument suspend lambda that sets state.v to true. The collector and error are ignored, so
+ * it runs the same whether or not an error is passed.
+ */
+public final class ReadyFlagSuspendLambda extends SuspendLambda implements Function3 {
+    /** Flag set to true when this runs. */
+    public final r_2 state;
+
+    public ReadyFlagSuspendLambda(r_2 flag, Continuation continuation) {
+        super(3, continuation);
+        state = flag;
+    }
+
+    @Override
+    public final Object invoke(Object collectorArg, Object errorArg, Object continuationArg) {
+        ma.f_2 collector = (ma.f_2) collectorArg;
+        Throwable error = (Throwable) errorArg;
+        Continuation continuation = (Continuation) continuationArg;
+        // A fresh instance runs the body at once with Unit, so the result is always Unit.
+        ReadyFlagSuspendLambda lambda = new ReadyFlagSuspendLambda(this.state, continuation);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        e9.j_2.K3(result);
+        r_2 flag = this.state;
+        flag.v = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.compose;
+
+import app.common.CommonUtils;
+
+import functions.Func0;
+import functions.Func1;
+
+import grid.GridScope;
+
+import internal.BaseLambda;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui2.ItemProvider;
+
+import navigation.BackStackEntry;
+
+import runtime.ValueState;
+
+import tvlazy.TvListScope;
+
+public final class ComposableFilterFactory extends BaseLambda implements Func0 {
+    public final ValueState source;
+    public final int kind;
+
+    public ComposableFilterFactory(ValueState valueState, int type) {
+        super(0);
+        kind = type;
+        source = valueState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // source is read again on every call. Kind 2 expects a Func0 whose result is the item
+        // provider.
+        return switch (kind) {
+            case 0 -> new SlotScope((Func1) source.getValue());
+            case 1 -> new GridScope((Func1) source.getValue());
+            case 2 ->
+                    (ItemProvider) ((Func0) source.getValue()).invoke();
+            // Keeps, in order, only the back stack entries whose navigator name is "composable";
+            // an empty list gives an empty result.
+            case 3 -> {
+                List<Object> items = (List<Object>) source.getValue();
+                List<Object> filtered = new ArrayList<>();
+                for (Object object : items) {
+                    if (CommonUtils.equalsValue(((BackStackEntry) object).destination.navigatorName, "composable")) {
+                        filtered.add(object);
+                    }
+                }
+                yield filtered;
+            }
+            default -> new TvListScope((Func1) source.getValue());
+        };
+    }
+}

@@ -1,0 +1,21 @@
+package app.compose.layout;
+
+import functions.Function0;
+
+import internal.LambdaBase;
+
+import unit.Constraints;
+
+public final class EmptyBundleProvider extends LambdaBase implements Function0 {
+    public static final EmptyBundleProvider Instance = new EmptyBundleProvider(0);
+
+    public EmptyBundleProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Allocates a new Constraints from 0L on every call.
+        return new Constraints(0L);
+    }
+}

@@ -1,0 +1,41 @@
+package app.compose.layout;
+
+import core.Unit;
+
+import functions.Function1;
+
+import internal.LambdaBase;
+
+import measure.WindowInsets;
+
+/**
+ * Index 0 unboxes a Number to a long. Any other index casts obj to WindowInsets and returns Unit.
+ */
+public final class LongOrUnitProvider extends LambdaBase implements Function1 {
+    public static final LongOrUnitProvider Instance;
+    public final int index;
+
+    public LongOrUnitProvider(int index) {
+        super(1);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int flag = this.index;
+
+        switch (flag) {
+            case 0:
+                return ((Number) obj).longValue();
+            default:
+                WindowInsets insets = (WindowInsets) obj;
+                return Unit.INSTANCE;
+        }
+    }
+
+    static {
+        // Instance uses index 1, so it only casts and returns Unit.
+        LongOrUnitProvider instance = new LongOrUnitProvider(1);
+        Instance = instance;
+    }
+}

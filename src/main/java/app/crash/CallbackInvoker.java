@@ -1,0 +1,41 @@
+package app.crash;
+
+import callbacks.Callback1;
+
+import core.Unit;
+
+import sync.LockWaiter;
+import sync.MutexLock;
+
+public final class CallbackInvoker implements Callback1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public CallbackInvoker(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Kind 0 removes a posted runnable from the dispatcher's handler. Any other kind unlocks the
+     * mutex for the waiter's owner. The cause argument is ignored.
+     */
+    @Override
+    public final Object invoke(Object cause) {
+        switch (this.kind) {
+            case 0:
+                LooperDispatcher dispatcher = (LooperDispatcher) this.first;
+                Runnable runnable = (Runnable) this.second;
+                dispatcher.handler.removeCallbacks(runnable);
+                break;
+            default:
+                MutexLock lock = (MutexLock) this.first;
+                LockWaiter waiter = (LockWaiter) this.second;
+                lock.unlock(waiter.owner);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

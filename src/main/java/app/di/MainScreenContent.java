@@ -1,0 +1,70 @@
+package app.di;
+
+import in.co.zalsarel.tv.MainActivity;
+
+import app.auth.TokenManager;
+import app.playback.jobs.ComposeHelpers;
+
+/**
+ * caseIndex 0 renders with the token manager. Any other value wraps a caseIndex 0 instance in
+ * WrapContent.
+ */
+public final class MainScreenContent extends ba.k_2 implements aa.e_2 {
+    public final int caseIndex;
+    public final MainActivity activity;
+    @Override
+    public final Object c(Object composerObj, Object flagsObj) {
+        o9.w_2 unit = o9.w_2.a;
+        switch (caseIndex) {
+            case 0:
+                render((j0.o_2) composerObj, ((Number) flagsObj).intValue());
+                return unit;
+            default:
+                render((j0.o_2) composerObj, ((Number) flagsObj).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(j0.o_2 composer, int changed) {
+        switch (caseIndex) {
+            case 0: {
+                // Nothing changed: skip the group when the composer allows it.
+                if ((changed & 0xb) == 2) {
+                    j0.s_2 p = (j0.s_2) composer;
+                    if (p.G()) {
+                        p.V();
+                        return;
+                    }
+                }
+                TokenManager tokenManager = activity.tokenManager;
+                // tokenManager is still null if rendering starts before injection. If B2 returns,
+                // throw null raises NullPointerException, so rendering never goes on without it.
+                if (tokenManager == null) {
+                    c9.q_2.B2("tokenManager");
+                    throw null;
+                }
+                ComposeHelpers.ProvideTokenManager(tokenManager, composer, 8);
+                return;
+            }
+            default: {
+                if ((changed & 0xb) == 2) {
+                    j0.s_2 composerImpl = (j0.s_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                // The inner content is a new instance with caseIndex 0, so nesting stops after one
+                // level.
+                ComposeHelpers.WrapContent(r0.c_2.c(-1950351207, new MainScreenContent(activity, 0), composer), composer, 6);
+                return;
+            }
+        }
+    }
+
+    public MainScreenContent(MainActivity activity, int i) {
+        super(2);
+        this.caseIndex = i;
+        this.activity = activity;
+    }
+}

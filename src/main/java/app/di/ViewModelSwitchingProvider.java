@@ -1,0 +1,64 @@
+package app.di;
+
+import app.auth.TokenManager;
+import a9.RemoteClient;
+import a9.RemoteRepository;
+import a9.RemoteService;
+import app.inject.c_2;
+
+    // Creates the view model selected by index.
+    public final class ViewModelSwitchingProvider implements c_2 {
+        public final SingletonComponentImpl singletonImpl;
+
+        /**
+         * Must be 0 to 5, matching the six providers in ViewModelComponentImpl. Any other value
+         * throws AssertionError.
+         */
+        public final int index;
+
+        public ViewModelSwitchingProvider(SingletonComponentImpl singletonImpl, int index) {
+            this.singletonImpl = singletonImpl;
+            this.index = index;
+        }
+
+        @Override
+        public final Object get() {
+            // Each get() constructs a new view model. Only its dependencies come from singleton
+            // providers.
+            switch (index) {
+                case 0: {
+                    RemoteService remoteService = (RemoteService) singletonImpl.remoteServiceProvider.get();
+                    return new d9.r_2(remoteService);
+                }
+                case 1: {
+                    RemoteRepository remoteRepo = (RemoteRepository) singletonImpl.remoteRepositoryProvider.get();
+                    // Case 1 is the only view model that takes the token manager directly.
+                    TokenManager tokenManager = (TokenManager) singletonImpl.tokenManagerProvider.get();
+                    return new l9.t_2(remoteRepo, tokenManager);
+                }
+                case 2: {
+                    RemoteService remoteService = (RemoteService) singletonImpl.remoteServiceProvider.get();
+                    RemoteClient remoteClient = (RemoteClient) singletonImpl.remoteClientProvider.get();
+                    // Arguments follow the constructor's order (client, then service), not the
+                    // order in which they were fetched.
+                    return new g9.i_2(remoteClient, remoteService);
+                }
+                case 3: {
+                    RemoteClient remoteClient = (RemoteClient) singletonImpl.remoteClientProvider.get();
+                    RemoteService remoteService = (RemoteService) singletonImpl.remoteServiceProvider.get();
+                    return new i9.p_2(remoteClient, remoteService);
+                }
+                case 4: {
+                    RemoteService remoteService = (RemoteService) singletonImpl.remoteServiceProvider.get();
+                    return new h9.t_2(remoteService);
+                }
+                case 5: {
+                    RemoteRepository remoteRepo = (RemoteRepository) singletonImpl.remoteRepositoryProvider.get();
+                    return new b9.n_2(remoteRepo);
+                }
+
+                default:
+                    throw new AssertionError(index);
+            }
+        }
+    }

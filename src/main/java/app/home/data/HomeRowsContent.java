@@ -1,0 +1,564 @@
+package app.home.data;
+
+import j0.s_2;
+import j0.y1_2;
+
+import java.util.List;
+
+import o9.w_2;
+
+import player.ui.ItemClickLambda;
+
+import rows.ContinueWatchingRowKt;
+
+/**
+ * One instance draws a single home row picked by rowKind: 0 Featured Movies, 1 Personalised For
+ * You, 2 Continue Watching, 3 Movies You May Like, 4 Top Picks, 5 Top Shows, 6 Top 10, 7 Recently
+ * Added, and any other value Top Movies.
+ */
+public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
+    public final int rowKind;
+    public final HomeUiState homeState;
+    public final aa.c_2 onItemClick;
+
+    public HomeRowsContent(HomeUiState homeState, aa.c_2 onItemClick, int rowKind) {
+        // The 3 passed up matches the three arguments that b accepts.
+        super(3);
+        this.rowKind = rowKind;
+        this.homeState = homeState;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        w_2 unit = w_2.a;
+        int rowKind = this.rowKind;
+        // Every branch does the same thing; the row is chosen inside invoke, not here.
+        switch (rowKind) {
+            case 0:
+                invoke((m6.q_2) obj, (j0.o_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 1:
+                invoke((m6.q_2) obj, (j0.o_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 2:
+                invoke((m6.q_2) obj, (j0.o_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 3:
+                invoke((m6.q_2) obj, (j0.o_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 4:
+                invoke((m6.q_2) obj, (j0.o_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 5:
+                invoke((m6.q_2) obj, (j0.o_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 6:
+                invoke((m6.q_2) obj, (j0.o_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 7:
+                invoke((m6.q_2) obj, (j0.o_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                invoke((m6.q_2) obj, (j0.o_2) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+
+    // Renders one home row: a section title in a column, followed by the row's items.
+    public final void invoke(m6.q_2 $this$item, j0.o_2 $composer, int $changed) {
+        // These three values are shared by every case. The stored callback is compared by
+        // reference against empty further down.
+        a.a_2 empty = j0.n_2.v;
+        v0.e_2 horizontalAlignment = v0.a_2.G;
+        v0.l_2 modifier = v0.l_2.b;
+        int rowKind = this.rowKind;
+        aa.c_2 onItemClick = this.onItemClick;
+        HomeUiState homeState = this.homeState;
+        // Cases differ only in the title, the homeState list, the constant given to a0, the
+        // ItemClickLambda tag (9 through 17) and, for case 2, the row composable. Keep edits
+        // mirrored across all nine.
+        switch (rowKind) {
+            case 0:
+                {
+                    // The test below passes only when bit 4 of $changed is set and bits 0 and 6
+                    // are clear. 0x51 is 81, so $changed 16 gives 16 and may return early when G()
+                    // is true, while 17 gives 17 and 80 gives 80, and both continue.
+                    c9.q_2.d0($this$item, "$this$item");
+                    // Skips recomposition when nothing changed.
+                    if (($changed & 0x51) == 16) {
+                        s_2 skipComposer = (s_2) $composer;
+                        if (skipComposer.G()) {
+                            skipComposer.V();
+                            return;
+                        }
+                    }
+                    // Only this row passes modifier through b_2.q with 60 and mask 7 before M1.
+                    // Every other row hands modifier to M1 unchanged.
+                    v0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.q(modifier, 0.0F, 0.0F, 0.0F, 60, 7);
+                    w.s_2 measurePolicy = w.r_2.a(w.i_2.c, horizontalAlignment, $composer, 0);
+                    s_2 composerImpl = (s_2) $composer;
+                    // compositeKeyHash is read before the node is set up and compared against the
+                    // stored value when the hash is written below.
+                    int compositeKeyHash = composerImpl.P;
+                    y1_2 localMap = composerImpl.n();
+                    v0.o_2 materializedModifier = c9.q_2.M1($composer, paddedModifier);
+                    t1.j_2.s_3.getClass();
+                    t1.h_2 nodeConstructor = t1.i_2.b;
+                    // If the target is not a j0.f_2, j8.s_2.g() is called. Should it return, throw
+                    // null raises NullPointerException, so nothing after this point runs.
+                    if (!(composerImpl.a instanceof j0.f_2)) {
+                        j8.s_2.g();
+                        throw null;
+                    }
+                    composerImpl.e0();
+                    // Exactly one of these runs: m(nodeConstructor) when O is true, n0()
+                    // otherwise.
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeConstructor);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    // The measure policy, local map and materialized modifier each go through
+                    // j8.s_2.l with a different t1.i_2 setter.
+                    j8.s_2.l($composer, measurePolicy, t1.i_2.f);
+                    j8.s_2.l($composer, localMap, t1.i_2.e);
+                    t1.g_2 setCompositeKeyHash = t1.i_2.g;
+                    // The hash is written when O is true or when the stored value differs from
+                    // compositeKeyHash. An equal hash with O false writes nothing.
+                    if (composerImpl.O || !c9.q_2.O(composerImpl.Q(), compositeKeyHash)) {
+                        m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    j8.s_2.l($composer, materializedModifier, t1.i_2.d);
+                    // The title is drawn before the list and regardless of its contents, so an
+                    // empty list still shows the heading.
+                    c9.q_2.s("Featured Movies", null, $composer, 6, 2);
+                    List featuredMovie = homeState.featuredMovie;
+                    // Each case uses its own constant here, and it is matched by the r(false)
+                    // after the callback is settled.
+                    composerImpl.a0(-685414100);
+                    boolean callbackChanged = composerImpl.g(onItemClick);
+                    Object remembered = composerImpl.Q();
+                    // A new ItemClickLambda is stored only when callbackChanged is true or the
+                    // slot still holds empty. Otherwise the earlier instance is reused, so the row
+                    // gets the same onClick object across calls.
+                    if (callbackChanged || remembered == empty) {
+                        // Tag 9 is this row's; each row uses a distinct tag from 9 to 17.
+                        remembered = new ItemClickLambda(9, onItemClick);
+                        composerImpl.k0(remembered);
+                    }
+                    aa.c_2 onClick = (aa.c_2) remembered;
+                    composerImpl.r(false);
+                    c9.q_2.u(featuredMovie, onClick, $composer, 8);
+                    // r(true) comes only after the list is drawn, so the title and the list share
+                    // one column.
+                    composerImpl.r(true);
+                    return;
+                }
+            case 1:
+                {
+                    c9.q_2.d0($this$item, "$this$item");
+                    if (($changed & 0x51) == 16) {
+                        s_2 skipComposer = (s_2) $composer;
+                        if (skipComposer.G()) {
+                            skipComposer.V();
+                            return;
+                        }
+                    }
+                    // From this row on, the b_2.q step is skipped and modifier goes straight to
+                    // M1.
+                    w.s_2 measurePolicy = w.r_2.a(w.i_2.c, horizontalAlignment, $composer, 0);
+                    s_2 composerImpl = (s_2) $composer;
+                    int compositeKeyHash = composerImpl.P;
+                    y1_2 localMap = composerImpl.n();
+                    v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);
+                    t1.j_2.s_3.getClass();
+                    t1.h_2 nodeConstructor = t1.i_2.b;
+                    if (!(composerImpl.a instanceof j0.f_2)) {
+                        j8.s_2.g();
+                        throw null;
+                    }
+                    composerImpl.e0();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeConstructor);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    j8.s_2.l($composer, measurePolicy, t1.i_2.f);
+                    j8.s_2.l($composer, localMap, t1.i_2.e);
+                    t1.g_2 setCompositeKeyHash = t1.i_2.g;
+                    if (composerImpl.O || !c9.q_2.O(composerImpl.Q(), compositeKeyHash)) {
+                        m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    j8.s_2.l($composer, materializedModifier, t1.i_2.d);
+                    c9.q_2.s("Personalised For You", null, $composer, 6, 2);
+                    List personalised = homeState.personalised;
+                    composerImpl.a0(-685520944);
+                    boolean callbackChanged = composerImpl.g(onItemClick);
+                    Object remembered = composerImpl.Q();
+                    if (callbackChanged || remembered == empty) {
+                        // Tag 10 for this row.
+                        remembered = new ItemClickLambda(10, onItemClick);
+                        composerImpl.k0(remembered);
+                    }
+                    aa.c_2 onClick = (aa.c_2) remembered;
+                    composerImpl.r(false);
+                    c9.q_2.u(personalised, onClick, $composer, 8);
+                    composerImpl.r(true);
+                    return;
+                }
+            case 2:
+                {
+                    c9.q_2.d0($this$item, "$this$item");
+                    if (($changed & 0x51) == 16) {
+                        s_2 skipComposer = (s_2) $composer;
+                        if (skipComposer.G()) {
+                            skipComposer.V();
+                            return;
+                        }
+                    }
+                    w.s_2 measurePolicy = w.r_2.a(w.i_2.c, horizontalAlignment, $composer, 0);
+                    s_2 composerImpl = (s_2) $composer;
+                    int compositeKeyHash = composerImpl.P;
+                    y1_2 localMap = composerImpl.n();
+                    v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);
+                    t1.j_2.s_3.getClass();
+                    t1.h_2 nodeConstructor = t1.i_2.b;
+                    if (!(composerImpl.a instanceof j0.f_2)) {
+                        j8.s_2.g();
+                        throw null;
+                    }
+                    composerImpl.e0();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeConstructor);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    j8.s_2.l($composer, measurePolicy, t1.i_2.f);
+                    j8.s_2.l($composer, localMap, t1.i_2.e);
+                    t1.g_2 setCompositeKeyHash = t1.i_2.g;
+                    if (composerImpl.O || !c9.q_2.O(composerImpl.Q(), compositeKeyHash)) {
+                        m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    j8.s_2.l($composer, materializedModifier, t1.i_2.d);
+                    c9.q_2.s("Continue Watching", null, $composer, 6, 2);
+                    List continueWatching = homeState.continueWatching;
+                    composerImpl.a0(-685506199);
+                    boolean callbackChanged = composerImpl.g(onItemClick);
+                    Object remembered = composerImpl.Q();
+                    if (callbackChanged || remembered == empty) {
+                        // Tag 11 for this row.
+                        remembered = new ItemClickLambda(11, onItemClick);
+                        composerImpl.k0(remembered);
+                    }
+                    aa.c_2 onClick = (aa.c_2) remembered;
+                    composerImpl.r(false);
+                    // Only this row uses ContinueWatchingRow instead of c9.q_2.u. It receives the
+                    // same kind of list, onClick and the flag 8.
+                    ContinueWatchingRowKt.ContinueWatchingRow(continueWatching, onClick, $composer, 8);
+                    composerImpl.r(true);
+                    return;
+                }
+            case 3:
+                {
+                    c9.q_2.d0($this$item, "$this$item");
+                    if (($changed & 0x51) == 16) {
+                        s_2 skipComposer = (s_2) $composer;
+                        if (skipComposer.G()) {
+                            skipComposer.V();
+                            return;
+                        }
+                    }
+                    w.s_2 measurePolicy = w.r_2.a(w.i_2.c, horizontalAlignment, $composer, 0);
+                    s_2 composerImpl = (s_2) $composer;
+                    int compositeKeyHash = composerImpl.P;
+                    y1_2 localMap = composerImpl.n();
+                    v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);
+                    t1.j_2.s_3.getClass();
+                    t1.h_2 nodeConstructor = t1.i_2.b;
+                    if (!(composerImpl.a instanceof j0.f_2)) {
+                        j8.s_2.g();
+                        throw null;
+                    }
+                    composerImpl.e0();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeConstructor);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    j8.s_2.l($composer, measurePolicy, t1.i_2.f);
+                    j8.s_2.l($composer, localMap, t1.i_2.e);
+                    t1.g_2 setCompositeKeyHash = t1.i_2.g;
+                    if (composerImpl.O || !c9.q_2.O(composerImpl.Q(), compositeKeyHash)) {
+                        m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    j8.s_2.l($composer, materializedModifier, t1.i_2.d);
+                    c9.q_2.s("Movies You May Like", null, $composer, 6, 2);
+                    List moviesYouMayLike = homeState.moviesYouMayLike;
+                    composerImpl.a0(-685492660);
+                    boolean callbackChanged = composerImpl.g(onItemClick);
+                    Object remembered = composerImpl.Q();
+                    if (callbackChanged || remembered == empty) {
+                        // Tag 12 for this row.
+                        remembered = new ItemClickLambda(12, onItemClick);
+                        composerImpl.k0(remembered);
+                    }
+                    aa.c_2 onClick = (aa.c_2) remembered;
+                    composerImpl.r(false);
+                    c9.q_2.u(moviesYouMayLike, onClick, $composer, 8);
+                    composerImpl.r(true);
+                    return;
+                }
+            case 4:
+                {
+                    c9.q_2.d0($this$item, "$this$item");
+                    if (($changed & 0x51) == 16) {
+                        s_2 skipComposer = (s_2) $composer;
+                        if (skipComposer.G()) {
+                            skipComposer.V();
+                            return;
+                        }
+                    }
+                    w.s_2 measurePolicy = w.r_2.a(w.i_2.c, horizontalAlignment, $composer, 0);
+                    s_2 composerImpl = (s_2) $composer;
+                    int compositeKeyHash = composerImpl.P;
+                    y1_2 localMap = composerImpl.n();
+                    v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);
+                    t1.j_2.s_3.getClass();
+                    t1.h_2 nodeConstructor = t1.i_2.b;
+                    if (!(composerImpl.a instanceof j0.f_2)) {
+                        j8.s_2.g();
+                        throw null;
+                    }
+                    composerImpl.e0();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeConstructor);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    j8.s_2.l($composer, measurePolicy, t1.i_2.f);
+                    j8.s_2.l($composer, localMap, t1.i_2.e);
+                    t1.g_2 setCompositeKeyHash = t1.i_2.g;
+                    if (composerImpl.O || !c9.q_2.O(composerImpl.Q(), compositeKeyHash)) {
+                        m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    j8.s_2.l($composer, materializedModifier, t1.i_2.d);
+                    c9.q_2.s("Top Picks", null, $composer, 6, 2);
+                    List topPicks = homeState.topPicks;
+                    composerImpl.a0(-685479860);
+                    boolean callbackChanged = composerImpl.g(onItemClick);
+                    Object remembered = composerImpl.Q();
+                    if (callbackChanged || remembered == empty) {
+                        // Tag 13 for this row.
+                        remembered = new ItemClickLambda(13, onItemClick);
+                        composerImpl.k0(remembered);
+                    }
+                    aa.c_2 onClick = (aa.c_2) remembered;
+                    composerImpl.r(false);
+                    c9.q_2.u(topPicks, onClick, $composer, 8);
+                    composerImpl.r(true);
+                    return;
+                }
+            case 5:
+                {
+                    c9.q_2.d0($this$item, "$this$item");
+                    if (($changed & 0x51) == 16) {
+                        s_2 skipComposer = (s_2) $composer;
+                        if (skipComposer.G()) {
+                            skipComposer.V();
+                            return;
+                        }
+                    }
+                    w.s_2 measurePolicy = w.r_2.a(w.i_2.c, horizontalAlignment, $composer, 0);
+                    s_2 composerImpl = (s_2) $composer;
+                    int compositeKeyHash = composerImpl.P;
+                    y1_2 localMap = composerImpl.n();
+                    v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);
+                    t1.j_2.s_3.getClass();
+                    t1.h_2 nodeConstructor = t1.i_2.b;
+                    if (!(composerImpl.a instanceof j0.f_2)) {
+                        j8.s_2.g();
+                        throw null;
+                    }
+                    composerImpl.e0();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeConstructor);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    j8.s_2.l($composer, measurePolicy, t1.i_2.f);
+                    j8.s_2.l($composer, localMap, t1.i_2.e);
+                    t1.g_2 setCompositeKeyHash = t1.i_2.g;
+                    if (composerImpl.O || !c9.q_2.O(composerImpl.Q(), compositeKeyHash)) {
+                        m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    j8.s_2.l($composer, materializedModifier, t1.i_2.d);
+                    c9.q_2.s("Top Shows", null, $composer, 6, 2);
+                    List topShows = homeState.topShows;
+                    composerImpl.a0(-685467060);
+                    boolean callbackChanged = composerImpl.g(onItemClick);
+                    Object remembered = composerImpl.Q();
+                    if (callbackChanged || remembered == empty) {
+                        // Tag 14 for this row.
+                        remembered = new ItemClickLambda(14, onItemClick);
+                        composerImpl.k0(remembered);
+                    }
+                    aa.c_2 onClick = (aa.c_2) remembered;
+                    composerImpl.r(false);
+                    c9.q_2.u(topShows, onClick, $composer, 8);
+                    composerImpl.r(true);
+                    return;
+                }
+            case 6:
+                {
+                    c9.q_2.d0($this$item, "$this$item");
+                    if (($changed & 0x51) == 16) {
+                        s_2 skipComposer = (s_2) $composer;
+                        if (skipComposer.G()) {
+                            skipComposer.V();
+                            return;
+                        }
+                    }
+                    w.s_2 measurePolicy = w.r_2.a(w.i_2.c, horizontalAlignment, $composer, 0);
+                    s_2 composerImpl = (s_2) $composer;
+                    int compositeKeyHash = composerImpl.P;
+                    y1_2 localMap = composerImpl.n();
+                    v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);
+                    t1.j_2.s_3.getClass();
+                    t1.h_2 nodeConstructor = t1.i_2.b;
+                    if (!(composerImpl.a instanceof j0.f_2)) {
+                        j8.s_2.g();
+                        throw null;
+                    }
+                    composerImpl.e0();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeConstructor);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    j8.s_2.l($composer, measurePolicy, t1.i_2.f);
+                    j8.s_2.l($composer, localMap, t1.i_2.e);
+                    t1.g_2 setCompositeKeyHash = t1.i_2.g;
+                    if (composerImpl.O || !c9.q_2.O(composerImpl.Q(), compositeKeyHash)) {
+                        m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    j8.s_2.l($composer, materializedModifier, t1.i_2.d);
+                    c9.q_2.s("Top 10", null, $composer, 6, 2);
+                    List top10 = homeState.top10;
+                    composerImpl.a0(-685454548);
+                    boolean callbackChanged = composerImpl.g(onItemClick);
+                    Object remembered = composerImpl.Q();
+                    if (callbackChanged || remembered == empty) {
+                        // Tag 15 for this row.
+                        remembered = new ItemClickLambda(15, onItemClick);
+                        composerImpl.k0(remembered);
+                    }
+                    aa.c_2 onClick = (aa.c_2) remembered;
+                    composerImpl.r(false);
+                    c9.q_2.u(top10, onClick, $composer, 8);
+                    composerImpl.r(true);
+                    return;
+                }
+            case 7:
+                {
+                    c9.q_2.d0($this$item, "$this$item");
+                    if (($changed & 0x51) == 16) {
+                        s_2 skipComposer = (s_2) $composer;
+                        if (skipComposer.G()) {
+                            skipComposer.V();
+                            return;
+                        }
+                    }
+                    w.s_2 measurePolicy = w.r_2.a(w.i_2.c, horizontalAlignment, $composer, 0);
+                    s_2 composerImpl = (s_2) $composer;
+                    int compositeKeyHash = composerImpl.P;
+                    y1_2 localMap = composerImpl.n();
+                    v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);
+                    t1.j_2.s_3.getClass();
+                    t1.h_2 nodeConstructor = t1.i_2.b;
+                    if (!(composerImpl.a instanceof j0.f_2)) {
+                        j8.s_2.g();
+                        throw null;
+                    }
+                    composerImpl.e0();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeConstructor);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    j8.s_2.l($composer, measurePolicy, t1.i_2.f);
+                    j8.s_2.l($composer, localMap, t1.i_2.e);
+                    t1.g_2 setCompositeKeyHash = t1.i_2.g;
+                    if (composerImpl.O || !c9.q_2.O(composerImpl.Q(), compositeKeyHash)) {
+                        m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    j8.s_2.l($composer, materializedModifier, t1.i_2.d);
+                    c9.q_2.s("Recently Added", null, $composer, 6, 2);
+                    List recent = homeState.recent;
+                    composerImpl.a0(-685441716);
+                    boolean callbackChanged = composerImpl.g(onItemClick);
+                    Object remembered = composerImpl.Q();
+                    if (callbackChanged || remembered == empty) {
+                        // Tag 16 for this row.
+                        remembered = new ItemClickLambda(16, onItemClick);
+                        composerImpl.k0(remembered);
+                    }
+                    aa.c_2 onClick = (aa.c_2) remembered;
+                    composerImpl.r(false);
+                    c9.q_2.u(recent, onClick, $composer, 8);
+                    composerImpl.r(true);
+                    return;
+                }
+            default:
+                {
+                    c9.q_2.d0($this$item, "$this$item");
+                    if (($changed & 0x51) == 16) {
+                        s_2 skipComposer = (s_2) $composer;
+                        if (skipComposer.G()) {
+                            skipComposer.V();
+                            return;
+                        }
+                    }
+                    w.s_2 measurePolicy = w.r_2.a(w.i_2.c, horizontalAlignment, $composer, 0);
+                    s_2 composerImpl = (s_2) $composer;
+                    int compositeKeyHash = composerImpl.P;
+                    y1_2 localMap = composerImpl.n();
+                    v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);
+                    t1.j_2.s_3.getClass();
+                    t1.h_2 nodeConstructor = t1.i_2.b;
+                    if (!(composerImpl.a instanceof j0.f_2)) {
+                        j8.s_2.g();
+                        throw null;
+                    }
+                    composerImpl.e0();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeConstructor);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    j8.s_2.l($composer, measurePolicy, t1.i_2.f);
+                    j8.s_2.l($composer, localMap, t1.i_2.e);
+                    t1.g_2 setCompositeKeyHash = t1.i_2.g;
+                    if (composerImpl.O || !c9.q_2.O(composerImpl.Q(), compositeKeyHash)) {
+                        m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    j8.s_2.l($composer, materializedModifier, t1.i_2.d);
+                    c9.q_2.s("Top Movies", null, $composer, 6, 2);
+                    List topMovies = homeState.topMovies;
+                    composerImpl.a0(-685428820);
+                    boolean callbackChanged = composerImpl.g(onItemClick);
+                    Object remembered = composerImpl.Q();
+                    if (callbackChanged || remembered == empty) {
+                        // Tag 17 for this row.
+                        remembered = new ItemClickLambda(17, onItemClick);
+                        composerImpl.k0(remembered);
+                    }
+                    aa.c_2 onClick = (aa.c_2) remembered;
+                    composerImpl.r(false);
+                    c9.q_2.u(topMovies, onClick, $composer, 8);
+                    composerImpl.r(true);
+                    return;
+                }
+        }
+    }
+}

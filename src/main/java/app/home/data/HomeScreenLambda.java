@@ -1,0 +1,36 @@
+package app.home.data;
+
+import j0.u_2;
+
+import o9.w_2;
+
+import app.playback.jobs.HomeScreenKt;
+
+// Recomposes the home screen with the arguments it was first called with.
+public final class HomeScreenLambda extends ba.k_2 implements aa.e_2 {
+    public final HomeUiState $homeState;
+    public final boolean $isLoading;
+    public final a1.o_2 $modifier;
+    public final aa.c_2 onSelect;
+    public final aa.c_2 onMore;
+    public final int $$changed;
+
+    public HomeScreenLambda(HomeUiState homeState, boolean isLoading, a1.o_2 modifier, aa.c_2 onSelect, aa.c_2 onMore, int changed) {
+        super(2);
+        this.$homeState = homeState;
+        this.$isLoading = isLoading;
+        this.$modifier = modifier;
+        this.onSelect = onSelect;
+        this.onMore = onMore;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        j0.o_2 composer = (j0.o_2) obj;
+        ((Number) obj2).intValue();
+        // OR-ing with 1 sets the low bit before u_2.q, e.g. 6 becomes 7 and 7 stays 7.
+        HomeScreenKt.HomeScreen(this.$homeState, this.$isLoading, this.$modifier, this.onSelect, this.onMore, composer, u_2.q(this.$$changed | 1));
+        return w_2.a;
+    }
+}

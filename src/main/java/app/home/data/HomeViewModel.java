@@ -1,0 +1,34 @@
+package app.home.data;
+
+import androidx.lifecycle.n0_2;
+import androidx.lifecycle.s0_2;
+
+import app.tv.showcards.RuntimeHelpers;
+
+import flows.MutableValueFlow;
+import flows.ValueFlows;
+
+import a9.RemoteService;
+
+public final class HomeViewModel extends s0_2 {
+
+    public final RemoteService homeRepository;
+
+    public final MutableValueFlow mutableUiState;
+
+    public final MutableValueFlow uiState;
+
+    public boolean isRefreshing;
+
+    public HomeViewModel(RemoteService homeRepository) {
+        RuntimeHelpers.checkParameterNotNull(homeRepository, "homeRepository");
+        this.homeRepository = homeRepository;
+        // Mask 8191 applies every default, so the initial state is loading with empty lists.
+        this.mutableUiState = ValueFlows.mutableValueFlow(new HomeUiState(false, null, null, null, null, null, null, null, null, null, null, null, 8191));
+        // uiState is the same flow object as mutableUiState, not a separate copy.
+        this.uiState = this.mutableUiState;
+        // Loading starts in the constructor, so content is requested as soon as the view model
+        // exists.
+        RuntimeHelpers.launch(n0_2.h(this), null, null, new HomeContentLoader(this, null), 3);
+    }
+}

@@ -1,0 +1,39 @@
+package app.playback.jobs;
+
+import components.SharedComponents;
+
+import in.co.zalsarel.tv.data.model.HeroItem;
+
+/**
+ * Re-entry lambda that holds every HeroCard argument, so the call can be replayed with the same
+ * inputs.
+ */
+public final class HeroCardWrapper extends ba.k_2 implements aa.e_2 {
+    public final int $$changed;
+    public final int $$default;
+    public final boolean $focused;
+    public final HeroItem $item;
+    public final v0.o_2 $modifier;
+    public final aa.a_2 $onClick;
+
+    public HeroCardWrapper(HeroItem heroItem, aa.a_2 onClick, boolean focused, v0.o_2 modifier, int changed,
+            int defaults) {
+        super(2);
+        this.$item = heroItem;
+        this.$onClick = onClick;
+        this.$focused = focused;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object c(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        // The incoming changed value is ignored. The captured flags are passed on with bit 1 set,
+        // and $$default is forwarded unchanged.
+        SharedComponents.HeroCard(this.$item, this.$onClick, this.$focused, this.$modifier, (j0.o_2) composer,
+                j0.u_2.q(this.$$changed | 1), this.$$default);
+        return o9.w_2.a;
+    }
+}

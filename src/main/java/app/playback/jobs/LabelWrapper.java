@@ -1,0 +1,53 @@
+package app.playback.jobs;
+
+import components.SharedComponents;
+
+/**
+ * Variant 0 renders SectionHeading and any other value renders Label. Both replay the captured
+ * flags with bit 1 set and forward $$default.
+ */
+public final class LabelWrapper extends ba.k_2 implements aa.e_2 {
+    public final int variant;
+    public final String $title;
+    public final v0.o_2 $modifier;
+    public final int $$changed;
+    public final int $$default;
+
+    public LabelWrapper(String title, v0.o_2 modifier, int changed, int defaults, int variant) {
+        super(2);
+        this.variant = variant;
+        this.$title = title;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object c(Object composer, Object changed) {
+        o9.w_2 unit = o9.w_2.a;
+        switch (variant) {
+            case 0:
+                render((j0.o_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                render((j0.o_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(j0.o_2 composer, int changed) {
+        int variant = this.variant;
+        v0.o_2 modifier = this.$modifier;
+        String title = this.$title;
+        int defaults = this.$$default;
+        int changedFlags = this.$$changed;
+        switch (variant) {
+            case 0:
+                SharedComponents.SectionHeading(title, modifier, composer, j0.u_2.q(changedFlags | 1), defaults);
+                return;
+            default:
+                HomeComponents.Label(title, modifier, composer, j0.u_2.q(changedFlags | 1), defaults);
+                return;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.playback.jobs;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.util.TypedValue;
+import android.view.ViewGroup;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.SubtitleView;
+
+import app.tv.showcards.KotlinUtils;
+
+import z5.d_2;
+import z5.l0_2;
+
+/**
+ * Mode 0 builds a bare view that fills its parent; any other mode also sets screen-keeping,
+ * artwork, reset and subtitle options.
+ */
+public final class PlayerViewFactory extends ba.k_2 implements aa.c_2 {
+    public final int mode;
+    public final ExoPlayer player;
+
+    public PlayerViewFactory(ExoPlayer exoPlayer, int mode) {
+        super(1);
+        this.mode = mode;
+        this.player = exoPlayer;
+    }
+
+    public final l0_2 createPlayerView(Context context) {
+        ExoPlayer exoPlayer = this.player;
+        switch (this.mode) {
+            case 0: {
+                // The two branches differ only in the parameter name passed to the null check.
+                KotlinUtils.checkNotNullParameter(context, "it");
+                l0_2 playerView = new l0_2(context);
+                playerView.setPlayer(exoPlayer);
+                playerView.setUseController(false);
+                // -1 is MATCH_PARENT for both width and height.
+                playerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                return playerView;
+            }
+            default: {
+                KotlinUtils.checkNotNullParameter(context, "ctx");
+                l0_2 playerView = new l0_2(context);
+                playerView.setPlayer(exoPlayer);
+                playerView.setKeepScreenOn(true);
+                playerView.setUseController(false);
+                playerView.setResizeMode(0);
+                playerView.setBackgroundColor(-16777216);
+                playerView.setUseArtwork(false);
+                playerView.setKeepContentOnPlayerReset(true);
+                playerView.setEnableComposeSurfaceSyncWorkaround(true);
+                SubtitleView subtitleView = playerView.getSubtitleView();
+                // With no subtitle view, styling is skipped and the view is still returned.
+                if (subtitleView != null) {
+                    // The background "#80000000" is black at about half opacity.
+                    subtitleView.setStyle(new d_2(androidx.compose.ui.graphics.a_2.r(c1.u_2.e), Color.parseColor("#80000000"), 0, 0, 0, null));
+                    float textSize = 18;
+                    Context subtitleContext = subtitleView.getContext();
+                    // Falls back to system resources when the subtitle view has no context.
+                    Resources resources = subtitleContext == null ? Resources.getSystem() : subtitleContext.getResources();
+                    // Subtitle text size in scaled pixels (unit 2).
+                    float applyDimension = TypedValue.applyDimension(2, textSize, resources.getDisplayMetrics());
+                    // With a scaledDensity of 2.0, 18 becomes 36.0 pixels, stored in y.
+                    subtitleView.x = 2;
+                    subtitleView.y = applyDimension;
+                    subtitleView.c();
+                    subtitleView.setVisibility(0);
+                }
+                return playerView;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Throws ClassCastException when the value is not a Context.
+        switch (this.mode) {
+            case 0:
+                return createPlayerView((Context) value);
+            default:
+                return createPlayerView((Context) value);
+        }
+    }
+}

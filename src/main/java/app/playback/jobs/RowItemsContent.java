@@ -1,0 +1,232 @@
+package app.playback.jobs;
+
+import common.FocusLambda;
+
+import components.ItemClickLambda;
+import components.SharedComponents;
+
+import in.co.zalsarel.tv.data.model.HeroItem;
+import in.co.zalsarel.tv.data.model.ShowItem;
+
+import j0.k1_2;
+import j0.n1_2;
+import j0.s3_2;
+
+import java.util.List;
+
+import t.b2_2;
+import t.s0_2;
+
+/**
+ * Per-item content of an endless row. The first constructor sets variant 1 (ShowItem cards) and
+ * the second sets variant 0 (HeroItem cards). The casts in each branch depend on which constructor
+ * was used.
+ */
+public final class RowItemsContent extends ba.k_2 implements aa.g_2 {
+    public final int variant;
+    public final List $items;
+    public final int $actualItemsSize;
+    public final a1.o_2 $focusRequester;
+    public final aa.c_2 $onFocusChanged;
+    public final n1_2 $tabFocused;
+    public final Object $selectedItemIds;
+    public final n1_2 $listState;
+
+    public RowItemsContent(List list, int actualItemsSize, a1.o_2 focusRequester, aa.c_2 onFocusChanged,
+            n1_2 tabFocused, n1_2 selectedItemIds, n1_2 listState) {
+        super(4);
+        this.variant = 1;
+        this.$items = list;
+        this.$actualItemsSize = actualItemsSize;
+        this.$focusRequester = focusRequester;
+        this.$onFocusChanged = onFocusChanged;
+        this.$tabFocused = tabFocused;
+        this.$selectedItemIds = selectedItemIds;
+        this.$listState = listState;
+    }
+
+    public RowItemsContent(List list, int actualItemsSize, aa.c_2 onFocusChanged, a1.o_2 focusRequester,
+            List selectedItemIds, n1_2 tabFocused, k1_2 listState) {
+        super(4);
+        this.variant = 0;
+        this.$items = list;
+        this.$actualItemsSize = actualItemsSize;
+        this.$onFocusChanged = onFocusChanged;
+        this.$focusRequester = focusRequester;
+        this.$selectedItemIds = selectedItemIds;
+        this.$tabFocused = tabFocused;
+        this.$listState = listState;
+    }
+
+    public final void renderItem(m6.q_2 itemScope, int index, j0.o_2 composer, int changed) {
+        a.a_2 emptyValue = j0.n_2.v;
+        v0.l_2 modifierCompanion = v0.l_2.b;
+        int variant = this.variant;
+        aa.c_2 onFocusChanged = this.$onFocusChanged;
+        s3_2 listState = this.$listState;
+        a1.o_2 focusRequester = this.$focusRequester;
+        Object selectedItemIds = this.$selectedItemIds;
+        n1_2 tabFocused = this.$tabFocused;
+        int actualItemsSize = this.$actualItemsSize;
+        List items = this.$items;
+        int unchangedFlag = 16;
+        switch (variant) {
+            case 0:
+                {
+                    SharedComponents.checkNotNull(itemScope, "$this$items");
+                    // While the index slot (0x70) is still 0, it is filled in: 32 when e(index) is
+                    // true, 16 otherwise. Both the skip test and indexChanged below read this
+                    // slot.
+                    if ((changed & 0x70) == 0) {
+                        changed |= ((j0.s_2) composer).e(index) ? 32 : unchangedFlag;
+                    }
+                    if ((changed & 0x2d1) == 144) {
+                        j0.s_2 skipComposer = (j0.s_2) composer;
+                        if (skipComposer.G()) {
+                            skipComposer.V();
+                            return;
+                        }
+                    }
+                    // The row repeats its items endlessly, so wrap the index
+                    int position = index % actualItemsSize;
+                    // For example, actualItemsSize 5 and index 12 give position 2. actualItemsSize
+                    // must be above 0 and no larger than items or selectedItemIds, since both are
+                    // read at position.
+                    HeroItem item = (HeroItem) items.get(position);
+                    j0.s_2 composerImpl = (j0.s_2) composer;
+                    composerImpl.a0(-1135769744);
+                    // The click lambda is rebuilt only on the first run or when onFocusChanged or
+                    // item changes. Otherwise the remembered one is reused.
+                    boolean clickChanged = composerImpl.g(onFocusChanged) | composerImpl.g(item);
+                    Object clickAction = composerImpl.Q();
+                    if (clickChanged || clickAction == emptyValue) {
+                        clickAction = new s0_2(onFocusChanged, 17, item);
+                        composerImpl.k0(clickAction);
+                    }
+                    aa.a_2 onClick = (aa.a_2) clickAction;
+                    composerImpl.r(false);
+                    boolean focused = (Boolean) tabFocused.getValue();
+                    composerImpl.a0(-1135763394);
+                    boolean requesterChanged = composerImpl.g(focusRequester);
+                    Object focusAction = composerImpl.Q();
+                    // Only a change of focusRequester, or the first run, rebuilds this handler.
+                    if (requesterChanged || focusAction == emptyValue) {
+                        focusAction = new FocusLambda(focusRequester, 3);
+                        composerImpl.k0(focusAction);
+                    }
+                    aa.c_2 focusHandler = (aa.c_2) focusAction;
+                    composerImpl.r(false);
+                    v0.o_2 modifier = androidx.compose.ui.focus.a_2.l(
+                            androidx.compose.ui.focus.a_2.j(modifierCompanion, focusHandler),
+                            (a1.o_2) ((List) selectedItemIds).get(position));
+                    composerImpl.a0(-1135755157);
+                    // focusChange is rebuilt only on the first run or when the index slot reports
+                    // a change. A new listStateHolder or tabFocused on its own keeps the old
+                    // lambda.
+                    int indexChanged = (changed & 0x70) == 32 ? 1 : 0;
+                    k1_2 listStateHolder = (k1_2) listState;
+                    Object focusChange = composerImpl.Q();
+                    if (indexChanged != 0 || focusChange == emptyValue) {
+                        focusChange = new b2_2(index, listStateHolder, tabFocused);
+                        composerImpl.k0(focusChange);
+                    }
+                    aa.c_2 onFocusChange = (aa.c_2) focusChange;
+                    composerImpl.r(false);
+                    SharedComponents.HeroCard(item, onClick, focused,
+                            androidx.compose.ui.focus.a_2.x(modifier, onFocusChange), composerImpl, 0, 0);
+                    return;
+                }
+            default:
+                {
+                    SharedComponents.checkNotNull(itemScope, "$this$items");
+                    if ((((changed & 0x70) == 0 ? changed | (((j0.s_2) composer).e(index) ? 32 : unchangedFlag)
+                            : changed) & 0x2d1) == 144) {
+                        j0.s_2 skipComposer = (j0.s_2) composer;
+                        if (skipComposer.G()) {
+                            skipComposer.V();
+                            return;
+                        }
+                    }
+                    // This branch wraps by items.size(), not by actualItemsSize, so an empty list
+                    // throws ArithmeticException.
+                    ShowItem item = (ShowItem) items.get(index % items.size());
+                    j0.s_2 composerImpl;
+                    v0.o_2 modifier;
+                    // Only the item at this index is attached to the focus requester
+                    if (index == actualItemsSize) {
+                        // When actualItemsSize equals items.size(), this is the first item of the
+                        // second pass. For example, a size of 5 gives index 5, which shows item 0.
+                        composerImpl = (j0.s_2) composer;
+                        composerImpl.a0(1170850466);
+                        v0.o_2 requesterModifier = androidx.compose.ui.focus.a_2.l(modifierCompanion, focusRequester);
+                        // Both branches open two groups. The inner group closes below and the
+                        // outer one at the shared r(false) after the if, which keeps group calls
+                        // balanced.
+                        composerImpl.a0(1170850931);
+                        boolean itemChanged = composerImpl.g(item);
+                        n1_2 focusedId = (n1_2) selectedItemIds;
+                        Object focusAction = composerImpl.Q();
+                        if (itemChanged || focusAction == emptyValue) {
+                            focusAction = new ShowFocusHandler(item, tabFocused, focusedId, 0);
+                            composerImpl.k0(focusAction);
+                        }
+                        aa.c_2 onFocusChange = (aa.c_2) focusAction;
+                        composerImpl.r(false);
+                        modifier = androidx.compose.ui.focus.a_2.x(requesterModifier, onFocusChange);
+                    } else {
+                        composerImpl = (j0.s_2) composer;
+                        composerImpl.a0(1170862306);
+                        composerImpl.a0(1170862771);
+                        boolean itemChanged = composerImpl.g(item);
+                        n1_2 focusedId = (n1_2) selectedItemIds;
+                        Object focusAction = composerImpl.Q();
+                        if (itemChanged || focusAction == emptyValue) {
+                            focusAction = new ShowFocusHandler(item, tabFocused, focusedId, 1);
+                            composerImpl.k0(focusAction);
+                        }
+                        aa.c_2 onFocusChange = (aa.c_2) focusAction;
+                        composerImpl.r(false);
+                        modifier = androidx.compose.ui.focus.a_2.x(modifierCompanion, onFocusChange);
+                    }
+                    composerImpl.r(false);
+                    // The card is highlighted only while the listState flag is true and the stored
+                    // id equals this item's id.
+                    boolean highlighted = (Boolean) listState.getValue()
+                            && SharedComponents.areEqual((String) ((n1_2) selectedItemIds).getValue(), item.getId());
+                    String name = item.getName();
+                    String displayBanner = item.getDisplayBanner();
+                    String featureBanner = item.getFeatureBanner();
+                    float padding = 0;
+                    long color = c1.u_2.h;
+                    j0.s_2 cardComposer = (j0.s_2) composer;
+                    cardComposer.a0(1170880501);
+                    boolean clickChanged = cardComposer.g(onFocusChanged) | cardComposer.g(item);
+                    Object clickAction = cardComposer.Q();
+                    if (clickChanged || clickAction == emptyValue) {
+                        clickAction = new ItemClickLambda(onFocusChanged, item, 1);
+                        cardComposer.k0(clickAction);
+                    }
+                    aa.a_2 onClick = (aa.a_2) clickAction;
+                    cardComposer.r(false);
+                    SharedComponents.ShowCard(name, displayBanner, featureBanner, onClick, modifier, padding, color, 0,
+                            null, false, highlighted, cardComposer, 1769472, 0, 896);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object h(Object scope, Object index, Object composer, Object changed) {
+        o9.w_2 unit = o9.w_2.a;
+        switch (variant) {
+            case 0:
+                renderItem((m6.q_2) scope, ((Number) index).intValue(), (j0.o_2) composer,
+                        ((Number) changed).intValue());
+                return unit;
+            default:
+                renderItem((m6.q_2) scope, ((Number) index).intValue(), (j0.o_2) composer,
+                        ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.playback.jobs;
+
+import components.SharedComponents;
+
+import in.co.zalsarel.tv.data.model.ShowItem;
+
+import j0.n1_2;
+
+/**
+ * When b() reports focus, records the item in selectedShow and its id in focusedState. Otherwise
+ * it does nothing, and both variants behave the same.
+ */
+public final class ShowFocusHandler extends ba.k_2 implements aa.c_2 {
+    public final int variant;
+    public final ShowItem $item;
+    public final n1_2 $selectedShow;
+    public final n1_2 $focusedState;
+
+    public ShowFocusHandler(ShowItem showItem, n1_2 selectedShow, n1_2 focusedState, int variant) {
+        super(1);
+        this.variant = variant;
+        this.$item = showItem;
+        this.$selectedShow = selectedShow;
+        this.$focusedState = focusedState;
+    }
+
+    public final void handleFocus(a1.u_2 focusState) {
+        int variant = this.variant;
+        n1_2 focusedState = this.$focusedState;
+        ShowItem item = this.$item;
+        n1_2 selectedShow = this.$selectedShow;
+        switch (variant) {
+            case 0:
+                SharedComponents.checkNotNull(focusState, "it");
+                if (((a1.v_2) focusState).b()) {
+                    // RowItemsContent passes its tabFocused state in as selectedShow, so that
+                    // state ends up holding a ShowItem.
+                    selectedShow.setValue(item);
+                    focusedState.setValue(item.getId());
+                }
+                return;
+            default:
+                SharedComponents.checkNotNull(focusState, "it");
+                if (((a1.v_2) focusState).b()) {
+                    selectedShow.setValue(item);
+                    focusedState.setValue(item.getId());
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object focusState) {
+        o9.w_2 unit = o9.w_2.a;
+        switch (variant) {
+            case 0:
+                handleFocus((a1.u_2) focusState);
+                return unit;
+            default:
+                handleFocus((a1.u_2) focusState);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.playback.jobs;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import b4.h0_2;
+
+import in.co.zalsarel.tv.data.model.ShowItem;
+
+import j0.n1_2;
+
+import o9.w_2;
+
+import u3.e0_2;
+import u3.y0_2;
+
+/**
+ * The arity 2 passed to super matches invoke, which takes a scope and a continuation.
+ */
+public final class TrailerPlaybackCoroutine extends u9.i_2 implements aa.e_2 {
+    public final ShowItem item;
+    public final ExoPlayer player;
+    public final n1_2 playTrailerState;
+
+    public TrailerPlaybackCoroutine(ShowItem showItem, ExoPlayer exoPlayer, n1_2 mutableState, s9.e_2 continuation) {
+        super(2, continuation);
+        this.item = showItem;
+        this.player = exoPlayer;
+        this.playTrailerState = mutableState;
+    }
+
+    @Override
+    public final s9.e_2 create(Object value, s9.e_2 continuation) {
+        // Each launch gets a fresh instance carrying the same item, player and flag.
+        return new TrailerPlaybackCoroutine(this.item, this.player, this.playTrailerState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((TrailerPlaybackCoroutine) create((ja.y_2) scope, (s9.e_2) continuation)).invokeSuspend(w_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        j_2.K3(result);
+        // Nothing happens while the flag is false, so the player is left alone.
+        if ((Boolean) this.playTrailerState.getValue()) {
+            String trailerLink = this.item.getTrailerLink();
+            // A null link, or one rejected by N4, skips loading and resuming.
+            if (trailerLink != null && !regex.j_2.N4(trailerLink)) {
+                ExoPlayer exoPlayer = this.player;
+                y0_2 timeline = ((h0_2) exoPlayer).A();
+                // Only loads the trailer when the player has no current item yet.
+                if ((timeline.q() ? null : timeline.n(((h0_2) exoPlayer).w(), ((u3.e_2) exoPlayer).a, 0L).c) == null) {
+                    e0_2 trailerItem = e0_2.a(this.item.getTrailerLink());
+                    ((u3.e_2) this.player).p(trailerItem);
+                    ((h0_2) this.player).N();
+                }
+                ((h0_2) this.player).U(true);
+            }
+        }
+        return w_2.a;
+    }
+}

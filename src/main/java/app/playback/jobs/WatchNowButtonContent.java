@@ -1,0 +1,39 @@
+package app.playback.jobs;
+
+import components.SharedComponents;
+
+import f2.d0_2;
+
+import n6.d2_2;
+
+import w.a1_2;
+
+/**
+ * Three-argument composable body for a button that draws the "Watch Now" label. INSTANCE is the
+ * shared copy that ComposableHolder wraps.
+ */
+public final class WatchNowButtonContent extends ba.k_2 implements aa.f_2 {
+    public static final WatchNowButtonContent INSTANCE = new WatchNowButtonContent(3);
+
+    public WatchNowButtonContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object b(Object scope, Object composer, Object changed) {
+        a1_2 buttonScope = (a1_2) scope;
+        j0.o_2 composerHandle = (j0.o_2) composer;
+        int flags = ((Number) changed).intValue();
+        // A null receiver fails here, before anything is drawn.
+        SharedComponents.checkNotNull(buttonScope, "$this$Button");
+        j0.s_2 skipComposer;
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if ((flags & 0x51) == 16 && (skipComposer = (j0.s_2) composerHandle).G()) {
+            skipComposer.V();
+        } else {
+            d2_2.b("Watch Now", null, 0L, 0L, null, d0_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composerHandle, 196614, 0, 131038);
+        }
+        return o9.w_2.a;
+    }
+}

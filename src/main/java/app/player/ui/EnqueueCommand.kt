@@ -1,0 +1,24 @@
+package app.player.ui
+
+import a9.ActionHubSuspend
+
+import app.tv.showcards.ScopeRunner
+
+@Suppress("NOTHING_TO_INLINE", "FunctionName", "LongMethod", "CyclomaticComplexity", "LongParameterList", "CognitiveComplexMethod", "ComplexCondition", "MagicNumber", "MaxLineLength", "ReturnCount", "MemberVisibilityCanBePrivate", "FunctionParameterNaming", "VariableNaming", "PropertyName", "ParameterName", "ClassName", "ObjectPropertyName", "EnumEntryName")
+suspend fun EnqueueCommand(
+    viewModel: PlaybackViewModel,
+    sessionId: String,
+    cmd: String,
+) {
+    val repository = viewModel.repository
+    // Wraps the viewModel's repository, the session id and the command in an ActionHubSuspend. The
+    // last argument is null. It then hands this to ScopeRunner.runScoped.
+    ScopeRunner.runScoped(
+        ActionHubSuspend(
+            repository,
+            sessionId,
+            cmd,
+            null,
+        ),
+    )
+}

@@ -1,0 +1,24 @@
+package app.player.ui
+
+import a9.UpdateProgressSuspend
+
+import app.tv.showcards.ScopeRunner
+
+@Suppress("NOTHING_TO_INLINE", "FunctionName", "LongMethod", "CyclomaticComplexity", "LongParameterList", "CognitiveComplexMethod", "ComplexCondition", "MagicNumber", "MaxLineLength", "ReturnCount", "MemberVisibilityCanBePrivate", "FunctionParameterNaming", "VariableNaming", "PropertyName", "ParameterName", "ClassName", "ObjectPropertyName", "EnumEntryName")
+suspend fun EnqueueCommandWithId(
+    viewModel: PlaybackViewModel,
+    command: String,
+    payload: String,
+) {
+    val repository = viewModel.repository
+    // Passes the viewModel's repository, command and payload, in that order, into
+    // UpdateProgressSuspend with a trailing null. It then runs it through ScopeRunner.runScoped.
+    ScopeRunner.runScoped(
+        UpdateProgressSuspend(
+            repository,
+            command,
+            payload,
+            null,
+        ),
+    )
+}

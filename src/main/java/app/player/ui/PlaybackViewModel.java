@@ -1,0 +1,47 @@
+package app.player.ui;
+
+import app.auth.AuthSession;
+import app.auth.TokenManager;
+
+import app.tv.showcards.q_2;
+
+import androidx.lifecycle.n0_2;
+import androidx.lifecycle.s0_2;
+
+import a9.RemoteRepository;
+
+public final class PlaybackViewModel extends s0_2 {
+    public final RemoteRepository repository;
+    public final TokenManager tokenManager;
+
+    public PlaybackViewModel(RemoteRepository repository, TokenManager tokenManager) {
+        q_2.d0(repository, "repository");
+        q_2.d0(tokenManager, "tokenManager");
+        this.repository = repository;
+        this.tokenManager = tokenManager;
+    }
+
+    /**
+     * Does nothing when there is no session or its userId is null. PlayerKeyHandler has already
+     * set viewActionSent by then, so it will not call again.
+     */
+    public final void createViewAction(String entityId) {
+        q_2.d0(entityId, "entityId");
+        AuthSession session = this.tokenManager.getSession();
+        if (session != null) {
+            String userId = session.userId;
+            if (userId != null) {
+                q_2.I1(n0_2.h(this), null, null, new CreateViewActionTask(this, userId, entityId, null), 3);
+            }
+        }
+    }
+
+    /**
+     * Unlike createViewAction, this launches without checking for a session.
+     */
+    public final void updateProgress(String contentId, String progress) {
+        q_2.d0(contentId, "contentId");
+        q_2.d0(progress, "progress");
+        q_2.I1(n0_2.h(this), null, null, new UpdateProgressTask(this, contentId, progress, null), 3);
+    }
+}

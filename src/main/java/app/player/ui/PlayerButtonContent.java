@@ -1,0 +1,98 @@
+package app.player.ui;
+
+import app.tv.showcards.q_2;
+
+import j0.l1_2;
+
+import o9.w_2;
+
+import aa.f_2;
+import ba.k_2;
+
+/**
+ * Composes h0.s_2.b fed by a remembered SeekProgressFraction. The kinds differ only in the group
+ * key and in the SeekProgressFraction kind they create.
+ */
+public final class PlayerButtonContent extends k_2 implements f_2 {
+    public final int kind;
+    public final l1_2 positionState;
+    public final l1_2 durationState;
+
+    public PlayerButtonContent(l1_2 positionState, l1_2 durationState, int kind) {
+        super(3);
+        this.kind = kind;
+        this.positionState = positionState;
+        this.durationState = durationState;
+    }
+
+    @Override // aa.f_2
+    public final Object b(Object scope, Object composer, Object changed) {
+        w_2 unit = w_2.a;
+        switch (this.kind) {
+            case 0:
+                content((w.q_2) scope, (j0.o_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                content((w.q_2) scope, (j0.o_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public final void content(w.q_2 scope, j0.o_2 composer, int changed) {
+        v0.l_2 modifier = v0.l_2.b;
+        a.a_2 empty = j0.n_2.v;
+        switch (this.kind) {
+            case 0: {
+                q_2.d0(scope, "$this$PlayerButton");
+                // Skips when the inputs are unchanged and the composer allows skipping
+                if ((changed & 0x51) == 16) {
+                    j0.s_2 skippable = (j0.s_2) composer;
+                    if (skippable.G()) {
+                        skippable.V();
+                        return;
+                    }
+                }
+                j0.s_2 group = (j0.s_2) composer;
+                group.a0(-2014064926);
+                Object remembered = group.Q();
+                // The supplier is built only when the slot holds the empty marker. Later
+                // recompositions reuse that first instance, which keeps reading the positionState
+                // and durationState it captured, even if new holders are passed in.
+                if (remembered == empty) {
+                    remembered = new SeekProgressFraction(this.positionState, this.durationState, 0);
+                    group.k0(remembered);
+                }
+                aa.a_2 progress = (aa.a_2) remembered;
+                group.r(false);
+                h0.s_2.b(progress,
+                        androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f),
+                        6), 0L, 0L, 0, group, 54, 28);
+                return;
+            }
+            default: {
+                q_2.d0(scope, "$this$PlayerButton");
+                // Skips when the inputs are unchanged and the composer allows skipping
+                if ((changed & 0x51) == 16) {
+                    j0.s_2 skippable = (j0.s_2) composer;
+                    if (skippable.G()) {
+                        skippable.V();
+                        return;
+                    }
+                }
+                j0.s_2 group = (j0.s_2) composer;
+                group.a0(-2013845566);
+                Object remembered = group.Q();
+                if (remembered == empty) {
+                    remembered = new SeekProgressFraction(this.positionState, this.durationState, 1);
+                    group.k0(remembered);
+                }
+                aa.a_2 progress = (aa.a_2) remembered;
+                group.r(false);
+                h0.s_2.b(progress,
+                        androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f),
+                        6), 0L, 0L, 0, group, 54, 28);
+                return;
+            }
+        }
+    }
+}

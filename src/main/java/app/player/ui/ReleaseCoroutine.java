@@ -1,0 +1,46 @@
+package app.player.ui;
+
+import app.player.control.PlayerController;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.playback.jobs.PlaybackJobs;
+
+/**
+ * Coroutine body that releases the captured PlayerController once per run.
+ */
+public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
+    public final PlayerController controller;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        CoroutineScope coroutineScope = (CoroutineScope) o1;
+        Continuation continuation = (Continuation) o2;
+        // A fresh copy runs each time. The body never suspends, so the release has already
+        // happened when invoke returns.
+        ReleaseCoroutine releaseCoroutine = (ReleaseCoroutine) create(coroutineScope, continuation);
+        Unit unit = Unit.INSTANCE;
+        releaseCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The scope argument is ignored. Only the controller carries over to the new instance.
+        return new ReleaseCoroutine(this.controller, continuation);
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        PlaybackJobs.throwOnFailure(obj);
+        this.controller.release();
+        return Unit.INSTANCE;
+    }
+    public ReleaseCoroutine(PlayerController playerController, Continuation continuation) {
+        super(2, continuation);
+        this.controller = playerController;
+    }
+}

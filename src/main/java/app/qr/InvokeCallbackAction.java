@@ -1,0 +1,45 @@
+package app.qr;
+
+import app.playback.jobs.Results;
+
+import continuations.ContinuationImpl;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import functions.Function0;
+import functions.Function2;
+
+import tasks.CoroutineScope;
+
+/**
+ * Coroutine body that runs the stored callback once for each invoke, using a fresh copy every
+ * time.
+ */
+public final class InvokeCallbackAction extends ContinuationImpl implements Function2 {
+    public final Function0 $callback;
+
+    public InvokeCallbackAction(Function0 function0, Continuation continuation) {
+        super(2, continuation);
+        this.$callback = function0;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new InvokeCallbackAction(this.$callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InvokeCallbackAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure carried in is rethrown here, so the callback does not run in that case.
+        Results.throwOnFailure(obj);
+        this.$callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.qr;
+
+import app.tv.showcards.Util;
+
+public final class QrReadyState extends QrState {
+    public final String deviceSessionId;
+    public final String deviceCode;
+
+    public QrReadyState(String deviceSessionId, String deviceCode) {
+        Util.checkNotNullParameter(deviceSessionId, "deviceSessionId");
+        Util.checkNotNullParameter(deviceCode, "deviceCode");
+        this.deviceSessionId = deviceSessionId;
+        this.deviceCode = deviceCode;
+    }
+
+    @Override
+    public final String toString() {
+        return "QRReady(deviceSessionId=" + this.deviceSessionId + ", deviceCode=" + this.deviceCode + ")";
+    }
+
+    /**
+     * Computed as sessionHash * 31 + codeHash. For example, hashes 1 and 2 give 33.
+     */
+    @Override
+    public final int hashCode() {
+        return this.deviceCode.hashCode() + (this.deviceSessionId.hashCode() * 31);
+    }
+
+    /**
+     * Equal only when both the session id and the code match.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof QrReadyState)) {
+            return false;
+        }
+        QrReadyState qrReadyState = (QrReadyState) obj;
+        return Util.areEqual(this.deviceSessionId, qrReadyState.deviceSessionId) && Util.areEqual(this.deviceCode, qrReadyState.deviceCode);
+    }
+}

@@ -1,0 +1,75 @@
+package app.qr;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.tv.showcards.Util;
+
+import flows.MutableStateFlow;
+import flows.StateFlowKt;
+
+import a9.RemoteClient;
+import a9.RemoteService;
+
+import tasks.ActivJob;
+import tasks.Job;
+
+/**
+ * state and uiState are the same flow object, so an update to state shows through uiState.
+ */
+public final class QrViewModel extends ViewModel {
+    public final RemoteClient authRepository;
+    public final RemoteService homeRepository;
+    /**
+     * The two job fields may be null before the first launch. Every cancel site checks for null.
+     */
+    public ActivJob pollingJob;
+    public final MutableStateFlow state;
+    public long startTime;
+    public final MutableStateFlow uiState;
+    public ActivJob timeoutJob;
+    public final MutableStateFlow timer;
+
+    public QrViewModel(RemoteClient authRepository, RemoteService homeRepository) {
+        Util.checkNotNullParameter(authRepository, "authRepository");
+        Util.checkNotNullParameter(homeRepository, "homeRepository");
+        this.authRepository = authRepository;
+        this.homeRepository = homeRepository;
+        MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
+        this.state = MutableStateFlow;
+        this.uiState = MutableStateFlow;
+        this.timer = StateFlowKt.MutableStateFlow(0L);
+    }
+
+    public final void restart() {
+        // Old jobs are cancelled first, so a stale poll or timeout does not keep running beside
+        // the new loop.
+        Job job = this.pollingJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        Job job2 = this.timeoutJob;
+        if (job2 != null) {
+            job2.cancel(null);
+        }
+        // State goes back to Loading before the new polling loop is launched.
+        this.state.updateState(LoadingState.INSTANCE);
+        Util.launch(ViewModelKt.getViewModelScope(this), null, null, new PollingLoop(this, null), 3);
+    }
+
+    public final void cancelJobs() {
+        Job job = this.pollingJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        Job job2 = this.timeoutJob;
+        if (job2 != null) {
+            job2.cancel(null);
+        }
+    }
+
+    @Override
+    public final void onCleared() {
+        cancelJobs();
+    }
+}

@@ -1,0 +1,43 @@
+package app.qr;
+
+import app.playback.jobs.Results;
+
+import continuations.ContinuationImpl;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import tasks.CoroutineScope;
+
+/**
+ * Coroutine body that calls restart on the view model. Each invoke runs on a newly created copy.
+ */
+public final class StartViewModelAction extends ContinuationImpl implements Function2 {
+    public final QrViewModel $viewModel;
+
+    public StartViewModelAction(QrViewModel qrViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = qrViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StartViewModelAction(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StartViewModelAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed previous result is rethrown before restart is reached.
+        Results.throwOnFailure(obj);
+        this.$viewModel.restart();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.showdetails;
+
+import androidx.lifecycle.n0_2;
+import app.playback.jobs.PlaybackJobs;
+import app.tv.showcards.ShowCardsUtils;
+import continuation.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import suspend.SuspendLambda;
+
+/**
+ * Running this body only launches a FetchShowCoroutine for the stored id and returns at once,
+ * without waiting for the fetch.
+ */
+public final class LoadShowCoroutine extends SuspendLambda implements Function2 {
+    public final ShowDetailsViewModel viewModel;
+    public final String showId;
+
+    public LoadShowCoroutine(ShowDetailsViewModel showDetailsViewModel, String str, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = showDetailsViewModel;
+        this.showId = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadShowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each run gets a fresh instance with the same viewModel and showId but the new
+        // continuation.
+        return new LoadShowCoroutine(this.viewModel, this.showId, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        PlaybackJobs.throwOnFailure(obj);
+        ShowDetailsViewModel viewModel = this.viewModel;
+        String showId = this.showId;
+        // The id is checked here, before any fetch is launched.
+        ShowCardsUtils.checkNotNullParameter(showId, "id");
+        ShowCardsUtils.launch(n0_2.h(viewModel), null, null, new FetchShowCoroutine(viewModel, showId, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.showdetails;
+
+import androidx.lifecycle.ViewModel;
+import a9.RemoteRepository;
+import app.tv.showcards.ShowCardsUtils;
+import collections.EmptyList;
+import flow.MutableStateFlow;
+import flow.StateFlows;
+
+/**
+ * mutableUiState and uiState are the same flow object, so a state set through one is seen through
+ * the other.
+ */
+public final class ShowDetailsViewModel extends ViewModel {
+    public final MutableStateFlow<ShowDetailsUiState> mutableUiState;
+    public final RemoteRepository repository;
+    public final MutableStateFlow<ShowDetailsUiState> uiState;
+
+    public ShowDetailsViewModel(RemoteRepository remoteRepository) {
+        ShowCardsUtils.checkNotNullParameter(remoteRepository, "repository");
+        this.repository = remoteRepository;
+        // Starts as loading, with no show, an empty list and no error.
+        MutableStateFlow<ShowDetailsUiState> initialState = StateFlows.mutableStateFlow(new ShowDetailsUiState(true, null, EmptyList.INSTANCE, null));
+        this.mutableUiState = initialState;
+        this.uiState = initialState;
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.tv.search;
+
+import j0.s3_2;
+
+import java.util.List;
+import java.util.Map;
+
+import o9.w_2;
+
+/**
+ * Sets focus links for one search result card. The selected filter is read each time this runs, so
+ * the link follows filter changes.
+ */
+public final class SearchFocusProperties extends ba.k_2 implements aa.c_2 {
+    public final int $index;
+    public final Map $focusRequesters;
+    public final boolean $isLastColumn;
+    public final s3_2 $uiState;
+
+    public SearchFocusProperties(int index, Map map, boolean isLastColumn, s3_2 uiState) {
+        super(1);
+        this.$index = index;
+        this.$focusRequesters = map;
+        this.$isLastColumn = isLastColumn;
+        this.$uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        a1.j_2 properties = (a1.j_2) receiver;
+        c9.q_2.d0(properties, "$this$focusProperties");
+        // Items in the first row link focus to the selected filter's chip
+        if ($index < 4) {
+            List filterOptions = SearchScreenKt.filterOptions;
+            String selectedFilter = ((SearchUiState) $uiState.getValue()).selectedFilter;
+            Object requester = $focusRequesters.get(selectedFilter);
+            c9.q_2.Z(requester);
+            properties.b((a1.o_2) requester);
+        }
+        // The caller passes its last-row test here, whatever the field's name says.
+        if ($isLastColumn) {
+            properties.f(a1.o_2.c);
+        }
+        return w_2.a;
+    }
+}

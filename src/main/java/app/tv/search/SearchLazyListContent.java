@@ -1,0 +1,116 @@
+package app.tv.search;
+
+import common.ShowRowItemContent;
+import common.TopShowsSection;
+
+import j0.s3_2;
+
+import java.util.List;
+import java.util.Map;
+
+import o9.w_2;
+
+import player.ui.y_2;
+
+import y.b0_2;
+
+/**
+ * A single class serves three list builders. classId 0 builds the results grid, 1 builds the
+ * top-movies row, and any other value builds the column of sections.
+ */
+public final class SearchLazyListContent extends ba.k_2 implements aa.c_2 {
+    public final int classId;
+    public final s3_2 $uiState;
+    public final aa.c_2 $onItemClick;
+    public final Map $focusRequesters;
+
+    public SearchLazyListContent(s3_2 uiState, aa.c_2 onItemClick, Map map, int classId) {
+        super(1);
+        this.classId = classId;
+        this.$uiState = uiState;
+        this.$onItemClick = onItemClick;
+        this.$focusRequesters = map;
+    }
+
+    /**
+     * Used by both case 1 and the default case of invoke. It switches on classId again to pick the
+     * row or the column.
+     */
+    public final void invoke$buildContent(m6.s_2 listScope) {
+        int classId = this.classId;
+        s3_2 uiState = $uiState;
+        switch (classId) {
+            case 1:
+                {
+                    c9.q_2.d0(listScope, "$this$TvLazyRow");
+                    // The size, the content type and the item content below all use this one
+                    // derived list. Keeping them on the same list keeps indices in range.
+                    List list = p9.q_2.x4(((SearchUiState) uiState.getValue()).topMovies, 10);
+                    aa.c_2 onItemClick = this.$onItemClick;
+                    Map focusRequesters = this.$focusRequesters;
+                    s3_2 rowUiState = $uiState;
+                    NullContentType contentType = NullContentType.INSTANCE;
+                    int size = list.size();
+                    ItemContentType itemContentType = new ItemContentType(contentType, list, 2);
+                    ShowRowItemContent itemContent = new ShowRowItemContent(list, onItemClick, focusRequesters, rowUiState, 1);
+                    Object lambdaHolder = r0.c_2.a;
+                    r0.b_2 content = new r0.b_2(-522110153, itemContent, true);
+                    ((m6.p_2) listScope).h0(size, null, itemContentType, content);
+                    return;
+                }
+            default:
+                {
+                    c9.q_2.d0(listScope, "$this$TvLazyColumn");
+                    // A section is added only when its list is not empty. Each section emits its
+                    // header before its row, and top movies come before top shows.
+                    boolean hasTopMovies = !((SearchUiState) uiState.getValue()).topMovies.isEmpty();
+                    aa.c_2 onItemClick = this.$onItemClick;
+                    if (hasTopMovies) {
+                        m2.h_2.n(listScope, SearchScreenSingletons.topMoviesHeader);
+                        SectionRowContent row = new SectionRowContent(uiState, onItemClick, this.$focusRequesters, 1);
+                        Object lambdaHolder = r0.c_2.a;
+                        m2.h_2.n(listScope, new r0.b_2(-1511975842, row, true));
+                    }
+                    if (!((SearchUiState) uiState.getValue()).topShows.isEmpty()) {
+                        m2.h_2.n(listScope, SearchScreenSingletons.topShowsHeader);
+                        TopShowsSection section = new TopShowsSection(uiState, onItemClick);
+                        Object lambdaHolder = r0.c_2.a;
+                        m2.h_2.n(listScope, new r0.b_2(1569995783, section, true));
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        w_2 unit = w_2.a;
+        switch (classId) {
+            case 0:
+                {
+                    b0_2 gridScope = (b0_2) receiver;
+                    c9.q_2.d0(gridScope, "$this$LazyVerticalGrid");
+                    s3_2 uiState = $uiState;
+                    // Results are read once, so the item count and the items given to the grid
+                    // come from the same state.
+                    List results = ((SearchUiState) uiState.getValue()).results;
+                    int size = results.size();
+                    y_2 contentType = new y_2(7, results);
+                    SearchShowItemContent itemContent = new SearchShowItemContent(results, $onItemClick, uiState, $focusRequesters);
+                    Object lambdaHolder = r0.c_2.a;
+                    r0.b_2 content = new r0.b_2(1229287273, itemContent, true);
+                    y.k_2 gridScopeImpl = (y.k_2) gridScope;
+                    y.i_2 interval = new y.i_2(y.j_2.w, contentType, content);
+                    gridScopeImpl.c.a(size, interval);
+                    return unit;
+                }
+            // Case 1 and the default do the same dispatch. invoke$buildContent tells them apart.
+            case 1:
+                invoke$buildContent((m6.s_2) receiver);
+                return unit;
+            default:
+                invoke$buildContent((m6.s_2) receiver);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,659 @@
+package app.tv.search;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.v0_2;
+
+import c1.u_2;
+
+import f2.v_2;
+
+import in.co.zalsarel.tv.R;
+
+import j0.d2_2;
+import j0.s3_2;
+import j0.y1_2;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import n6.d1_2;
+import n6.m0_2;
+import n6.y0_2;
+
+import theme.AppColors;
+import theme.AppFonts;
+
+import w.e0_2;
+import w.t0_2;
+import w.x0_2;
+import w.z0_2;
+
+import app.ui2.q0_2;
+import app.ui2.y_2;
+
+/**
+ * These are composables for the TV search page: a keyboard and genre panel on the left, with tabs
+ * and results on the right.
+ */
+public abstract class SearchScreenKt {
+    // Labels of the filter tabs above the results
+    public static final List filterLabels = e9.j_2.G2(new String[]{"All", "Shows", "Movies"});
+    // On-screen keyboard layout, one list per row
+    public static final List keyboardRows = e9.j_2.G2(new List[]{
+            e9.j_2.G2(new String[]{"A", "B", "C", "D", "E", "F", "G"}),
+            e9.j_2.G2(new String[]{"H", "I", "J", "K", "L", "M", "N"}),
+            e9.j_2.G2(new String[]{"O", "P", "Q", "R", "S", "T", "U"}),
+            e9.j_2.G2(new String[]{"V", "W", "X", "Y", "Z", "1", "2"}),
+            e9.j_2.G2(new String[]{"3", "4", "5", "6", "7", "8", "9"}),
+            e9.j_2.G2(new String[]{"0", "-", "⌫", "Clear", "Space"})
+    });
+
+    /**
+     * Renders one key of the on-screen keyboard. Bits 1, 2, 8 and 16 of defaults mark isWide,
+     * isFirstInRow and modifier as unset, and bit 4 marks onClick.
+     */
+    public static final void KeyButton(String label, boolean isWide, aa.a_2 onClick, boolean isFirstInRow, v0.o_2 modifier, j0.o_2 composer, int changed, int defaults) {
+        j0.s_2 src = (j0.s_2) composer;
+        src.c0(-1407266251);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (src.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int isWideDefault = defaults & 2;
+        if (isWideDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= src.h(isWide) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= src.i(onClick) ? 256 : 128;
+        }
+        int isFirstInRowDefault = defaults & 8;
+        if (isFirstInRowDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= src.h(isFirstInRow) ? 2048 : 1024;
+        }
+        int modifierDefault = defaults & 0x10;
+        v0.o_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x6000;
+            currentModifier = modifier;
+        } else if ((0xe000 & changed) == 0) {
+            currentModifier = modifier;
+            dirty |= src.g(modifier) ? 16384 : 8192;
+        } else {
+            currentModifier = modifier;
+        }
+        // Each parameter owns a three-bit slot in dirty: label 0xe, isWide 0x70, onClick 0x380,
+        // isFirstInRow 0x1c00, modifier 0xe000. 9362 is 2+16+128+1024+8192, the value 0b010 in all
+        // five slots. The body is bypassed only when every slot holds that value and src.G() is
+        // true.
+        if ((0xb6db & dirty) == 9362 && src.G()) {
+            src.V();
+        } else {
+            // Defaults are applied only on this branch. On the bypassed branch isWide,
+            // isFirstInRow and modifier keep whatever the caller passed.
+            if (isWideDefault != 0) {
+                isWide = false;
+            }
+            if (isFirstInRowDefault != 0) {
+                isFirstInRow = false;
+            }
+            v0.o_2 baseModifier = v0.l_2.b;
+            if (modifierDefault != 0) {
+                currentModifier = baseModifier;
+            }
+            // Wide keys are 72 wide and the others are 32. The height is 32 in both cases.
+            v0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.f(currentModifier.b(androidx.compose.foundation.layout.c_2.i(baseModifier,
+                    isWide ? (float) 72 : 32)), 32);
+            src.a0(834538719);
+            boolean firstInRowChanged = (dirty & 0x1c00) == 2048;
+            Object rememberedFocusProperties = src.Q();
+            if (firstInRowChanged || rememberedFocusProperties == j0.n_2.v) {
+                rememberedFocusProperties = new d1_2(2, isFirstInRow);
+                src.k0(rememberedFocusProperties);
+            }
+            aa.c_2 focusProperties = (aa.c_2) rememberedFocusProperties;
+            src.r(false);
+            v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.j(sizedModifier, focusProperties);
+            float noPadding = 0;
+            t0_2 contentPadding = new t0_2(noPadding, noPadding, noPadding, noPadding);
+            c0.f_2 defaultShape = n6.f_2.a;
+            long surface = AppColors.surface;
+            long accent = AppColors.accent;
+            n6.e_2 colors = n6.f_2.b(surface, AppColors.textPrimary, accent, u_2.e, src, 240);
+            // Shifting right by 6 moves onClick's 0x380 slot down to 0xe, so the callee reads it
+            // as its first parameter's slot. For example, 0x100 becomes 0x4.
+            androidx.tv.material3.a_2.a(onClick, focusModifier, false, null, n6.f_2.d(c0.g_2.a(4), 30), colors, null, contentPadding,
+                    r0.c_2.c(-1814458331, new c9.f_2(label, 1), src), src, dirty >> 6 & 0xe, 390, 2876);
+        }
+        d2_2 scope = src.w();
+        if (scope != null) {
+            // The restart lambda gets the original changed and defaults, not dirty, so defaults
+            // are applied again on every restart.
+            scope.d = new KeyButtonRecomposer(label, isWide, onClick, isFirstInRow, currentModifier, changed, defaults);
+        }
+    }
+
+    /**
+     * Lays out the search page. Bit 8 of defaults makes the viewModel come from the nearest
+     * ViewModelStoreOwner.
+     */
+    public static final void SearchScreen(a1.o_2 navFocusRequester, a1.o_2 firstKeyRequester, aa.c_2 onShowClick, SearchViewModel viewModel, j0.o_2 composer, int changed, int defaults) {
+        c9.q_2.d0(navFocusRequester, "navFocusRequester");
+        c9.q_2.d0(firstKeyRequester, "firstKeyRequester");
+        c9.q_2.d0(onShowClick, "onShowClick");
+        j0.s_2 src = (j0.s_2) composer;
+        src.c0(-2018405777);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (src.g(navFocusRequester) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= src.g(firstKeyRequester) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= src.i(onShowClick) ? 256 : 128;
+        }
+        int viewModelDefault = defaults & 8;
+        if (viewModelDefault != 0) {
+            dirty |= 0x400;
+        }
+        SearchViewModel resolvedViewModel;
+        // 1170 is 2+16+128+1024, the value 0b010 in the first four slots. Skipping is possible
+        // only when viewModel comes from the default, because a passed viewModel never gets a
+        // value written into its 0x1c00 slot.
+        if (viewModelDefault == 8 && (dirty & 0x16db) == 1170 && src.G()) {
+            src.V();
+            resolvedViewModel = viewModel;
+        } else {
+            src.X();
+            SearchViewModel currentViewModel;
+            // When bit 0 of changed is set and src.E() is false, the viewModel that was passed in
+            // is kept and not resolved again.
+            if ((changed & 1) != 0 && !src.E()) {
+                src.V();
+                if (viewModelDefault != 0) {
+                    // The viewModel slot is cleared, so no comparison result is recorded for the
+                    // instance in use.
+                    dirty &= ~0x1c00;
+                }
+                currentViewModel = viewModel;
+            } else if (viewModelDefault != 0) {
+                src.b0(1890788296);
+                ViewModelStoreOwner owner = s3.b_2.a(src);
+                if (owner == null) {
+                    // There is no fallback. Resolving the default viewModel fails outright without
+                    // an owner.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                v0_2 factory = c9.q_2.q0(owner, src);
+                src.b0(1729797275);
+                // Extras are taken from the owner only when it is an androidx.lifecycle.k_2.
+                // Otherwise r3.a_2.b is used.
+                r3.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : r3.a_2.b;
+                ViewModel created = c9.q_2.J2(SearchViewModel.class, owner, factory, extras, src);
+                src.r(false);
+                src.r(false);
+                currentViewModel = (SearchViewModel) created;
+                // A freshly resolved instance leaves the 0x1c00 slot clear for the same reason.
+                dirty &= ~0x1c00;
+            } else {
+                currentViewModel = viewModel;
+            }
+            src.s();
+            // Every read below goes through state.getValue(), so query and results always come
+            // from the latest collected uiState.
+            s3_2 state = ba.j_2.k(currentViewModel.uiState, src, 8);
+            v0.l_2 baseModifier = v0.l_2.b;
+            v0.o_2 screenModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, AppColors.background, c1.p_2.a);
+            w.a_2 topArrangement = w.i_2.c;
+            v0.e_2 startAlignment = v0.a_2.G;
+            w.s_2 screenPolicy = w.r_2.a(topArrangement, startAlignment, src, 0);
+            int screenKey = src.P;
+            y1_2 screenLocals = src.n();
+            v0.o_2 screenMaterialized = c9.q_2.M1(src, screenModifier);
+            t1.j_2.s_3.getClass();
+            t1.h_2 nodeFactory = t1.i_2.b;
+            // This check is computed once. Every nested layout node repeats it before it is
+            // emitted.
+            boolean hasValidApplier = src.a instanceof j0.f_2;
+            if (!hasValidApplier) {
+                j8.s_2.g();
+                throw null;
+            }
+            src.e0();
+            if (src.O) {
+                src.m(nodeFactory);
+            } else {
+                src.n0();
+            }
+            // Every node below follows the same order: measure policy, locals, composite key hash,
+            // and then the modifier.
+            t1.g_2 setMeasurePolicy = t1.i_2.f;
+            j8.s_2.l(src, screenPolicy, setMeasurePolicy);
+            t1.g_2 setLocals = t1.i_2.e;
+            j8.s_2.l(src, screenLocals, setLocals);
+            t1.g_2 setCompositeKeyHash = t1.i_2.g;
+            // The key hash is written when src.O is set or when the stored value differs from
+            // screenKey.
+            if (src.O || !c9.q_2.O(src.Q(), screenKey)) {
+                m2.h_2.A(screenKey, src, screenKey, setCompositeKeyHash);
+            }
+            t1.g_2 setModifier = t1.i_2.d;
+            j8.s_2.l(src, screenMaterialized, setModifier);
+            w.c_2 startArrangement = w.i_2.a;
+            z0_2 contentRowPolicy = x0_2.a(startArrangement, v0.a_2.E, src, 0);
+            int contentRowKey = src.P;
+            y1_2 contentRowLocals = src.n();
+            v0.o_2 contentRowMaterialized = c9.q_2.M1(src, baseModifier);
+            if (!hasValidApplier) {
+                j8.s_2.g();
+                throw null;
+            }
+            src.e0();
+            if (src.O) {
+                src.m(nodeFactory);
+            } else {
+                src.n0();
+            }
+            j8.s_2.l(src, contentRowPolicy, setMeasurePolicy);
+            j8.s_2.l(src, contentRowLocals, setLocals);
+            if (src.O || !c9.q_2.O(src.Q(), contentRowKey)) {
+                m2.h_2.A(contentRowKey, src, contentRowKey, setCompositeKeyHash);
+            }
+            j8.s_2.l(src, contentRowMaterialized, setModifier);
+            // Left panel: search field, keyboard and genre chips
+            v0.o_2 panelWidth = androidx.compose.foundation.layout.c_2.i(baseModifier, 300);
+            FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
+            v0.o_2 panelSized = panelWidth.b(fillHeight);
+            float largeSpacing = 16;
+            v0.o_2 panelModifier = androidx.compose.foundation.layout.b_2.n(panelSized, largeSpacing);
+            w.s_2 panelPolicy = w.r_2.a(topArrangement, startAlignment, src, 0);
+            int panelKey = src.P;
+            y1_2 panelLocals = src.n();
+            v0.o_2 panelMaterialized = c9.q_2.M1(src, panelModifier);
+            if (!hasValidApplier) {
+                j8.s_2.g();
+                throw null;
+            }
+            src.e0();
+            if (src.O) {
+                src.m(nodeFactory);
+            } else {
+                src.n0();
+            }
+            j8.s_2.l(src, panelPolicy, setMeasurePolicy);
+            j8.s_2.l(src, panelLocals, setLocals);
+            if (src.O || !c9.q_2.O(src.Q(), panelKey)) {
+                m2.h_2.A(panelKey, src, panelKey, setCompositeKeyHash);
+            }
+            j8.s_2.l(src, panelMaterialized, setModifier);
+            v0.o_2 fieldWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
+            long fieldBackground = AppColors.surface;
+            float smallSpacing = 8;
+            v0.o_2 fieldBordered = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(fieldWidth, fieldBackground, c0.g_2.a(smallSpacing)),
+                    1, AppColors.border, c0.g_2.a(smallSpacing));
+            float mediumSpacing = 12;
+            v0.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.o(fieldBordered, mediumSpacing, 10);
+            z0_2 fieldPolicy = x0_2.a(startArrangement, v0.a_2.F, src, 48);
+            int fieldKey = src.P;
+            y1_2 fieldLocals = src.n();
+            v0.o_2 fieldMaterialized = c9.q_2.M1(src, fieldModifier);
+            if (!hasValidApplier) {
+                j8.s_2.g();
+                throw null;
+            }
+            src.e0();
+            if (src.O) {
+                src.m(nodeFactory);
+            } else {
+                src.n0();
+            }
+            j8.s_2.l(src, fieldPolicy, setMeasurePolicy);
+            j8.s_2.l(src, fieldLocals, setLocals);
+            if (src.O || !c9.q_2.O(src.Q(), fieldKey)) {
+                m2.h_2.A(fieldKey, src, fieldKey, setCompositeKeyHash);
+            }
+            j8.s_2.l(src, fieldMaterialized, setModifier);
+            i1.f_2 searchIcon = e9.j_2.l2();
+            long secondaryColor = AppColors.textSecondary;
+            m0_2.b(searchIcon, null, androidx.compose.foundation.layout.b_2.q(baseModifier, 0.0F, 0.0F, smallSpacing, 0.0F, 11), secondaryColor, src, 3504, 0);
+            src.a0(-1117839338);
+            // Show the hint while the query is blank
+            String fieldText = ha.j_2.N4(((SearchUiState) state.getValue()).query) ? c9.q_2.w2(R.string.search_hint, src)
+                    : ((SearchUiState) state.getValue()).query;
+            src.r(false);
+            v_2 fontFamily = AppFonts.fontFamily;
+            long fontSize = c9.q_2.o1(14);
+            // The text colour follows the same blank test as the hint above. It is primary for a
+            // real query and secondary for the hint.
+            n6.d2_2.b(fieldText, null, !ha.j_2.N4(((SearchUiState) state.getValue()).query) ? AppColors.textPrimary : secondaryColor, fontSize, null, null, fontFamily, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, src, 1575936, 0, 130994);
+            src.r(true);
+            androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(baseModifier, largeSpacing), src);
+            resolvedViewModel = currentViewModel;
+            // Only the two focus-requester slots are forwarded. The 0x380 slot is left at zero, so
+            // KeyboardGrid compares onKeyClick itself.
+            KeyboardGrid(navFocusRequester, firstKeyRequester, new y0_2(resolvedViewModel, 4, state), src, dirty & 0xe | dirty & 0x70);
+            androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(baseModifier, 20), src);
+            List genres = e9.j_2.G2(new String[]{"comedy", "romance", "thriller", "action", "drama"});
+            t4.b_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(baseModifier, 220), 1.0F),
+                    null, null, false, w.i_2.i(4), v0.a_2.H, false, new k6.a_2(0.2F, 2), new y0_2(genres, 5, resolvedViewModel), src,
+                    12804102, 78);
+            src.r(true);
+            // Right panel: filter tabs and results
+            v0.o_2 resultsModifier = androidx.compose.foundation.layout.b_2.q(e0_2.d(baseModifier, 1.0F).b(fillHeight), smallSpacing, largeSpacing, largeSpacing, 0.0F, 8);
+            w.s_2 resultsPolicy = w.r_2.a(topArrangement, startAlignment, src, 0);
+            int resultsKey = src.P;
+            y1_2 resultsLocals = src.n();
+            v0.o_2 resultsMaterialized = c9.q_2.M1(src, resultsModifier);
+            if (!hasValidApplier) {
+                j8.s_2.g();
+                throw null;
+            }
+            src.e0();
+            if (src.O) {
+                src.m(nodeFactory);
+            } else {
+                src.n0();
+            }
+            j8.s_2.l(src, resultsPolicy, setMeasurePolicy);
+            j8.s_2.l(src, resultsLocals, setLocals);
+            if (src.O || !c9.q_2.O(src.Q(), resultsKey)) {
+                m2.h_2.A(resultsKey, src, resultsKey, setCompositeKeyHash);
+            }
+            j8.s_2.l(src, resultsMaterialized, setModifier);
+            src.a0(1291252578);
+            Object rememberedRequesters = src.Q();
+            // The requesters are built only while the stored value is still j0.n_2.v, so each tab
+            // keeps the same requester across recompositions.
+            if (rememberedRequesters == j0.n_2.v) {
+                // One focus requester per filter tab
+                Iterable labels = filterLabels;
+                int capacity = e9.j_2.J2(p9.m_2.b4(labels, 10));
+                // The capacity is never below 16. LinkedHashMap keeps the tabs in the same order
+                // as filterLabels.
+                LinkedHashMap requesters = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+                rememberedRequesters = requesters;
+                for (Object tabLabel : labels) {
+                    requesters.put(tabLabel, new a1.o_2());
+                }
+                src.k0(rememberedRequesters);
+            }
+            Map tabFocusRequesters = (Map) rememberedRequesters;
+            src.r(false);
+            w.e_2 tabSpacing = w.i_2.i(smallSpacing);
+            j8.s_2.d(null, null, androidx.compose.foundation.layout.b_2.b(mediumSpacing), false, tabSpacing, null, null, false,
+                    new s.a_2(tabFocusRequesters, navFocusRequester, state, resolvedViewModel, 5), src, 24960, 235);
+            // The grid appears only for a non-blank query that has results. Every other case,
+            // including a blank query with stale results, falls through to the list.
+            if (!ha.j_2.N4(((SearchUiState) state.getValue()).query) && !((SearchUiState) state.getValue()).results.isEmpty()) {
+                src.a0(1377123568);
+                y.b_2 columns = new y.b_2(150);
+                float gridSpacing = 6;
+                w.e_2 itemSpacing = w.i_2.i(gridSpacing);
+                w.e_2 lineSpacing = w.i_2.i(gridSpacing);
+                ba.j_2.g(columns, null, null, androidx.compose.foundation.layout.b_2.b(32), false, lineSpacing, itemSpacing, null, false,
+                        new SearchLazyListContent(state, onShowClick, tabFocusRequesters, 0), src, 1772544, 406);
+            } else {
+                src.a0(1378797010);
+                t4.b_2.l(null, null, null, false, null, null, false, new k6.a_2(0.125F, 2), new SearchLazyListContent(state, onShowClick, tabFocusRequesters, 2),
+                        src, 12582912, 127);
+            }
+            // The r(false) ends the branch group. The three r(true) calls then match the results
+            // column, the content row and the outer screen node, innermost first.
+            src.r(false);
+            src.r(true);
+            src.r(true);
+            src.r(true);
+        }
+        d2_2 scope = src.w();
+        if (scope != null) {
+            // When the body was bypassed, resolvedViewModel is the argument that was passed in,
+            // which may be null when the default applies.
+            scope.d = new y_2(navFocusRequester, firstKeyRequester, onShowClick, resolvedViewModel, changed, defaults, 3);
+        }
+    }
+
+    /**
+     * Renders keyboardRows as a column of rows spaced 6 apart. Only the first key of the first row
+     * is tied to the focus requesters.
+     */
+    public static final void KeyboardGrid(a1.o_2 navFocusRequester, a1.o_2 firstKeyRequester, aa.c_2 onKeyClick, j0.o_2 composer, int changed) {
+        j0.s_2 src = (j0.s_2) composer;
+        src.c0(-152883308);
+        int partialDirty;
+        if ((changed & 0xe) == 0) {
+            partialDirty = (src.g(navFocusRequester) ? 4 : 2) | changed;
+        } else {
+            partialDirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            partialDirty |= src.g(firstKeyRequester) ? 32 : 16;
+        }
+        int dirty = (changed & 0x380) == 0 ? partialDirty | (src.i(onKeyClick) ? 256 : 128) : partialDirty;
+        // 146 is 2+16+128, the value 0b010 in all three parameter slots, so a single changed
+        // argument forces the rows to be rebuilt.
+        if ((dirty & 0x2db) == 146 && src.G()) {
+            src.V();
+        } else {
+            w.e_2 rowSpacing = w.i_2.i(6);
+            v0.l_2 baseModifier = v0.l_2.b;
+            w.s_2 gridPolicy = w.r_2.a(rowSpacing, v0.a_2.G, src, 6);
+            int gridKey = src.P;
+            y1_2 gridLocals = src.n();
+            v0.o_2 gridMaterialized = c9.q_2.M1(src, baseModifier);
+            t1.j_2.s_3.getClass();
+            t1.h_2 gridNodeFactory = t1.i_2.b;
+            boolean hasValidApplier = src.a instanceof j0.f_2;
+            if (!hasValidApplier) {
+                j8.s_2.g();
+                throw null;
+            }
+            src.e0();
+            if (src.O) {
+                src.m(gridNodeFactory);
+            } else {
+                src.n0();
+            }
+            j8.s_2.l(src, gridPolicy, t1.i_2.f);
+            j8.s_2.l(src, gridLocals, t1.i_2.e);
+            t1.g_2 gridKeyHashSetter = t1.i_2.g;
+            if (src.O || !c9.q_2.O(src.Q(), gridKey)) {
+                m2.h_2.A(gridKey, src, gridKey, gridKeyHashSetter);
+            }
+            j8.s_2.l(src, gridMaterialized, t1.i_2.d);
+            src.a0(338459663);
+            Iterator rows = keyboardRows.iterator();
+            int rowIndex = 0;
+            while (rows.hasNext()) {
+                Object rowItem = rows.next();
+                int nextRowIndex = rowIndex + 1;
+                // The index can go negative only after an int overflow.
+                if (rowIndex < 0) {
+                    e9.j_2.J3();
+                    throw null;
+                }
+                Iterable row = (List) rowItem;
+                w.e_2 keySpacing = w.i_2.i(4);
+                v0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
+                z0_2 rowPolicy = x0_2.a(keySpacing, v0.a_2.E, src, 6);
+                int rowKey = src.P;
+                y1_2 rowLocals = src.n();
+                v0.o_2 rowMaterialized = c9.q_2.M1(src, rowModifier);
+                t1.j_2.s_3.getClass();
+                t1.h_2 rowNodeFactory = t1.i_2.b;
+                if (!hasValidApplier) {
+                    j8.s_2.g();
+                    throw null;
+                }
+                src.e0();
+                if (src.O) {
+                    src.m(rowNodeFactory);
+                } else {
+                    src.n0();
+                }
+                j8.s_2.l(src, rowPolicy, t1.i_2.f);
+                j8.s_2.l(src, rowLocals, t1.i_2.e);
+                t1.g_2 rowKeyHashSetter = t1.i_2.g;
+                if (src.O || !c9.q_2.O(src.Q(), rowKey)) {
+                    m2.h_2.A(rowKey, src, rowKey, rowKeyHashSetter);
+                }
+                j8.s_2.l(src, rowMaterialized, t1.i_2.d);
+                src.a0(-1400350555);
+                int keyIndex = 0;
+                for (Object keyItem : row) {
+                    int nextKeyIndex = keyIndex + 1;
+                    if (keyIndex < 0) {
+                        e9.j_2.J3();
+                        throw null;
+                    }
+                    String key = (String) keyItem;
+                    // An empty label keeps a gap of weight 1 in place of a key, so the row stays
+                    // aligned.
+                    if (key.length() > 0) {
+                        src.a0(-1093212755);
+                        // "Space" and "Clear" take double width
+                        float weight = !c9.q_2.O(key, "Space") && !c9.q_2.O(key, "Clear") ? 1.0F : 2.0F;
+                        src.a0(657478250);
+                        // The non-short-circuit | makes src.g(key) run on every pass, even when
+                        // the onClick slot already reads 256. The click lambda is rebuilt when
+                        // either side is true.
+                        boolean clickChanged = (dirty & 0x380) == 256 | src.g(key);
+                        Object rememberedClick = src.Q();
+                        a.a_2 emptySlot = j0.n_2.v;
+                        if (clickChanged || rememberedClick == emptySlot) {
+                            rememberedClick = new t.s0_2(onKeyClick, 20, key);
+                            src.k0(rememberedClick);
+                        }
+                        aa.a_2 onClick = (aa.a_2) rememberedClick;
+                        src.r(false);
+                        // KeyButton rebuilds its focus properties from this flag, so the first key
+                        // of each row gets different properties.
+                        boolean isFirstInRow = keyIndex == 0;
+                        src.a0(657486597);
+                        v0.o_2 keyModifier;
+                        if (rowIndex == 0 && keyIndex == 0) {
+                            // The very first key takes the initial focus
+                            v0.o_2 requesterModifier = androidx.compose.ui.focus.a_2.l(baseModifier, firstKeyRequester);
+                            src.a0(657493753);
+                            boolean navRequesterChanged = (dirty & 0xe) == 4;
+                            Object rememberedFocusProperties = src.Q();
+                            if (navRequesterChanged || rememberedFocusProperties == emptySlot) {
+                                rememberedFocusProperties = new b9.f_2(navFocusRequester, 5);
+                                src.k0(rememberedFocusProperties);
+                            }
+                            aa.c_2 focusProperties = (aa.c_2) rememberedFocusProperties;
+                            src.r(false);
+                            keyModifier = androidx.compose.ui.focus.a_2.j(requesterModifier, focusProperties);
+                        } else {
+                            keyModifier = baseModifier;
+                        }
+                        src.r(false);
+                        // changed is 0, so KeyButton compares every argument itself. defaults is
+                        // 2, so isWide falls back to false and the weight sets the width instead.
+                        KeyButton(key, false, onClick, isFirstInRow, e0_2.d(keyModifier, weight), src, 0, 2);
+                        src.r(false);
+                    } else {
+                        src.a0(-1092193382);
+                        androidx.compose.foundation.layout.b_2.c(e0_2.d(baseModifier, 1.0F), src);
+                        src.r(false);
+                    }
+                    keyIndex = nextKeyIndex;
+                }
+                src.r(false);
+                src.r(true);
+                rowIndex = nextRowIndex;
+            }
+            src.r(false);
+            src.r(true);
+        }
+        d2_2 scope = src.w();
+        if (scope != null) {
+            scope.d = new q0_2(navFocusRequester, firstKeyRequester, onKeyClick, changed, 7);
+        }
+    }
+
+    /**
+     * Renders one genre row: an icon followed by a button that calls onClick.
+     */
+    public static final void GenreChip(String label, aa.a_2 onClick, j0.o_2 composer, int changed) {
+        j0.s_2 src = (j0.s_2) composer;
+        src.c0(-552567191);
+        int partialDirty;
+        if ((changed & 0xe) == 0) {
+            partialDirty = (src.g(label) ? 4 : 2) | changed;
+        } else {
+            partialDirty = changed;
+        }
+        int dirty = (changed & 0x70) == 0 ? partialDirty | (src.i(onClick) ? 32 : 16) : partialDirty;
+        // 18 is 2+16, the value 0b010 in both the label and onClick slots.
+        if ((dirty & 0x5b) == 18 && src.G()) {
+            src.V();
+        } else {
+            v0.l_2 baseModifier = v0.l_2.b;
+            v0.o_2 chipModifier = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
+                    0.0F, 2, 1);
+            v0.f_2 centerVertically = v0.a_2.F;
+            z0_2 rowPolicy = x0_2.a(w.i_2.i(8), centerVertically, src, 54);
+            int rowKey = src.P;
+            y1_2 rowLocals = src.n();
+            v0.o_2 rowMaterialized = c9.q_2.M1(src, chipModifier);
+            t1.j_2.s_3.getClass();
+            t1.h_2 nodeFactory = t1.i_2.b;
+            if (!(src.a instanceof j0.f_2)) {
+                j8.s_2.g();
+                throw null;
+            }
+            src.e0();
+            if (src.O) {
+                src.m(nodeFactory);
+            } else {
+                src.n0();
+            }
+            j8.s_2.l(src, rowPolicy, t1.i_2.f);
+            j8.s_2.l(src, rowLocals, t1.i_2.e);
+            t1.g_2 keyHashSetter = t1.i_2.g;
+            if (src.O || !c9.q_2.O(src.Q(), rowKey)) {
+                m2.h_2.A(rowKey, src, rowKey, keyHashSetter);
+            }
+            j8.s_2.l(src, rowMaterialized, t1.i_2.d);
+            i1.f_2 icon = e9.j_2.l2();
+            long secondaryColor = AppColors.textSecondary;
+            m0_2.b(icon, null, androidx.compose.foundation.layout.b_2.q(baseModifier, 4, 0.0F, 0.0F, 0.0F, 14), secondaryColor, src, 3504, 0);
+            float noPadding = 0;
+            t0_2 contentPadding = new t0_2(noPadding, noPadding, noPadding, noPadding);
+            c0.f_2 defaultShape = n6.f_2.a;
+            n6.e_2 colors = n6.f_2.b(u_2.h, secondaryColor, AppColors.surface, AppColors.textPrimary, src, 240);
+            androidx.tv.material3.a_2.a(onClick, null, false, null, n6.f_2.d(c0.g_2.a(6), 30), colors, null, contentPadding,
+                    r0.c_2.c(1869925781, new c9.f_2(label, 2), src), src, dirty >> 3 & 0xe, 390, 2878);
+            src.r(true);
+        }
+        d2_2 scope = src.w();
+        if (scope != null) {
+            // Restarts with the original changed value, so both arguments are compared again.
+            scope.d = new SearchSectionContent(label, onClick, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.tv.search;
+
+import errors.ErrorContentKt;
+
+import j0.u_2;
+
+import o9.w_2;
+
+/**
+ * A restart block that recomposes either GenreChip (classId 0) or ErrorWithAction (any other
+ * value), passing the captured text, callback and flags.
+ */
+public final class SearchSectionContent extends ba.k_2 implements aa.e_2 {
+    public final int classId;
+    public final String $text;
+    public final aa.a_2 $onSelected;
+    public final int $$changed;
+
+    public SearchSectionContent(String text, aa.a_2 onSelected, int changed, int classId) {
+        super(2);
+        this.classId = classId;
+        this.$text = text;
+        this.$onSelected = onSelected;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object c(Object composer, Object changed) {
+        w_2 unit = w_2.a;
+        // The flags captured at construction are used. The changed argument is read and discarded.
+        int changedFlags = this.$$changed;
+        String text = $text;
+        aa.a_2 onSelected = this.$onSelected;
+        int classId = this.classId;
+        switch (classId) {
+            case 0:
+                {
+                    j0.o_2 composerObj = (j0.o_2) composer;
+                    ((Number) changed).intValue();
+                    switch (classId) {
+                        case 0:
+                            // Bit 1 is ORed into the captured flags before they are passed through
+                            // u_2.q.
+                            SearchScreenKt.GenreChip(text, onSelected, composerObj, u_2.q(changedFlags | 1));
+                            break;
+                        default:
+                            ErrorContentKt.ErrorWithAction(text, onSelected, composerObj, u_2.q(changedFlags | 1));
+                            break;
+                    }
+                    return unit;
+                }
+            // This branch repeats the inner switch of case 0, so both outer branches behave the
+            // same.
+            default:
+                {
+                    j0.o_2 composerObj = (j0.o_2) composer;
+                    ((Number) changed).intValue();
+                    switch (classId) {
+                        case 0:
+                            SearchScreenKt.GenreChip(text, onSelected, composerObj, u_2.q(changedFlags | 1));
+                            break;
+                        default:
+                            ErrorContentKt.ErrorWithAction(text, onSelected, composerObj, u_2.q(changedFlags | 1));
+                            break;
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.tv.search;
+
+import cards.ShowCardKt;
+
+import in.co.zalsarel.tv.data.model.ShowItem;
+
+import j0.s3_2;
+
+import java.util.List;
+import java.util.Map;
+
+import o9.w_2;
+
+/**
+ * Builds one ShowCard for the result at the given index of the results grid.
+ */
+public final class SearchShowItemContent extends ba.k_2 implements aa.g_2 {
+    public final List $items;
+    public final aa.c_2 $onItemClick;
+    public final s3_2 $uiState;
+    public final Map $focusRequesters;
+
+    public SearchShowItemContent(List list, aa.c_2 onItemClick, s3_2 uiState, Map map) {
+        super(4);
+        this.$items = list;
+        this.$onItemClick = onItemClick;
+        this.$uiState = uiState;
+        this.$focusRequesters = map;
+    }
+
+    @Override
+    public final Object h(Object scope, Object index, Object composer, Object changed) {
+        y.o_2 gridScope = (y.o_2) scope;
+        int itemIndex = ((Number) index).intValue();
+        j0.o_2 composerObj = (j0.o_2) composer;
+        int changedFlags = ((Number) changed).intValue();
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (((j0.s_2) composerObj).g(gridScope) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= ((j0.s_2) composerObj).e(itemIndex) ? 32 : 16;
+        }
+        j0.s_2 skipComposer;
+        // As with the filter chips, 0x92 means scope and index are both unchanged. Only then may
+        // the composer skip.
+        if ((dirty & 0x93) == 146 && (skipComposer = (j0.s_2) composerObj).G()) {
+            skipComposer.V();
+        } else {
+            Object element = $items.get(itemIndex);
+            // Keeps only the scope bits (0xe) and the index bits (0x70).
+            int itemFlags = dirty & 0x70 | dirty & 0xe;
+            ShowItem item = (ShowItem) element;
+            j0.s_2 composerImpl = (j0.s_2) composerObj;
+            composerImpl.a0(-1353503132);
+            List filterOptions = SearchScreenKt.filterOptions;
+            s3_2 uiState = this.$uiState;
+            // Grid has four columns; items from the start of the last row onwards
+            boolean isLastRow = itemIndex >= (((SearchUiState) uiState.getValue()).results.size() - 1) / 4 * 4;
+            String name = item.getName();
+            String displayBanner = item.getDisplayBanner();
+            String featureBanner = item.getFeatureBanner();
+            float width = 150;
+            v0.o_2 modifier = androidx.compose.ui.focus.a_2.j(v0.l_2.b,
+                    new SearchFocusProperties(itemIndex, $focusRequesters, isLastRow, uiState));
+            composerImpl.a0(-1706216063);
+            aa.c_2 onItemClick = $onItemClick;
+            // itemFlags has no bits in 0x380, so the middle test is always 384 > 256 and the item
+            // is always compared. The click block is rebuilt when either onItemClick or item
+            // changes.
+            boolean invalid = composerImpl.g(onItemClick)
+                    | ((itemFlags & 0x380 ^ 0x180) > 256 && composerImpl.g(item) || (itemFlags & 0x180) == 256);
+            Object clickBlock = composerImpl.Q();
+            if (invalid || clickBlock == j0.n_2.v) {
+                clickBlock = new c9.n_2(onItemClick, item, 2);
+                composerImpl.k0(clickBlock);
+            }
+            aa.a_2 onClick = (aa.a_2) clickBlock;
+            composerImpl.r(false);
+            ShowCardKt.ShowCard(name, displayBanner, featureBanner, onClick, modifier, width, composerImpl, 196608, 0);
+            composerImpl.r(false);
+        }
+        return w_2.a;
+    }
+}

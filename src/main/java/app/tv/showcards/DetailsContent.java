@@ -1,0 +1,48 @@
+package app.tv.showcards;
+
+import j0.u_2;
+
+import o9.w_2;
+
+import playback.PlaybackJobs;
+
+/**
+ * Calls PlaybackJobs.showDetails again with every captured argument. $$changed has its low bit
+ * forced on (6 becomes 7), $$default is passed as is, and the second callback argument is ignored.
+ */
+public final class DetailsContent extends ba.k_2 implements aa.e_2 {
+    public final int $$changed;
+    public final int $$default;
+    public final v0.o_2 $contentModifier;
+    public final String $detailA;
+    public final String $detailB;
+    public final String $detailC;
+    public final int $imageResId;
+    public final a1.o_2 $modifier;
+    public final aa.a_2 $onClick;
+    public final String $subtitle;
+    public final String $title;
+
+    public DetailsContent(String str, String str2, String str3, String str4, String str5, int i, aa.a_2 function0, a1.o_2 focusRequester, v0.o_2 modifier, int i2, int i3) {
+        super(2);
+        this.$title = str;
+        this.$subtitle = str2;
+        this.$detailA = str3;
+        this.$detailB = str4;
+        this.$detailC = str5;
+        this.$imageResId = i;
+        this.$onClick = function0;
+        this.$modifier = focusRequester;
+        this.$contentModifier = modifier;
+        this.$$changed = i2;
+        this.$$default = i3;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        j0.o_2 composer = (j0.o_2) obj;
+        ((Number) obj2).intValue();
+        PlaybackJobs.showDetails(this.$title, this.$subtitle, this.$detailA, this.$detailB, this.$detailC, this.$imageResId, this.$onClick, this.$modifier, this.$contentModifier, composer, u_2.q(this.$$changed | 1), this.$$default);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.tv.showcards;
+
+import o9.w_2;
+
+/**
+ * Reports the index captured at construction to $onClick. Every branch of both switches makes the
+ * same call, so kind never changes the outcome.
+ */
+public final class IndexClickAction extends ba.k_2 implements aa.a_2 {
+    public final int $index;
+    public final aa.c_2 $onClick;
+    public final int kind;
+
+    public IndexClickAction(int i, int i2, aa.c_2 function1) {
+        super(0);
+        this.kind = i2;
+        this.$onClick = function1;
+        this.$index = i;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                int i = this.kind;
+                w_2 unit = w_2.a;
+                switch (i) {
+                    case 0:
+                        // The value sent is the index from construction, boxed as Integer, not any
+                        // later position.
+                        this.$onClick.invoke(Integer.valueOf(this.$index));
+                        break;
+                    default:
+                        this.$onClick.invoke(Integer.valueOf(this.$index));
+                        break;
+                }
+                return unit;
+            default:
+                int i2 = this.kind;
+                w_2 unit2 = w_2.a;
+                switch (i2) {
+                    case 0:
+                        this.$onClick.invoke(Integer.valueOf(this.$index));
+                        break;
+                    default:
+                        this.$onClick.invoke(Integer.valueOf(this.$index));
+                        break;
+                }
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.tv.showcards;
+
+import j0.u_2;
+
+import o9.w_2;
+
+import app.util.AppUtils;
+
+/**
+ * kind 0 calls SectionHeader and any other kind calls QrCodeImage, both with the stored text. The
+ * second callback argument is read but ignored.
+ */
+public final class LabelContent extends ba.k_2 implements aa.e_2 {
+    public final String $text;
+    public final int $$changed;
+    public final int kind;
+
+    public LabelContent(String str, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.$text = str;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        w_2 unit = w_2.a;
+        switch (this.kind) {
+            case 0:
+                j0.o_2 composer = (j0.o_2) obj;
+                ((Number) obj2).intValue();
+                // OR-ing 1 forces the lowest bit on before u_2.q: 4 becomes 5, while 5 stays 5.
+                AppUtils.SectionHeader(u_2.q(this.$$changed | 1), composer, this.$text);
+                return unit;
+            default:
+                j0.o_2 composer2 = (j0.o_2) obj;
+                ((Number) obj2).intValue();
+                AppUtils.QrCodeImage(u_2.q(this.$$changed | 1), composer2, this.$text);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,266 @@
+package app.tv.showcards;
+
+import b2.h0_2;
+
+import c1.m0_2;
+import c1.u_2;
+
+import j0.n1_2;
+import j0.s_2;
+import j0.y1_2;
+
+import n6.d2_2;
+
+import o9.w_2;
+
+import r1.l0_2;
+
+import theme.AppColors;
+
+import w.e0_2;
+import w.r_2;
+import w.x0_2;
+import w.z0_2;
+
+/**
+ * Card body: a row holding a 260 by 150 poster box, a 24-wide spacer, and a text column with the
+ * same 150 height. Each node opened by e0 is matched below by an r(true), and each a0 group by an
+ * r(false), innermost first. Add or remove them in pairs.
+ */
+public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
+    public final String $caption;
+    public final String $footer;
+    public final int $iconSize;
+    public final float $iconWidth;
+    public final n1_2 $isFocused$delegate;
+    public final String $subtitle;
+    public final String $title;
+
+    public MovieCardContent(n1_2 state, String str, String str2, int i, float f, String str3, String str4) {
+        super(3);
+        this.$isFocused$delegate = state;
+        this.$title = str;
+        this.$subtitle = str2;
+        this.$iconSize = i;
+        this.$iconWidth = f;
+        this.$caption = str3;
+        this.$footer = str4;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        w.q_2 surfaceScope = (w.q_2) obj;
+        j0.o_2 composer = (j0.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        ComposeUtils.checkNotNullParameter(surfaceScope, "$this$Surface");
+        // Same skip rule as the other callbacks: flags masked with 81 equal to 16 and G() true.
+        if ((intValue & 81) != 16 || !((s_2) composer).G()) {
+            v0.l_2 companion = v0.l_2.b;
+            v0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.q(companion, 0.0f, 16, 0.0f, 0.0f, 13);
+            String str = this.$title;
+            String str2 = this.$subtitle;
+            z0_2 rowPolicy = x0_2.a(w.i_2.a, v0.a_2.E, composer, 0);
+            s_2 composerImpl = (s_2) composer;
+            int i = composerImpl.P;
+            y1_2 localMap = composerImpl.n();
+            v0.o_2 materialized = ComposeUtils.materializeModifier(composer, rowModifier);
+            t1.h_2 nodeFactory = t1.i_2.b;
+            // If the applier is not a j0.f_2, the call aborts before any node is created or
+            // reused.
+            if (!(composerImpl.a instanceof j0.f_2)) {
+                j8.s_2.g();
+                throw null;
+            }
+            composerImpl.e0();
+            // O selects between creating the node with nodeFactory and reusing it through n0().
+            // Policy, locals, hash and modifier are then set in that order for every node here.
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            j8.s_2.l(composer, rowPolicy, t1.i_2.f);
+            j8.s_2.l(composer, localMap, t1.i_2.e);
+            t1.g_2 hashSetter = t1.i_2.g;
+            // The hash is rewritten on creation, or when the stored value no longer equals i.
+            if (composerImpl.O || !ComposeUtils.areEqual(composerImpl.Q(), Integer.valueOf(i))) {
+                m2.h_2.A(i, composerImpl, i, hashSetter);
+            }
+            j8.s_2.l(composer, materialized, t1.i_2.d);
+            // Poster box: rounded, with a border while focused
+            float f2 = 150;
+            float f3 = 12;
+            m0_2 rectangle = c1.p_2.a;
+            v0.o_2 card = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.h(companion, 260, f2), c0.g_2.a(f3)), u_2.c, rectangle);
+            v0.o_2 border;
+            // The border is added only while focused, 2 wide in u_2.e. Otherwise the plain
+            // companion is appended, so the card modifier is unchanged.
+            if (((Boolean) this.$isFocused$delegate.getValue()).booleanValue()) {
+                border = androidx.compose.foundation.a_2.g(companion, 2, u_2.e, c0.g_2.a(f3));
+            } else {
+                border = companion;
+            }
+            v0.o_2 boxModifier = card.b(border);
+            v0.g_2 alignment = v0.a_2.v;
+            l0_2 boxPolicy = w.m_2.e(alignment);
+            s_2 composerImpl2 = (s_2) composer;
+            int i2 = composerImpl2.P;
+            y1_2 localMap2 = composerImpl2.n();
+            v0.o_2 materialized2 = ComposeUtils.materializeModifier(composer, boxModifier);
+            if (!(composerImpl2.a instanceof j0.f_2)) {
+                j8.s_2.g();
+                throw null;
+            }
+            composerImpl2.e0();
+            if (composerImpl2.O) {
+                composerImpl2.m(nodeFactory);
+            } else {
+                composerImpl2.n0();
+            }
+            j8.s_2.l(composer, boxPolicy, t1.i_2.f);
+            j8.s_2.l(composer, localMap2, t1.i_2.e);
+            if (composerImpl2.O || !ComposeUtils.areEqual(composerImpl2.Q(), Integer.valueOf(i2))) {
+                m2.h_2.A(i2, composerImpl2, i2, hashSetter);
+            }
+            j8.s_2.l(composer, materialized2, t1.i_2.d);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            xa.u_2 contentScale = r1.m_2.a;
+            // $title is used only in this call. str2 is also the heading text in both column
+            // branches below.
+            t4.b_2.b(str, str2, androidx.compose.foundation.layout.c_2.c, contentScale, composer, 1573248);
+            composerImpl2.a0(1641874943);
+            // Progress track with its filled part
+            if (this.$iconSize >= 9) {
+                v0.o_2 track = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(boxScope.a(companion, v0.a_2.C), 1.0f), ((Boolean) this.$isFocused$delegate.getValue()).booleanValue() ? 8 : 5), u_2.b(u_2.e, 0.25f), rectangle);
+                l0_2 trackPolicy = w.m_2.e(alignment);
+                int i3 = composerImpl2.P;
+                y1_2 localMap3 = composerImpl2.n();
+                v0.o_2 materialized3 = ComposeUtils.materializeModifier(composer, track);
+                if (!(composerImpl2.a instanceof j0.f_2)) {
+                    j8.s_2.g();
+                    throw null;
+                }
+                composerImpl2.e0();
+                if (composerImpl2.O) {
+                    composerImpl2.m(nodeFactory);
+                } else {
+                    composerImpl2.n0();
+                }
+                j8.s_2.l(composer, trackPolicy, t1.i_2.f);
+                j8.s_2.l(composer, localMap3, t1.i_2.e);
+                if (composerImpl2.O || !ComposeUtils.areEqual(composerImpl2.Q(), Integer.valueOf(i3))) {
+                    m2.h_2.A(i3, composerImpl2, i3, hashSetter);
+                }
+                j8.s_2.l(composer, materialized3, t1.i_2.d);
+                // Filled part: $iconWidth goes where other calls here pass 1.0f, drawn in
+                // AppColors.progressColor.
+                w.m_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(companion, this.$iconWidth).b(androidx.compose.foundation.layout.c_2.b), AppColors.progressColor, rectangle), composer, 0);
+                // Closes the track node. The a0 group is closed just below whether or not the
+                // track was drawn.
+                composerImpl2.r(true);
+            }
+            composerImpl2.r(false);
+            // Closes the poster box before the spacer and column are added to the row.
+            composerImpl2.r(true);
+            androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(companion, 24), composer);
+            v0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.c_2.f(e0_2.d(companion, 1.0f), f2), 0.0f, 10, 1);
+            w.a_2 arrangement = w.i_2.c;
+            v0.e_2 horizontal = v0.a_2.G;
+            w.s_2 columnPolicy = r_2.a(arrangement, horizontal, composer, 0);
+            int i4 = composerImpl.P;
+            y1_2 localMap4 = composerImpl.n();
+            v0.o_2 materialized4 = ComposeUtils.materializeModifier(composer, columnModifier);
+            if (!(composerImpl.a instanceof j0.f_2)) {
+                j8.s_2.g();
+                throw null;
+            }
+            composerImpl.e0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            j8.s_2.l(composer, columnPolicy, t1.i_2.f);
+            j8.s_2.l(composer, localMap4, t1.i_2.e);
+            if (composerImpl.O || !ComposeUtils.areEqual(composerImpl.Q(), Integer.valueOf(i4))) {
+                m2.h_2.A(i4, composerImpl, i4, hashSetter);
+            }
+            j8.s_2.l(composer, materialized4, t1.i_2.d);
+            String str3 = this.$caption;
+            // When N4 holds for $caption, only str2 is shown, using style f. Otherwise str2 is
+            // shown with style h, then a 12 gap, then the caption with 3 in the slot the other
+            // calls leave at 0.
+            if (ha.j_2.N4(str3)) {
+                composerImpl.a0(-640198375);
+                v0.o_2 titleBox = androidx.compose.foundation.layout.c_2.d(m2.h_2.K(), 1.0f);
+                l0_2 titlePolicy = w.m_2.e(v0.a_2.y);
+                int i5 = composerImpl.P;
+                y1_2 localMap5 = composerImpl.n();
+                v0.o_2 materialized5 = ComposeUtils.materializeModifier(composer, titleBox);
+                if (!(composerImpl.a instanceof j0.f_2)) {
+                    j8.s_2.g();
+                    throw null;
+                }
+                composerImpl.e0();
+                if (composerImpl.O) {
+                    composerImpl.m(nodeFactory);
+                } else {
+                    composerImpl.n0();
+                }
+                j8.s_2.l(composer, titlePolicy, t1.i_2.f);
+                j8.s_2.l(composer, localMap5, t1.i_2.e);
+                if (composerImpl.O || !ComposeUtils.areEqual(composerImpl.Q(), Integer.valueOf(i5))) {
+                    m2.h_2.A(i5, composerImpl, i5, hashSetter);
+                }
+                j8.s_2.l(composer, materialized5, t1.i_2.d);
+                h0_2 titleStyle = ComposeUtils.typography(composer).f;
+                d2_2.b(str2, null, u_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
+                composerImpl.r(true);
+                composerImpl.r(false);
+            } else {
+                String str4 = str2;
+                composerImpl.a0(-639679745);
+                v0.o_2 textColumn = m2.h_2.K();
+                w.s_2 textPolicy = r_2.a(arrangement, horizontal, composer, 0);
+                int i6 = composerImpl.P;
+                y1_2 localMap6 = composerImpl.n();
+                v0.o_2 materialized6 = ComposeUtils.materializeModifier(composer, textColumn);
+                if (!(composerImpl.a instanceof j0.f_2)) {
+                    j8.s_2.g();
+                    throw null;
+                }
+                composerImpl.e0();
+                if (composerImpl.O) {
+                    composerImpl.m(nodeFactory);
+                } else {
+                    composerImpl.n0();
+                }
+                j8.s_2.l(composer, textPolicy, t1.i_2.f);
+                j8.s_2.l(composer, localMap6, t1.i_2.e);
+                if (composerImpl.O || !ComposeUtils.areEqual(composerImpl.Q(), Integer.valueOf(i6))) {
+                    m2.h_2.A(i6, composerImpl, i6, hashSetter);
+                }
+                j8.s_2.l(composer, materialized6, t1.i_2.d);
+                h0_2 headStyle = ComposeUtils.typography(composer).h;
+                long white = u_2.e;
+                d2_2.b(str4, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headStyle, composer, 384, 0, 65530);
+                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(companion, f3), composer);
+                d2_2.b(str3, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, ComposeUtils.typography(composer).k, composer, 384, 3072, 57338);
+                composerImpl.r(true);
+                composerImpl.r(false);
+            }
+            String str5 = this.$footer;
+            // A null footer is shown as empty text, so the footer line is always emitted.
+            if (str5 == null) {
+                str5 = "";
+            }
+            d2_2.b(str5, null, u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.typography(composer).n, composer, 384, 0, 65530);
+            // Closes the column, then the row opened at the start.
+            composerImpl2.r(true);
+            composerImpl2.r(true);
+        } else {
+            ((s_2) composer).V();
+        }
+        return w_2.a;
+    }
+}

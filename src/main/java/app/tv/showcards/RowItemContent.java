@@ -1,0 +1,156 @@
+package app.tv.showcards;
+
+import c1.u_2;
+
+import in.co.zalsarel.tv.data.model.SegmentItem;
+import in.co.zalsarel.tv.data.model.ShowItem;
+
+import j0.s_2;
+
+import java.util.List;
+
+import o9.w_2;
+
+import t.s0_2;
+
+/**
+ * Item content for a lazy row, called with four arguments: scope, index, composer and changed.
+ * Kind 0 casts each entry to ShowItem and any other kind casts to SegmentItem, so items must hold
+ * the matching type.
+ */
+public final class RowItemContent extends ba.k_2 implements aa.g_2 {
+    public final a1.o_2 $focusRequester;
+    public final List $items;
+    public final aa.c_2 $onItemClick;
+    public final int kind;
+
+    public RowItemContent(int kind, a1.o_2 focusRequester, List items, aa.c_2 onItemClick) {
+        super(4);
+        this.kind = kind;
+        this.$items = items;
+        this.$focusRequester = focusRequester;
+        this.$onItemClick = onItemClick;
+    }
+
+    public final void render(m6.q_2 itemScope, int index, j0.o_2 composer, int changed) {
+        a.a_2 emptyMarker = j0.n_2.v;
+        v0.o_2 modifier = v0.l_2.b;
+        int kind = this.kind;
+        aa.c_2 onItemClick = this.$onItemClick;
+        boolean forceTrue = true;
+        a1.o_2 focusRequester = this.$focusRequester;
+        List items = $items;
+        int indexUnchanged = 16;
+        switch (kind) {
+            case 0:
+                {
+                    int dirty;
+                    // Bits 0xe cover itemScope and bits 0x70 cover index. Each is filled in only
+                    // when the caller left it zero: with 4 or 32 when g or e report true, and with
+                    // 2 or 16 otherwise.
+                    if ((changed & 0xe) == 0) {
+                        dirty = changed | (((s_2) composer).g(itemScope) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x70) == 0) {
+                        dirty |= ((s_2) composer).e(index) ? 32 : indexUnchanged;
+                    }
+                    // This branch compares dirty under mask 0x2db with 146. The default branch
+                    // uses 0x2d1 with 144 and looks only at the index bits.
+                    if ((dirty & 0x2db) == 146) {
+                        s_2 skippingComposer = (s_2) composer;
+                        if (skippingComposer.G()) {
+                            skippingComposer.V();
+                            return;
+                        }
+                    }
+                    // get throws for an index outside the list. The row supplies items.size() as
+                    // the item count.
+                    Object element = items.get(index);
+                    int itemDirty = dirty & 0x70 | dirty & 0xe;
+                    ShowItem item = (ShowItem) element;
+                    s_2 composerImpl = (s_2) composer;
+                    // Outer group. It is closed by the second r(false), after showRailCard; the
+                    // inner group at 489 is closed first.
+                    composerImpl.a0(-143431345);
+                    // Only the first item is attached to the focus requester.
+                    v0.o_2 itemModifier = index == 0 ? androidx.compose.ui.focus.a_2.l(modifier, focusRequester) : modifier;
+                    String name = item.getName();
+                    String displayBanner = item.getDisplayBanner();
+                    String featureBanner = item.getFeatureBanner();
+                    float cardScale = 1;
+                    long textColor = u_2.e;
+                    composerImpl.a0(1796503101);
+                    // The callback is rebuilt when onItemClick changed, when the item flags or
+                    // g(item) call for it, or when nothing has been stored yet. Otherwise the
+                    // stored ItemClickAction is reused across recompositions.
+                    boolean invalid = composerImpl.g(onItemClick)
+                            | (((itemDirty & 0x380 ^ 0x180) <= 256 || !composerImpl.g(item)) && (itemDirty & 0x180) != 256 ? false : forceTrue);
+                    Object remembered = composerImpl.Q();
+                    if (invalid || remembered == emptyMarker) {
+                        remembered = new ItemClickAction(onItemClick, item, 0);
+                        composerImpl.k0(remembered);
+                    }
+                    aa.a_2 onClick = (aa.a_2) remembered;
+                    composerImpl.r(false);
+                    // ShowItem cards pass progress 0, a null duration, and false where SegmentItem
+                    // cards pass true.
+                    ComposeUtils.showRailCard(name, displayBanner, featureBanner, onClick, itemModifier, cardScale, textColor, 0, null, false, false, composerImpl, 1769472, 0, 1920);
+                    composerImpl.r(false);
+                    return;
+                }
+            default:
+                {
+                    // Only the index bits are filled in here; itemScope is checked for non-null
+                    // but not compared.
+                    ComposeUtils.checkParameterNotNull(itemScope, "$this$items");
+                    if ((((changed & 0x70) == 0 ? changed | (((s_2) composer).e(index) ? 32 : indexUnchanged) : changed) & 0x2d1) == 144) {
+                        s_2 skippingComposer = (s_2) composer;
+                        if (skippingComposer.G()) {
+                            skippingComposer.V();
+                            return;
+                        }
+                    }
+                    SegmentItem segmentItem = (SegmentItem) items.get(index);
+                    // Only the first item is attached to the focus requester.
+                    v0.o_2 itemModifier = index == 0 ? androidx.compose.ui.focus.a_2.l(modifier, focusRequester) : modifier;
+                    String name = segmentItem.getName();
+                    String displayBanner = segmentItem.getDisplayBanner();
+                    String feature_banner_link = segmentItem.getFeature_banner_link();
+                    int progress = segmentItem.getProgress();
+                    String duration = segmentItem.getDuration();
+                    float cardScale = 1;
+                    long textColor = u_2.e;
+                    s_2 composerImpl = (s_2) composer;
+                    composerImpl.a0(-1893886450);
+                    // The callback is rebuilt whenever onItemClick or segmentItem differ from the
+                    // stored values.
+                    boolean invalid = composerImpl.g(onItemClick) | composerImpl.g(segmentItem);
+                    Object remembered = composerImpl.Q();
+                    if (invalid || remembered == emptyMarker) {
+                        remembered = new s0_2(onItemClick, 18, segmentItem);
+                        composerImpl.k0(remembered);
+                    }
+                    aa.a_2 onClick = (aa.a_2) remembered;
+                    // Only one group is opened in this branch, so a single r(false) balances it.
+                    composerImpl.r(false);
+                    ComposeUtils.showRailCard(name, displayBanner, feature_banner_link, onClick, itemModifier, cardScale, textColor, progress, duration, true, false, composerImpl, 807075840, 0, 1024);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object h(Object scope, Object index, Object composer, Object changed) {
+        w_2 unit = w_2.a;
+        switch (kind) {
+            case 0:
+                render((m6.q_2) scope, ((Number) index).intValue(), (j0.o_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                render((m6.q_2) scope, ((Number) index).intValue(), (j0.o_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

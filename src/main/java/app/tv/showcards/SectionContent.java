@@ -1,0 +1,83 @@
+package app.tv.showcards;
+
+import j0.u_2;
+
+import java.util.List;
+
+import o9.w_2;
+
+import app.util.AppUtils;
+
+/**
+ * kind selects the list composable: 0 and 1 use ItemList, 2 and 3 use FocusableItemList, and 4 or
+ * any other value uses ItemRail.
+ */
+public final class SectionContent extends ba.k_2 implements aa.e_2 {
+    public final int kind;
+    public final int $changed;
+    public final aa.c_2 $onItemClick;
+    public final List $showItem;
+
+    public SectionContent(int changed, int kind, List showItem, aa.c_2 onItemClick) {
+        super(2);
+        this.kind = kind;
+        this.$showItem = showItem;
+        this.$onItemClick = onItemClick;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object c(Object composer, Object changed) {
+        w_2 unit = w_2.a;
+        // Every branch makes the same call; the actual choice by kind happens inside render.
+        switch (kind) {
+            case 0:
+                render((j0.o_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                render((j0.o_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                render((j0.o_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 3:
+                render((j0.o_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 4:
+                render((j0.o_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                render((j0.o_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(j0.o_2 composer, int changed) {
+        int kind = this.kind;
+        aa.c_2 onItemClick = this.$onItemClick;
+        List items = $showItem;
+        int changedFlags = this.$changed;
+        switch (kind) {
+            case 0:
+                // changedFlags is the value captured at construction with bit 1 ORed in. The
+                // changed argument passed to render is not used.
+                ComposeUtils.ItemList(items, onItemClick, composer, u_2.q(changedFlags | 1));
+                return;
+            case 1:
+                ComposeUtils.ItemList(items, onItemClick, composer, u_2.q(changedFlags | 1));
+                return;
+            case 2:
+                AppUtils.FocusableItemList(items, onItemClick, composer, u_2.q(changedFlags | 1));
+                return;
+            case 3:
+                AppUtils.FocusableItemList(items, onItemClick, composer, u_2.q(changedFlags | 1));
+                return;
+            case 4:
+                ComposeUtils.ItemRail(items, onItemClick, composer, u_2.q(changedFlags | 1));
+                return;
+            default:
+                ComposeUtils.ItemRail(items, onItemClick, composer, u_2.q(changedFlags | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.tv.showcards;
+
+import f2.d0_2;
+import f2.v_2;
+
+import j0.s_2;
+
+import n6.d2_2;
+
+import o9.w_2;
+
+import theme.AppFonts;
+
+import w.a1_2;
+
+/**
+ * kind 0 pads the text by 16 and checks the scope as "$this$Tab". kind 1 uses 12 sp, AppFonts,
+ * d0_2.C and the centre argument l2.f_2(3). Any other kind uses 14 sp, AppFonts and an 8 padding.
+ */
+public final class TabLabel extends ba.k_2 implements aa.f_2 {
+    public final String $text;
+    public final int kind;
+
+    public TabLabel(String str, int i) {
+        super(3);
+        this.kind = i;
+        this.$text = str;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        w_2 unit = w_2.a;
+        switch (this.kind) {
+            case 0:
+                // All three cases forward to content, which switches on kind a second time.
+                content((a1_2) obj, (j0.o_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 1:
+                content((a1_2) obj, (j0.o_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                content((a1_2) obj, (j0.o_2) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+
+    public final void content(a1_2 buttonScope, j0.o_2 composer, int i) {
+        v0.l_2 companion = v0.l_2.b;
+        switch (this.kind) {
+            case 0:
+                ComposeUtils.checkNotNullParameter(buttonScope, "$this$Tab");
+                // Skips only when the masked flags equal 16 and G() is true. Otherwise the text is
+                // emitted.
+                if ((i & 81) == 16) {
+                    s_2 composerImpl = (s_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                d2_2.b(this.$text, androidx.compose.foundation.layout.b_2.n(companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                return;
+            case 1:
+                ComposeUtils.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((i & 81) == 16) {
+                    s_2 composerImpl2 = (s_2) composer;
+                    if (composerImpl2.G()) {
+                        composerImpl2.V();
+                        return;
+                    }
+                }
+                v_2 fontFamily = AppFonts.fontFamily;
+                d2_2.b(this.$text, androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0L, ComposeUtils.toSp(12), null, d0_2.C, fontFamily, 0L, null, new l2.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130452);
+                return;
+            default:
+                ComposeUtils.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((i & 81) == 16) {
+                    s_2 composerImpl3 = (s_2) composer;
+                    if (composerImpl3.G()) {
+                        composerImpl3.V();
+                        return;
+                    }
+                }
+                d2_2.b(this.$text, androidx.compose.foundation.layout.b_2.p(companion, 8, 0.0f, 2), 0L, ComposeUtils.toSp(14), null, null, AppFonts.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575984, 0, 130996);
+                return;
+        }
+    }
+}

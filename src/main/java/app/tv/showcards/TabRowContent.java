@@ -1,0 +1,76 @@
+package app.tv.showcards;
+
+import j0.s_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import n6.x1_2;
+
+import o9.w_2;
+
+import playback.PlaybackJobs;
+
+/**
+ * Emits one tab per string in $tabs. An empty list emits none, and duplicate titles still get
+ * distinct indices because selection is by position.
+ */
+public final class TabRowContent extends ba.k_2 implements aa.f_2 {
+    public final a1.o_2 $modifier;
+    public final aa.c_2 $onSelect;
+    public final int $selectedIndex;
+    public final List $tabs;
+
+    public TabRowContent(int i, a1.o_2 focusRequester, List list, aa.c_2 function1) {
+        super(3);
+        this.$tabs = list;
+        this.$modifier = focusRequester;
+        this.$selectedIndex = i;
+        this.$onSelect = function1;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        x1_2 tabRowScope = (x1_2) obj;
+        j0.o_2 composer = (j0.o_2) obj2;
+        ((Number) obj3).intValue();
+        ComposeUtils.checkNotNullParameter(tabRowScope, "$this$TabRow");
+        Iterator it = this.$tabs.iterator();
+        int i = 0;
+        while (it.hasNext()) {
+            Object next = it.next();
+            int i2 = i + 1;
+            // i is negative only after the counter overflows past Integer.MAX_VALUE. The loop then
+            // stops by throwing.
+            if (i < 0) {
+                PlaybackJobs.throwIndexOverflow();
+                throw null;
+            }
+            String str = (String) next;
+            v0.o_2 companion = v0.l_2.b;
+            // Only the first tab receives the focus requester
+            if (i == 0) {
+                companion = androidx.compose.ui.focus.a_2.l(companion, this.$modifier);
+            }
+            // Only the tab at $selectedIndex is marked selected, so an out-of-range index marks
+            // none.
+            boolean z = this.$selectedIndex == i;
+            s_2 composerImpl = (s_2) composer;
+            composerImpl.a0(-646087233);
+            aa.c_2 function1 = this.$onSelect;
+            // A plain | makes both g and e run every pass. A new IndexClickAction is stored when
+            // either reports a change; otherwise the remembered one is reused.
+            boolean g = composerImpl.g(function1) | composerImpl.e(i);
+            Object remembered = composerImpl.Q();
+            if (g || remembered == j0.n_2.v) {
+                remembered = new IndexClickAction(i, 0, function1);
+                composerImpl.k0(remembered);
+            }
+            aa.a_2 function0 = (aa.a_2) remembered;
+            composerImpl.r(false);
+            androidx.tv.material3.a_2.g(tabRowScope, z, function0, companion, null, false, null, null, r0.c_2.c(-1973826184, new TabLabel(str, 0), composerImpl), composerImpl, 100663304, 120);
+            i = i2;
+        }
+        return w_2.a;
+    }
+}

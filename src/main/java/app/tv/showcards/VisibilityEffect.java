@@ -1,0 +1,46 @@
+package app.tv.showcards;
+
+import j0.n1_2;
+
+import ja.y_2;
+
+import o9.w_2;
+
+/**
+ * Coroutine body. Each run reads isVisible once and calls onVisible only while it holds true.
+ */
+public final class VisibilityEffect extends u9.i_2 implements aa.e_2 {
+    public final n1_2 $isVisible;
+    public final a1.o_2 $onVisible;
+
+    public VisibilityEffect(a1.o_2 onVisible, n1_2 isVisible, s9.e_2 continuation) {
+        super(2, continuation);
+        this.$onVisible = onVisible;
+        this.$isVisible = isVisible;
+    }
+
+    @Override
+    public final s9.e_2 create(Object value, s9.e_2 continuation) {
+        return new VisibilityEffect(this.$onVisible, this.$isVisible, continuation);
+    }
+
+    @Override
+    public final Object c(Object scope, Object continuation) {
+        // A fresh instance is built through create and run directly. The result is always unit,
+        // whatever invokeSuspend returns.
+        VisibilityEffect effect = (VisibilityEffect) create((y_2) scope, (s9.e_2) continuation);
+        w_2 unit = w_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The incoming result goes through K3 before the visibility check.
+        e9.j_2.K3(result);
+        if ((Boolean) this.$isVisible.getValue()) {
+            this.$onVisible.b();
+        }
+        return w_2.a;
+    }
+}

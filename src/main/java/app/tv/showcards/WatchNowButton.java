@@ -1,0 +1,39 @@
+package app.tv.showcards;
+
+import f2.d0_2;
+
+import j0.s_2;
+
+import n6.d2_2;
+
+import o9.w_2;
+
+import w.a1_2;
+
+/**
+ * Three-argument callback shared through instance. The super argument 3 matches that arity, and
+ * the holder in WatchNowSingletons reuses this one object.
+ */
+public final class WatchNowButton extends ba.k_2 implements aa.f_2 {
+    public static final WatchNowButton instance = new WatchNowButton(3);
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        a1_2 buttonScope = (a1_2) obj;
+        j0.o_2 composer = (j0.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        ComposeUtils.checkNotNullParameter(buttonScope, "$this$Button");
+        // Nothing is emitted only when the flags masked with 81 equal exactly 16 and G() returns
+        // true. In every other case the label is emitted again.
+        if ((intValue & 81) != 16 || !((s_2) composer).G()) {
+            d2_2.b("Watch Now", null, 0L, 0L, null, d0_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+        } else {
+            ((s_2) composer).V();
+        }
+        return w_2.a;
+    }
+
+    public WatchNowButton(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,202 @@
+package app.ui;
+
+import ba.k_2;
+
+import c0.g_2;
+
+import c1.m0_2;
+import c1.p_2;
+import c1.u_2;
+
+import app.theme.ThemeColors;
+import app.tv.showcards.CardSupport;
+
+import j0.n1_2;
+import j0.n_2;
+import j0.o_2;
+import j0.s3_2;
+import j0.s_2;
+import j0.v3_2;
+import j0.y1_2;
+
+import o9.w_2;
+
+import r1.l0_2;
+
+import t1.h_2;
+import t1.i_2;
+
+import v0.l_2;
+
+import w.m_2;
+import w.t_2;
+
+/**
+ * Three-argument content block for a Card. It draws a rounded box holding the chosen text and,
+ * optionally, a bottom bar.
+ */
+public final class CardItem extends k_2 implements aa.f_2 {
+    public final String primaryText;
+    public final String secondaryText;
+    public final String contentText;
+    public final boolean showIcon;
+    public final int level;
+    public final n1_2 selected;
+    public final float iconSize;
+
+    public CardItem(String str, String str2, String str3, boolean z, int i, n1_2 selectedState, float f) {
+        super(3);
+        this.primaryText = str;
+        this.secondaryText = str2;
+        this.contentText = str3;
+        this.showIcon = z;
+        this.level = i;
+        this.selected = selectedState;
+        this.iconSize = f;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        t_2 cardScope = (t_2) obj;
+        o_2 composer = (o_2) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        CardSupport.checkParameterNotNull(cardScope, "$this$Card");
+        s_2 skipComposer;
+        // When the masked flags equal 16 and the composer allows skipping, the earlier output
+        // stands and nothing below runs.
+        if ((changedFlags & 0x51) == 16 && (skipComposer = (s_2) composer).G()) {
+            skipComposer.V();
+        }
+        else {
+            l_2 companion = l_2.b;
+            v0.o_2 clippedModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 255), g_2.b(8.0f, 8.0f));
+            long backgroundColor = androidx.compose.ui.graphics.a_2.d(4279900714L);
+            m0_2 shape = p_2.a;
+
+            v0.o_2 backgroundModifier = androidx.compose.foundation.a_2.e(clippedModifier, backgroundColor, shape);
+            String str = this.contentText;
+
+            v0.g_2 boxAlignment13 = v0.a_2.v;
+            l0_2 boxContentRowCol =
+                    m_2.e(boxAlignment13);
+            s_2 composer_obj = (s_2) composer;
+            int keyHash = composer_obj.P;
+            y1_2 localMap = composer_obj.n();
+
+            v0.o_2 composedModifier = CardSupport.materializeModifier(composer, backgroundModifier);
+            h_2 nodeFactory = i_2.b;
+            // Emitting the box needs a j0.f_2 applier. Any other applier goes to the failure
+            // branch at the end.
+            boolean isComposerApplier = composer_obj.a instanceof j0.f_2;
+            if (isComposerApplier) {
+                composer_obj.e0();
+                // With O set, a new node is created from nodeFactory. Otherwise the existing node
+                // is reused before its properties are updated.
+                if (composer_obj.O) {
+                    composer_obj.m(nodeFactory);
+                } else {
+                    composer_obj.n0();
+                }
+                j8.s_2.l(composer, boxContentRowCol, i_2.f);
+                j8.s_2.l(composer, localMap, i_2.e);
+                t1.g_2 keyHashSetter = i_2.g;
+                // The key hash is written only on insert, or when the stored value differs from
+                // the current one.
+                if (composer_obj.O || !CardSupport.isEqual(composer_obj.Q(), keyHash)) {
+                    m2.h_2.A(keyHash, composer_obj, keyHash, keyHashSetter);
+                }
+                j8.s_2.l(composer, composedModifier, i_2.d);
+                androidx.compose.foundation.layout.a_2 column2 = androidx.compose.foundation.layout.a_2.a;
+
+                // The remembered text follows the selection: primary text when selected, secondary otherwise.
+                s3_2 boxContentDisplaySelection = this.selected;
+                boolean showPrimary = (Boolean) boxContentDisplaySelection.getValue();
+                // This group must be closed by the r(false) that follows, or the slot table goes
+                // out of step.
+                composer_obj.a0(1825579618);
+                boolean sysVersionIsAboveTheresHold = composer_obj.h(showPrimary);
+                String titleStateRemembered = this.primaryText;
+                // The remembered state is rebuilt when the selection, either text changes, or the
+                // slot is still empty on first composition. Otherwise the stored state is reused.
+                boolean titleChangedFlag = sysVersionIsAboveTheresHold | composer_obj.g(titleStateRemembered);
+                String subtitleStateRemembered = this.secondaryText;
+                boolean subtitleChangedFlag = titleChangedFlag | composer_obj.g(subtitleStateRemembered);
+                Object lastValue = composer_obj.Q();
+                String toDisplay;
+                if (subtitleChangedFlag || lastValue == n_2.v) {
+                    if (((Boolean) boxContentDisplaySelection.getValue()).booleanValue()) {
+                        toDisplay = titleStateRemembered;
+                    } else {
+                        toDisplay = subtitleStateRemembered;
+                    }
+                    // The chosen text is wrapped in a new state, so a stale one is never kept
+                    // after its inputs change.
+                    lastValue = ba.j_2.s(toDisplay, v3_2.a);
+                    composer_obj.k0(lastValue);
+                }
+                n1_2 contentStateRemembered = (n1_2) lastValue;
+                composer_obj.r(false);
+
+                t4.b_2.b(
+                        (String) contentStateRemembered.getValue(),
+                        str,
+                        column2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0f)),
+                        r1.m_2.c,
+                        composer,
+                        1572864
+                );
+                // This group is opened whether or not the bar is drawn. It is closed at the
+                // matching r(false) below.
+                composer_obj.a0(1825602155);
+                // Both conditions must hold, so a level of 8 hides the bar even with showIcon set.
+                if (this.showIcon && this.level >= 9) {
+                    // Bottom bar whose filled width follows iconSize.
+                    v0.o_2 currentThemeIcon = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(column2.a(companion, v0.a_2.C), 1.0f), 5), u_2.b(u_2.e, 0.25f), shape);
+                    v0.o_2 modifier = currentThemeIcon;
+                    l0_2 innerMeasurePolicy = m_2.e(boxAlignment13);
+                    int innerKeyHash = composer_obj.P;
+                    y1_2 innerLocalMap = composer_obj.n();
+                    v0.o_2 modifier3 = CardSupport.materializeModifier(composer, modifier);
+                    // The same applier check as the outer box applies here.
+                    if (isComposerApplier) {
+                        composer_obj.e0();
+                        if (composer_obj.O) {
+                            composer_obj.m(nodeFactory);
+                        } else {
+                            composer_obj.n0();
+                        }
+                        j8.s_2.l(composer, innerMeasurePolicy, i_2.f);
+                        j8.s_2.l(composer, innerLocalMap, i_2.e);
+                        t1.g_2 innerKeyHashSetter = i_2.g;
+                        if (composer_obj.O || !CardSupport.isEqual(composer_obj.Q(), innerKeyHash)) {
+                            m2.h_2.A(innerKeyHash, composer_obj, innerKeyHash, innerKeyHashSetter);
+                        }
+                        j8.s_2.l(composer, modifier3, i_2.d);
+                        m_2.a(
+                                androidx.compose.foundation.a_2.e(
+                                        androidx.compose.foundation.layout.c_2.d(companion, this.iconSize).b(androidx.compose.foundation.layout.c_2.b),
+                                        ThemeColors.accent,
+                                        shape
+                                ),
+                                composer,
+                                0
+                        );
+                        // Closes the inner bar node opened above.
+                        composer_obj.r(true);
+                    } else {
+                        j8.s_2.g();
+                        throw null;
+                    }
+                }
+                // Closes the group opened before the bar check.
+                composer_obj.r(false);
+                // Closes the outer box node.
+                composer_obj.r(true);
+            } else {
+                j8.s_2.g();
+                throw null;
+            }
+        }
+        return w_2.a;
+    }
+}

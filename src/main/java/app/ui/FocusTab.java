@@ -1,0 +1,39 @@
+package app.ui;
+
+import a1.o_2;
+
+import ba.k_2;
+
+import app.playback.jobs.TabSupport;
+
+import j0.u_2;
+
+import o9.w_2;
+
+/**
+ * Two-argument block that calls focusTab again with the captured values. Bit 0 is always set on
+ * the flags passed.
+ */
+public final class FocusTab extends k_2 implements aa.e_2 {
+    public final int index;
+    public final int count;
+    public final o_2 focusRequester;
+    public final aa.c_2 onSelected;
+    public final int flags;
+
+    public FocusTab(int i, int i2, o_2 requester, aa.c_2 onTabSelected, int i3) {
+        super(2);
+        this.index = i;
+        this.count = i2;
+        this.focusRequester = requester;
+        this.onSelected = onTabSelected;
+        this.flags = i3;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        TabSupport.focusTab(this.index, this.count, this.focusRequester, this.onSelected, (j0.o_2) obj, u_2.q(this.flags | 1));
+        return w_2.a;
+    }
+}

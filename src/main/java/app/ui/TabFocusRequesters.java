@@ -1,0 +1,17 @@
+package app.ui;
+
+import a1.o_2;
+
+/**
+ * Three requesters created once and shared by every tab row that uses them.
+ */
+public abstract class TabFocusRequesters {
+    public static final o_2 first;
+    public static final o_2 second;
+    public static final o_2 third;
+    static {
+        first = new o_2();
+        second = new o_2();
+        third = new o_2();
+    }
+}

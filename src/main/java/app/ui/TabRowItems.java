@@ -1,0 +1,138 @@
+package app.ui;
+
+import a1.o_2;
+
+import ba.k_2;
+
+import app.tv.showcards.CardSupport;
+import app.tv.showcards.IndexClickAction;
+
+import app.playback.jobs.TabSupport;
+
+import j0.n_2;
+import j0.s_2;
+
+import java.util.Iterator;
+
+import n6.d1_2;
+import n6.x1_2;
+
+import o9.w_2;
+
+import player.ui.PlayerUiLambda;
+
+import t.a2_2;
+
+import v0.l_2;
+
+/**
+ * Tab row content. It emits one tab per entry, each with its own key filter, focus properties and
+ * click action.
+ */
+public final class TabRowItems extends k_2 implements aa.f_2 {
+    public final v9.a_2 tabs;
+    public final boolean selectable;
+    public final int selectedIndex;
+    public final o_2 focusRequester;
+    public final int tabCount;
+    public final aa.c_2 onTabSelected;
+
+    public TabRowItems(v9.b_2 entries, boolean z, int i, o_2 requester, int i2, aa.c_2 onSelected) {
+        super(3);
+        this.tabs = entries;
+        this.selectable = z;
+        this.selectedIndex = i;
+        this.focusRequester = requester;
+        this.tabCount = i2;
+        this.onTabSelected = onSelected;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        x1_2 tabRowScope = (x1_2) obj;
+        j0.o_2 composer = (j0.o_2) obj2;
+        ((Number) obj3).intValue();
+        CardSupport.checkParameterNotNull(tabRowScope, "$this$TabRow");
+        Iterator iterator = this.tabs.iterator();
+        int i = 0;
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            int i2 = i + 1;
+            // The index goes negative only after overflowing past Integer.MAX_VALUE, which is
+            // reported instead of wrapping silently.
+            if (i < 0) {
+                TabSupport.throwIndexOverflow();
+                throw null;
+            }
+            TabEntry tab = (TabEntry) next;
+            // The second and third tabs have their own focus requesters; all others share the first.
+            o_2 tabRequester;
+            if (i != 0) {
+                if (i == 1) {
+                    tabRequester = TabFocusRequesters.second;
+                } else if (i == 2) {
+                    tabRequester = TabFocusRequesters.third;
+                } else {
+                    tabRequester = TabFocusRequesters.first;
+                }
+            } else {
+                tabRequester = TabFocusRequesters.first;
+            }
+
+            v0.o_2 modifierL = androidx.compose.ui.focus.a_2.l(l_2.b, tabRequester);
+            s_2 composerImpl = (s_2) composer;
+            // Each tab opens three remember groups in a fixed order. Each one is closed by
+            // r(false) before the next opens.
+            composerImpl.a0(-1942691520);
+            boolean z = this.selectable;
+            boolean selectableChanged = composerImpl.h(z);
+            Object keyFilter = composerImpl.Q();
+            Object empty = n_2.v;
+            // The key filter is rebuilt only when selectable changes or on first composition.
+            if (selectableChanged || keyFilter == empty) {
+                keyFilter = new d1_2(3, z);
+                composerImpl.k0(keyFilter);
+            }
+            aa.c_2 keyEventFilter = (aa.c_2) keyFilter;
+            composerImpl.r(false);
+            v0.o_2 modifierD2 = androidx.compose.ui.input.key.a_2.d(modifierL, keyEventFilter);
+
+            composerImpl.a0(-1942677098);
+            boolean indexChanged = composerImpl.e(i);
+            int selected = this.selectedIndex;
+            boolean selectedChanged = indexChanged | composerImpl.e(selected);
+            o_2 requester = this.focusRequester;
+            boolean requesterChanged = selectedChanged | composerImpl.g(requester);
+            Object focusProperties = composerImpl.Q();
+            // Focus properties are rebuilt when the index, selectedIndex or the shared requester
+            // changes.
+            if (requesterChanged || focusProperties == empty) {
+                focusProperties = new a2_2(i, selected, requester);
+                composerImpl.k0(focusProperties);
+            }
+            aa.c_2 focusPropertiesBlock = (aa.c_2) focusProperties;
+            composerImpl.r(false);
+            v0.o_2 modifierF = androidx.compose.ui.focus.a_2.j(modifierD2, focusPropertiesBlock);
+
+            // The tab is shown as selected when tabCount equals its index. selectedIndex feeds
+            // only the focus properties.
+            boolean isSelected = this.tabCount == i;
+            composerImpl.a0(-1942665785);
+            aa.c_2 onSelected = this.onTabSelected;
+            // The click action is rebuilt when the callback or the index changes. It carries the
+            // index.
+            boolean clickChanged = composerImpl.g(onSelected) | composerImpl.e(i);
+            Object clickAction = composerImpl.Q();
+            if (clickChanged || clickAction == empty) {
+                clickAction = new IndexClickAction(i, 1, onSelected);
+                composerImpl.k0(clickAction);
+            }
+            aa.a_2 onClick = (aa.a_2) clickAction;
+            composerImpl.r(false);
+
+            androidx.tv.material3.a_2.g(tabRowScope, isSelected, onClick, modifierF, null, false, null, null, r0.c_2.c(-40198574, new PlayerUiLambda(4, tab), composerImpl), composerImpl, 100663304, 120);
+            i = i2;
+        }
+        return w_2.a;
+    }
+}

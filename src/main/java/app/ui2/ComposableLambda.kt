@@ -1,0 +1,299 @@
+package app.ui2
+
+import j0.n1_2
+import j0.t2_2
+
+import n6.d2_2
+import n6.e2_2
+
+import r1.j1_2
+
+import w.b1_2
+
+// Several composable and measure lambdas sharing one class; kind selects the body.
+internal class ComposableLambda(
+    private val holder: Any?,
+    private val kind: Int,
+    private val content: Any?,
+) : ba.k_2(2), aa.e_2 {
+    /**
+     * kind 1 is a measure lambda taking a scope and constraints; every other kind is a composable
+     * body taking a composer and changed flags.
+     */
+    override fun c(p1: Any?, p2: Any?): Any {
+        when (kind) {
+            1 -> {
+                val scope = p1 as j1_2
+                // The packed constraints value is unwrapped here and rewrapped in m2.a_2 for the
+                // content call.
+                val constraints = (p2 as m2.a_2).a
+                val measureScope = ItemMeasureScope(holder as ItemContentFactory, scope)
+                return (content as aa.e_2).c(
+                    measureScope,
+                    m2.a_2(constraints),
+                ) as r1.m0_2
+            }
+
+            else -> {
+                // The changed flags arrive boxed as a Number and are narrowed to Int.
+                render(
+                    p1 as j0.o_2,
+                    (p2 as Number).toInt(),
+                )
+                return kotlin.Unit
+            }
+        }
+    }
+
+    fun render(composer: j0.o_2, changed: Int) {
+        when (kind) {
+            0 -> {
+                // This skip rule repeats in every kind: when the low two changed bits equal 2 and
+                // G() is true, V() is called and the body does not run.
+                if ((changed and 3) == 2) {
+                    val impl = composer as j0.s_2
+                    if (impl.G()) {
+                        impl.V()
+                        return
+                    }
+                }
+                val factory = holder as ItemContentFactory
+                val provider = factory.itemProvider.a() as ItemProvider
+                val item = content as CachedItemContent
+                // lastKnownIndex is only a hint, used as is only while it is in range and still
+                // holds the same key.
+                var index = item.lastKnownIndex
+                val count = provider.itemCount()
+                val key = item.key
+                // Look the key up again when the cached index no longer points at it.
+                if (index >= count || provider.getKey(index) != key) {
+                    index = provider.getIndex(key)
+                    // A miss leaves the cached index unchanged, and the item is then rendered as
+                    // absent.
+                    if (index != -1) {
+                        item.lastKnownIndex = index
+                    }
+                }
+                val present = index != -1
+                val impl = composer as j0.s_2
+                impl.d0(present)
+                val presentChanged = impl.h(present)
+                // This a0 group is closed by the r(false) after the branch; the present branch
+                // opens and closes its own nested group.
+                impl.a0(-869707859)
+                if (present) {
+                    impl.a0(-2120139493)
+                    androidx.compose.foundation.lazy.layout.a_2.d(
+                        provider,
+                        factory.stateHolder,
+                        index,
+                        item.key,
+                        impl,
+                        0,
+                    )
+                    impl.r(false)
+                } else {
+                    impl.o(presentChanged)
+                }
+                impl.r(false)
+                impl.x()
+                val itemChanged = impl.i(item)
+                var effect = impl.Q()
+                // The effect is kept in the composer slot and rebuilt only when item changed or
+                // the slot still equals j0.n_2.v.
+                if (itemChanged || effect == j0.n_2.v) {
+                    effect = p.j0_2(13, item)
+                    impl.k0(effect)
+                }
+                j0.u_2.a(key, effect as aa.c_2, impl)
+            }
+
+            2 -> {
+                if ((changed and 3) == 2) {
+                    val impl = composer as j0.s_2
+                    if (impl.G()) {
+                        impl.V()
+                        return
+                    }
+                }
+                val scope = holder as StateHolderScope
+                val stateHolder = c9.q_2.e2(composer)
+                // This is written on every run before content, so content sees the state holder
+                // from this composition.
+                scope.holderState.value = stateHolder
+                (content as aa.f_2).b(scope, composer, 0)
+            }
+
+            3 -> {
+                if ((changed and 3) == 2) {
+                    val impl = composer as j0.s_2
+                    if (impl.G()) {
+                        impl.V()
+                        return
+                    }
+                }
+                androidx.lifecycle.u0_2.H(holder)
+                throw NullPointerException()
+            }
+
+            4 -> {
+                if ((changed and 3) == 2) {
+                    val impl = composer as j0.s_2
+                    if (impl.G()) {
+                        impl.V()
+                        return
+                    }
+                }
+                val visible = (holder as r1.z_2).f.value as Boolean
+                val body = content as aa.e_2
+                val impl = composer as j0.s_2
+                impl.d0(visible)
+                val visibleChanged = impl.h(visible)
+                impl.a0(-869707859)
+                // body runs only while holder.f is true; when it is false, o(visibleChanged) is
+                // called in its place.
+                if (visible) {
+                    body.c(impl, 0)
+                } else {
+                    impl.o(visibleChanged)
+                }
+                impl.r(false)
+                impl.x()
+            }
+
+            5 -> {
+                if ((changed and 3) == 2) {
+                    val impl = composer as j0.s_2
+                    if (impl.G()) {
+                        impl.V()
+                        return
+                    }
+                }
+                (holder as b6.o_2).G.b(content as a6.i_2, composer, 0)
+            }
+
+            6 -> {
+                if ((changed and 3) == 2) {
+                    val impl = composer as j0.s_2
+                    if (impl.G()) {
+                        impl.V()
+                        return
+                    }
+                }
+                t4.b_2.n(
+                    holder as s0.e_2,
+                    content as aa.e_2,
+                    composer,
+                    0,
+                )
+            }
+
+            7 -> {
+                if ((changed and 3) == 2) {
+                    val impl = composer as j0.s_2
+                    if (impl.G()) {
+                        impl.V()
+                        return
+                    }
+                }
+                val entry = holder as a6.i_2
+                val destination = entry.w as b6.h_2
+                destination.F.h(content as r.r_2, entry, composer, 0)
+            }
+
+            8 -> {
+                if ((changed and 3) == 2) {
+                    val impl = composer as j0.s_2
+                    if (impl.G()) {
+                        impl.V()
+                        return
+                    }
+                }
+                val modifier = androidx.compose.foundation.layout.b_2.m(
+                    androidx.compose.foundation.layout.c_2.a(
+                        n6.b_2.a,
+                        n6.b_2.b,
+                    ),
+                    holder as w.s0_2,
+                )
+                val arrangement = w.i_2.e
+                val alignment = v0.a_2.F
+                val rowContent = content as aa.f_2
+                val impl = composer as j0.s_2
+                impl.b0(693286680)
+                val measurePolicy = w.x0_2.a(arrangement, alignment, impl, 54)
+                impl.b0(-1323940314)
+                val compositeKeyHash = impl.P
+                val localMap = impl.n()
+                val nodeFactory = t1.i_2.b
+                val skippableContent = androidx.compose.ui.layout.a_2.g(modifier)
+                // impl.a must be a j0.f_2; otherwise j8.s_2.g() runs and a NullPointerException is
+                // thrown.
+                if (impl.a !is j0.f_2) {
+                    j8.s_2.g()
+                    throw NullPointerException()
+                }
+                impl.e0()
+                if (impl.O) {
+                    impl.m(nodeFactory)
+                } else {
+                    impl.n0()
+                }
+                j8.s_2.l(impl, measurePolicy, t1.i_2.f)
+                j8.s_2.l(impl, localMap, t1.i_2.e)
+                val setHash = t1.i_2.g
+                // The hash is set when O is true or the stored slot value differs from
+                // compositeKeyHash.
+                if (impl.O || impl.Q() != compositeKeyHash) {
+                    m2.h_2.A(compositeKeyHash, impl, compositeKeyHash, setHash)
+                }
+                skippableContent.b(t2_2(impl), impl, 0)
+                impl.b0(2058660585)
+                // Row content gets b1_2.a as its receiver, with changed flags 6.
+                rowContent.b(b1_2.a, impl, 6)
+                // These four closes must match, in reverse order, the three b0 groups and the e0
+                // opened above.
+                impl.r(false)
+                impl.r(true)
+                impl.r(false)
+                impl.r(false)
+            }
+
+            9 -> {
+                if ((changed and 3) == 2) {
+                    val impl = composer as j0.s_2
+                    if (impl.G()) {
+                        impl.V()
+                        return
+                    }
+                }
+                d2_2.a(
+                    (
+                        holder as e2_2
+                    ).j,
+                    content as aa.e_2,
+                    composer,
+                    0,
+                )
+            }
+
+            else -> {
+                if ((changed and 3) == 2) {
+                    val impl = composer as j0.s_2
+                    if (impl.G()) {
+                        impl.V()
+                        return
+                    }
+                }
+                // holder's Boolean is wrapped in n6.y1_2 before it is passed as content's first
+                // argument.
+                val value = n6.y1_2(
+                    (
+                        holder as n1_2
+                    ).value as Boolean,
+                )
+                (content as aa.f_2).b(value, composer, 0)
+            }
+        }
+    }
+}

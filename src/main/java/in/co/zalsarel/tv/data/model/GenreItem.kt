@@ -1,0 +1,6 @@
+package `in`.co.zalsarel.tv.data.model
+
+data class GenreItem(
+    val id: String,
+    val name: String
+)

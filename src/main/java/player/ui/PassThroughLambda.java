@@ -1,0 +1,16 @@
+package player.ui;
+
+public final class PassThroughLambda extends ba.k_2 implements aa.c_2 {
+
+    public static final PassThroughLambda INSTANCE = new PassThroughLambda(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Returns its argument unchanged, null included.
+        return obj;
+    }
+
+    public PassThroughLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,44 @@
+package player.ui;
+
+/**
+ * Stores every argument so c can repeat the same ba.j_2.b call later with a new j0.o_2.
+ */
+public final class PlayerSlotContent extends ba.k_2 implements aa.e_2 {
+
+    public final boolean visible;
+
+    public final v0.o_2 modifier;
+
+    public final r.y0_2 enter;
+
+    public final r.z0_2 exit;
+
+    public final String label;
+
+    public final aa.f_2 content;
+
+    public final int changed;
+
+    public final int defaults;
+
+    public PlayerSlotContent(boolean visible, v0.o_2 modifier, r.y0_2 enter, r.z0_2 exit, String label, aa.f_2 content, int changed, int defaults) {
+        super(2);
+        this.visible = visible;
+        this.modifier = modifier;
+        this.enter = enter;
+        this.exit = exit;
+        this.label = label;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // The lowest bit of changed is forced on before forwarding; defaults passes through
+        // unchanged.
+        ba.j_2.b(this.visible, this.modifier, this.enter, this.exit, this.label, this.content, (j0.o_2) obj, j0.u_2.q(this.changed | 1), this.defaults);
+        return o9.w_2.a;
+    }
+}

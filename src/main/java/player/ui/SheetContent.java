@@ -1,0 +1,43 @@
+package player.ui;
+
+import s.h2_2;
+
+/**
+ * Stores every argument so c can repeat the same ba.j_2.c call with a fresh j0.o_2.
+ */
+public final class SheetContent extends ba.k_2 implements aa.e_2 {
+
+    public final h2_2 transition;
+
+    public final aa.c_2 visible;
+
+    public final v0.o_2 modifier;
+
+    public final r.y0_2 enter;
+
+    public final r.z0_2 exit;
+
+    public final aa.f_2 content;
+
+    public final int changed;
+
+    public SheetContent(h2_2 transition, aa.c_2 visible, v0.o_2 modifier, r.y0_2 enter, r.z0_2 exit, aa.f_2 content, int changed) {
+        super(2);
+        this.transition = transition;
+        this.visible = visible;
+        this.modifier = modifier;
+        this.enter = enter;
+        this.exit = exit;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // The lowest bit of changed is forced on before forwarding; unlike PlayerSlotContent there
+        // is no defaults argument.
+        ba.j_2.c(this.transition, this.visible, this.modifier, this.enter, this.exit, this.content, (j0.o_2) obj, j0.u_2.q(this.changed | 1));
+        return o9.w_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package player.ui;
+
+public abstract class SizeConstants {
+
+    /**
+     * Both arguments are Integer.MIN_VALUE; computed once when the class loads.
+     */
+    public static final long UNSPECIFIED = e9.j_2.l(Integer.MIN_VALUE, Integer.MIN_VALUE);
+}
