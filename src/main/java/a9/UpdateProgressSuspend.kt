@@ -3,6 +3,6 @@ package a9
 import `in`.co.zalsarel.tv.data.model.UpdateProgressRequest
 
 /**
- * The order matters: userId goes first, then progressId, in UpdateProgressRequest.
+ * The order matters: contentId goes first, then progress, in UpdateProgressRequest.
  */
-suspend fun UpdateProgressSuspend(repository: RemoteRepository, userId: String, progressId: String) = repository.api.updateProgress(UpdateProgressRequest(userId, progressId))
+suspend fun UpdateProgressSuspend(repository: RemoteRepository, contentId: String, progress: String) = repository.api.updateProgress(UpdateProgressRequest(contentId, progress))

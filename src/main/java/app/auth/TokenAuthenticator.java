@@ -2,7 +2,7 @@ package app.auth;
 
 import android.content.SharedPreferences;
 
-import app.auth.api.AuthService;
+import app.api.AuthService;
 import app.coroutines.CoroutineContexts;
 import app.net.Authenticator;
 import app.net.Request;
@@ -71,7 +71,7 @@ public final class TokenAuthenticator implements Authenticator {
                 // Set before the blocking refresh call and cleared right after it returns.
                 this.refreshing = true;
 
-                RefreshTokenCall refreshTokenCall = new RefreshTokenCall(this, currentSession, null);
+                RefreshTokenCall refreshTokenCall = new RefreshTokenCall(this, currentSession);
                 Object result = KotlinSupport
                         .runBlocking(CoroutineContexts.DEFAULT, refreshTokenCall);
 

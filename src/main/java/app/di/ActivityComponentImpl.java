@@ -55,18 +55,18 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     p0_2 builder = new p0_2(6);
     // Only the keys carry meaning; every value is the same TRUE marker.
     Boolean present = Boolean.TRUE;
-    builder.b("d9.r", present);
-    builder.b("l9.t", present);
-    builder.b("g9.i", present);
-    builder.b("i9.p", present);
-    builder.b("h9.t", present);
-    builder.b("b9.n", present);
+    builder.b("app.home.data.HomeViewModel", present);
+    builder.b("app.player.ui.PlaybackViewModel", present);
+    builder.b("app.qr.QrViewModel", present);
+    builder.b("profile.ProfileViewModel", present);
+    builder.b("app.tv.search.SearchViewModel", present);
+    builder.b("app.showdetails.ShowDetailsViewModel", present);
     p1_2 keys = builder.a();
     return new w8.b_2(keys);
   }
 
   @Override
   public final ViewComponentBuilder viewComponentBuilder() {
-    return new FragmentAndViewComponentBuilderImpl(singletonComponentImpl, activityRetainedComponentImpl, activityComponentImpl);
+    return new app.components.ViewComponentBuilderImpl();
   }
 }

@@ -65,7 +65,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
 
   @Override
   public final ServiceComponentBuilder serviceComponentBuilder() {
-    // Same builder class as retainedComponentBuilder; it is seeded through service() instead.
-    return new ComponentBuilderImpl(singletonComponentImpl);
+    // A builder of its own, seeded through service().
+    return new ServiceComponentBuilderImpl(singletonComponentImpl);
   }
 }

@@ -53,7 +53,7 @@ public final class SwitchingProvider implements c_2 {
             case 8:
                 d0_2 plainOkHttp = (d0_2) singletonImpl.plainClientProvider.get();
                 c9.q_2.d0(plainOkHttp, "okHttpClient");
-                Retrofit plainRetrofit = new Retrofit.Builder().baseUrl("https://api.tvservice.example").client(plainOkHttp).addConverterFactory(GsonConverterFactory.create()).build();
+                Retrofit plainRetrofit = new Retrofit.Builder().baseUrl(System.getProperty("zalsarel.api.base", "https://api.tvservice.example")).client(plainOkHttp).addConverterFactory(GsonConverterFactory.create()).build();
                 c9.q_2.c0(plainRetrofit, "build(...)");
                 return plainRetrofit;
             case 9:
@@ -78,7 +78,7 @@ public final class SwitchingProvider implements c_2 {
                 c9.q_2.d0(authenticatedOkHttp, "okHttpClient");
                 // Same base URL and Gson converter as the plain Retrofit in case 8; only the
                 // client differs.
-                Retrofit authRetrofit = new Retrofit.Builder().baseUrl("https://api.tvservice.example").client(authenticatedOkHttp).addConverterFactory(GsonConverterFactory.create()).build();
+                Retrofit authRetrofit = new Retrofit.Builder().baseUrl(System.getProperty("zalsarel.api.base", "https://api.tvservice.example")).client(authenticatedOkHttp).addConverterFactory(GsonConverterFactory.create()).build();
                 c9.q_2.c0(authRetrofit, "build(...)");
                 return authRetrofit;
             case 4:

@@ -24,7 +24,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     public ViewModelComponentImpl(SingletonComponentImpl singletonImpl,
                            ActivityRetainedComponentImpl activityRetainedCImpl) {
         // Provider index n pairs with the n-th key in getHiltViewModelMap and
-        // ActivityComponentImpl.getViewModelKeys. For example, index 0 goes with "d9.r" in both.
+        // ActivityComponentImpl.getViewModelKeys. For example, index 0 goes with HomeViewModel in both.
         this.index0_provider = new ViewModelSwitchingProvider(singletonImpl, 0);
         this.index1_provider = new ViewModelSwitchingProvider(singletonImpl, 1);
         this.index2_provider = new ViewModelSwitchingProvider(singletonImpl, 2);
@@ -43,12 +43,12 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         p0_2 builder = new p0_2(6);
         // Values are the providers themselves, so a view model is created only when its provider's
         // get() runs, not when this map is built.
-        builder.b("d9.r", index0_provider);
-        builder.b("l9.t", index1_provider);
-        builder.b("g9.i", index2_provider);
-        builder.b("i9.p", index3_provider);
-        builder.b("h9.t", index4_provider);
-        builder.b("b9.n", index5_provider);
+        builder.b("app.home.data.HomeViewModel", index0_provider);
+        builder.b("app.player.ui.PlaybackViewModel", index1_provider);
+        builder.b("app.qr.QrViewModel", index2_provider);
+        builder.b("profile.ProfileViewModel", index3_provider);
+        builder.b("app.tv.search.SearchViewModel", index4_provider);
+        builder.b("app.showdetails.ShowDetailsViewModel", index5_provider);
         p1_2 providers = builder.a();
         // A new map is built on every call.
         return new w8.b_2(providers);

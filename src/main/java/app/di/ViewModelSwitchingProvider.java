@@ -28,33 +28,33 @@ import app.inject.c_2;
             switch (index) {
                 case 0: {
                     RemoteService remoteService = (RemoteService) singletonImpl.remoteServiceProvider.get();
-                    return new d9.r_2(remoteService);
+                    return new app.home.data.HomeViewModel(remoteService);
                 }
                 case 1: {
                     RemoteRepository remoteRepo = (RemoteRepository) singletonImpl.remoteRepositoryProvider.get();
                     // Case 1 is the only view model that takes the token manager directly.
                     TokenManager tokenManager = (TokenManager) singletonImpl.tokenManagerProvider.get();
-                    return new l9.t_2(remoteRepo, tokenManager);
+                    return new app.player.ui.PlaybackViewModel(remoteRepo, tokenManager);
                 }
                 case 2: {
                     RemoteService remoteService = (RemoteService) singletonImpl.remoteServiceProvider.get();
                     RemoteClient remoteClient = (RemoteClient) singletonImpl.remoteClientProvider.get();
                     // Arguments follow the constructor's order (client, then service), not the
                     // order in which they were fetched.
-                    return new g9.i_2(remoteClient, remoteService);
+                    return new app.qr.QrViewModel(remoteClient, remoteService);
                 }
                 case 3: {
                     RemoteClient remoteClient = (RemoteClient) singletonImpl.remoteClientProvider.get();
                     RemoteService remoteService = (RemoteService) singletonImpl.remoteServiceProvider.get();
-                    return new i9.p_2(remoteClient, remoteService);
+                    return new profile.ProfileViewModel(remoteClient, remoteService);
                 }
                 case 4: {
                     RemoteService remoteService = (RemoteService) singletonImpl.remoteServiceProvider.get();
-                    return new h9.t_2(remoteService);
+                    return new app.tv.search.SearchViewModel(remoteService);
                 }
                 case 5: {
                     RemoteRepository remoteRepo = (RemoteRepository) singletonImpl.remoteRepositoryProvider.get();
-                    return new b9.n_2(remoteRepo);
+                    return new app.showdetails.ShowDetailsViewModel(remoteRepo);
                 }
 
                 default:

@@ -13,6 +13,13 @@ public final class QrReadyState extends QrState {
         this.deviceCode = deviceCode;
     }
 
+    /**
+     * What the QR code carries: the device code, which the phone sends to approve this session.
+     */
+    public final String getQrUrl() {
+        return this.deviceCode;
+    }
+
     @Override
     public final String toString() {
         return "QRReady(deviceSessionId=" + this.deviceSessionId + ", deviceCode=" + this.deviceCode + ")";

@@ -11,8 +11,7 @@ import flows.StateFlowKt;
 import a9.RemoteClient;
 import a9.RemoteService;
 
-import tasks.ActivJob;
-import tasks.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * state and uiState are the same flow object, so an update to state shows through uiState.
@@ -23,11 +22,11 @@ public final class QrViewModel extends ViewModel {
     /**
      * The two job fields may be null before the first launch. Every cancel site checks for null.
      */
-    public ActivJob pollingJob;
+    public Job pollingJob;
     public final MutableStateFlow state;
     public long startTime;
     public final MutableStateFlow uiState;
-    public ActivJob timeoutJob;
+    public Job timeoutJob;
     public final MutableStateFlow timer;
 
     public QrViewModel(RemoteClient authRepository, RemoteService homeRepository) {
@@ -54,7 +53,7 @@ public final class QrViewModel extends ViewModel {
         }
         // State goes back to Loading before the new polling loop is launched.
         this.state.updateState(LoadingState.INSTANCE);
-        Util.launch(ViewModelKt.getViewModelScope(this), null, null, new PollingLoop(this, null), 3);
+        Util.launch(ViewModelKt.getViewModelScope(this), null, null, new PollingLoop(this), 3);
     }
 
     public final void cancelJobs() {

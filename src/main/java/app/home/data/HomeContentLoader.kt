@@ -2,13 +2,13 @@ package app.home.data
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import z8.Success
+import app.api.ApiResult.Success
 
-class HomeContentLoader(private val viewModel: HomeViewModel) {
+class HomeContentLoader(private val viewModel: HomeViewModel) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Replaces the whole state, so earlier rows and any error vanish while loading.
-        viewModel.mutableState.value = HomeUiState(isLoading = true)
+        viewModel.mutableUiState.value = HomeUiState(true, null, null, null, null, null, null, null, null, null, null, null, 8190)
 
         // All loads start before the first await, so they run concurrently.
         val d1 = scope.async { loadHero(viewModel) }
@@ -39,19 +39,20 @@ class HomeContentLoader(private val viewModel: HomeViewModel) {
         val featured = (d11.await() as? Success)?.data?.data ?: emptyList()
 
         // error is left at HomeUiState's default.
-        viewModel.mutableState.value = HomeUiState(
-            isLoading = false,
-            hero = hero,
-            topShows = shows,
-            topMovies = topMovies,
-            top10 = top10,
-            watchlist = watchlist,
-            topPicks = topPicks,
-            personalised = personalised,
-            continueWatching = continueWatching,
-            moviesYouMayLike = movies,
-            recent = recent,
-            featuredMovie = featured,
+        viewModel.mutableUiState.value = HomeUiState(
+            false,
+            hero,
+            shows,
+            topMovies,
+            top10,
+            watchlist,
+            topPicks,
+            personalised,
+            continueWatching,
+            movies,
+            recent,
+            featured,
+            0,
         )
     }
 }

@@ -29,6 +29,6 @@ public final class HomeViewModel extends s0_2 {
         this.uiState = this.mutableUiState;
         // Loading starts in the constructor, so content is requested as soon as the view model
         // exists.
-        RuntimeHelpers.launch(n0_2.h(this), null, null, new HomeContentLoader(this, null), 3);
+        RuntimeHelpers.launch(n0_2.h(this), null, null, new HomeContentLoader(this), 3);
     }
 }

@@ -12,13 +12,12 @@ suspend fun EnqueueCommand(
 ) {
     val repository = viewModel.repository
     // Wraps the viewModel's repository, the session id and the command in an ActionHubSuspend. The
-    // last argument is null. It then hands this to ScopeRunner.runScoped.
+    // call is a lambda, so ScopeRunner.runScoped makes it and catches its failure.
     ScopeRunner.runScoped(
-        ActionHubSuspend(
+        { ActionHubSuspend(
             repository,
             sessionId,
             cmd,
-            null,
-        ),
+        ) },
     )
 }

@@ -12,13 +12,12 @@ suspend fun EnqueueCommandWithId(
 ) {
     val repository = viewModel.repository
     // Passes the viewModel's repository, command and payload, in that order, into
-    // UpdateProgressSuspend with a trailing null. It then runs it through ScopeRunner.runScoped.
+    // UpdateProgressSuspend, in a lambda that ScopeRunner.runScoped runs, catching its failure.
     ScopeRunner.runScoped(
-        UpdateProgressSuspend(
+        { UpdateProgressSuspend(
             repository,
             command,
             payload,
-            null,
-        ),
+        ) },
     )
 }

@@ -31,7 +31,7 @@ public final class PlaybackViewModel extends s0_2 {
         if (session != null) {
             String userId = session.userId;
             if (userId != null) {
-                q_2.I1(n0_2.h(this), null, null, new CreateViewActionTask(this, userId, entityId, null), 3);
+                q_2.I1(n0_2.h(this), null, null, new CreateViewActionTask(this, userId, entityId), 3);
             }
         }
     }
@@ -42,6 +42,6 @@ public final class PlaybackViewModel extends s0_2 {
     public final void updateProgress(String contentId, String progress) {
         q_2.d0(contentId, "contentId");
         q_2.d0(progress, "progress");
-        q_2.I1(n0_2.h(this), null, null, new UpdateProgressTask(this, contentId, progress, null), 3);
+        q_2.I1(n0_2.h(this), null, null, new UpdateProgressTask(this, contentId, progress), 3);
     }
 }

@@ -25,8 +25,8 @@ public final class SearchViewModel extends ViewModel {
         uiState = mutableUiState;
         queryFlow = ma.o_2.b("");
         // Both collectors start at construction in this ViewModel's scope.
-        c9.q_2.I1(n0_2.h(this), null, null, new ShowListCombiner(this, null), 3);
-        c9.q_2.I1(n0_2.h(this), null, null, new ShowsCollector(this, null), 3);
+        c9.q_2.I1(n0_2.h(this), null, null, new ShowListCombiner(this), 3);
+        c9.q_2.I1(n0_2.h(this), null, null, new ShowsCollector(this), 3);
     }
 
     public final void updateQuery(String query) {

@@ -1,14 +1,18 @@
 package app.tv.search
 
-/** Collects the query flow through the operator chain built below and stores each query in the UI state. */
-class ShowsCollector(private val repository: SearchViewModel) {
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
 
-    suspend fun collect() {
+/** Collects the query flow through the operator chain built below and stores each query in the UI state. */
+class ShowsCollector(private val repository: SearchViewModel) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val queryFlow = repository.queryFlow
-        val upstream = ma.n_2(ma.i_2(), queryFlow, null)
+        val upstream = queryFlow.debounce(300)
         // Each emitted query replaces only the query field; the rest of the state is kept.
-        c9.q_2.x0(ma.g_2(2, upstream)).b { query ->
-            repository.mutableUiState.value = repository.mutableUiState.value.copy(query = query)
+        upstream.distinctUntilChanged().collect { query ->
+            repository.mutableUiState.value = SearchUiState.`copy$default`(repository.mutableUiState.value as SearchUiState, query as String, null, null, null, false, null, 62)
         }
     }
 }

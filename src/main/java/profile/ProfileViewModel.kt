@@ -1,0 +1,25 @@
+package profile
+
+import a9.RemoteClient
+import a9.RemoteService
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Loads the signed-in profile as soon as it is built. client holds the TokenManager that logout
+ * clears; service answers getProfile.
+ */
+class ProfileViewModel(val client: RemoteClient, val service: RemoteService) : ViewModel() {
+
+    val _uiState = MutableStateFlow(ProfileUiState(isLoading = true))
+
+    // The same flow object as _uiState, read-only.
+    val uiState: StateFlow<ProfileUiState> = _uiState
+
+    init {
+        viewModelScope.launch { ProfileLoader(this@ProfileViewModel).load() }
+    }
+}

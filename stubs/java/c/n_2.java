@@ -1,0 +1,34 @@
+// Stand-in for androidx.activity.ComponentActivity under its obfuscated name: w is its context
+// helper, B the default view model factory, c() and d() its default factory and creation extras.
+package c;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public abstract class n_2 extends ComponentActivity {
+    public final e.a_2 w = new e.a_2();
+    public ViewModelProvider.Factory B;
+
+    public n_2() {
+        addOnContextAvailableListener(context -> {
+            w.b = context;
+            for (e.b_2 listener : w.a) {
+                listener.a();
+            }
+        });
+    }
+
+    public ViewModelProvider.Factory c() {
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    public CreationExtras d() {
+        return super.getDefaultViewModelCreationExtras();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return c();
+    }
+}
