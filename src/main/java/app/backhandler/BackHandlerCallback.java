@@ -13,7 +13,7 @@ import functions.Function2;
 import runtime.MutableState;
 import runtime.State;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Routes back-gesture events to the handler in activeHandler. At most one handler is held at a

@@ -13,8 +13,8 @@ import app.tv.showcards.q_2;
 import i4.n_2;
 import i4.p_2;
 
-import ja.y_2;
-import ja.z0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
@@ -46,7 +46,7 @@ public final class MediaCodecFactory implements i4.l_2 {
     /** Cancels the channel and the job started by the constructor. */
     public final void cancel() {
         ((la.k_2) handlerThread).c(new CancellationException("onBack cancelled"));
-        ((z0_2) codecThread).c(null);
+        ((Job) codecThread).cancel(null);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class MediaCodecFactory implements i4.l_2 {
      * Fills the fields in the shape cancel expects: a channel in handlerThread and the started job
      * in codecThread.
      */
-    public MediaCodecFactory(y_2 scope, boolean enabled, Function2 handler) {
+    public MediaCodecFactory(CoroutineScope scope, boolean enabled, Function2 handler) {
         this.asyncEnabled = enabled;
         this.handlerThread = e9.j_2.c(-2, la.a_2.SUSPEND, 4);
         this.codecThread = q_2.I1(scope, null, null, new OnBackJob(handler, this, null), 3);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Three-argument suspend lambda that sets state.v to true. The collector and error are ignored, so
  * it runs the same whether or not an error is passed.
  */
-public final class ReadyFlagSuspendLambda extends SuspendLambda implements Function3 {
+public final class ReadyFlagSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /** Flag set to true when this runs. */
     public final r_2 state;
 
@@ -22,7 +22,7 @@ public final class ReadyFlagSuspendLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object collectorArg, Object errorArg, Object continuationArg) {
-        ma.f_2 collector = (ma.f_2) collectorArg;
+        kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) collectorArg;
         Throwable error = (Throwable) errorArg;
         Continuation continuation = (Continuation) continuationArg;
         // A fresh instance runs the body at once with Unit, so the result is always Unit.

@@ -2,7 +2,7 @@ package app.backhandler;
 
 import c.s_2;
 
-import ja.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend counterpart of FlagSetter. It writes enabled into the callback's flag, then runs the
  * change handler c if set.
  */
-public final class SetFlagSuspendLambda extends SuspendLambda implements Function2 {
+public final class SetFlagSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /** Callback whose enabled flag is set. */
     public final BackHandlerCallback state;
     /** Value written to the callback's enabled flag. */
@@ -30,7 +30,7 @@ public final class SetFlagSuspendLambda extends SuspendLambda implements Functio
     public final Object invoke(Object scope, Object continuation) {
         // invoke builds a fresh copy through create and runs its body once with Unit, so the
         // result is always Unit and this instance's state is reused.
-        SetFlagSuspendLambda lambda = (SetFlagSuspendLambda) this.create((y_2) scope, (Continuation) continuation);
+        SetFlagSuspendLambda lambda = (SetFlagSuspendLambda) this.create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

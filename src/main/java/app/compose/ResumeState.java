@@ -2,7 +2,7 @@ package app.compose;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Func2;
 

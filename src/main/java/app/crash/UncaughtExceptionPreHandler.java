@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 import context.ContextElement;
-import context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Forwards coroutine exceptions to the platform's uncaught-exception pre-handler, found by
@@ -24,7 +24,7 @@ public final class UncaughtExceptionPreHandler extends ContextElement implements
     }
 
     @Override
-    public void handleException(ExecutionContext context, Throwable exception) {
+    public void handleException(CoroutineContext context, Throwable exception) {
         try {
             int sdkInt = Build.VERSION.SDK_INT;
             // The pre-handler is only looked up on API levels 26 and 27.

@@ -6,12 +6,12 @@ import continuations.ContinuationImpl;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function0;
 import functions.Function2;
 
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs the stored callback once for each invoke, using a fresh copy every

@@ -6,13 +6,13 @@ import continuations.ContinuationImpl;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
 import polling.Poller;
 
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that stops the poller. invoke builds a fresh copy for each call, so no instance

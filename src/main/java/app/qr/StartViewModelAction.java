@@ -6,11 +6,11 @@ import continuations.ContinuationImpl;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls restart on the view model. Each invoke runs on a newly created copy.

@@ -3,9 +3,9 @@ package app.showdetails;
 import androidx.lifecycle.n0_2;
 import app.playback.jobs.PlaybackJobs;
 import app.tv.showcards.ShowCardsUtils;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import suspend.SuspendLambda;
 

@@ -13,7 +13,7 @@ import text.TextSelectable;
 import runtime.MutableState;
 import runtime.State;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import collections.EmptyList;
 
@@ -168,7 +168,7 @@ public final class ContentObserverAction extends LambdaBase implements Function1
                     CoroutineScope scope = (CoroutineScope) field1;
                     List show = (List) field3;
                     MutableState selectedFlag = (MutableState) field4;
-                    ShowLoadJob showLoadJob = new ShowLoadJob(show, selectedFlag, (MutableState) field5, null);
+                    ShowLoadJob showLoadJob = new ShowLoadJob(show, selectedFlag, (MutableState) field5);
                     ComposeUtil.launchJob(scope, null, null, showLoadJob, 3);
                 }
 

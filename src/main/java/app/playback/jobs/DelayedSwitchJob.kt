@@ -9,7 +9,7 @@ import m6.PlaybackSource
 class DelayedSwitchJob(
     private val source: PlaybackSource,
     private val index: Int
-) : suspend CoroutineScope.() -> Unit{
+) : suspend (CoroutineScope) -> Unit{
     /**
      * Switches at once, with no delay and no active check.
      */

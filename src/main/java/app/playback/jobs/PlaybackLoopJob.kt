@@ -15,7 +15,7 @@ class PlaybackLoopJob(
     private val playerCount: Int,
     private val isPlaying: MutableState<Boolean>,
     private val counter: MutableIntState
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     // While playing, every three seconds advances the counter, scrolls the source to it
     // and plays the matching player.

@@ -13,7 +13,7 @@ class PlayerAdvanceJob(
     private val index: Int,
     private val player: PlayerItem,
     private val isActive: MutableState<Boolean>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // When inactive, neither the switch nor playback happens; the source moves to index before
         // the player starts.

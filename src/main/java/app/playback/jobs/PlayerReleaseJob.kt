@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 class PlayerReleaseJob (
     private val player : ExoPlayer,
     private val loading: MutableState<Boolean>
-):suspend CoroutineScope.() -> Unit{
+):suspend (CoroutineScope) -> Unit{
     override suspend fun invoke(scope: CoroutineScope) {
         loading.value = false
         player.stop()

@@ -12,7 +12,7 @@ class PlayerStartJob(
     private val source: PlaybackSource,
     private val player: PlayerItem,
     private val isActive: MutableState<Boolean>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Inactive means nothing happens; otherwise the source is on item 0 before playback
         // starts.

@@ -9,7 +9,7 @@ class ShowLoadJob(
     private val items: List<ShowItem>,
     private val loading: MutableState<Boolean>,
     private val currentItem: MutableState<ShowItem?>
-):suspend CoroutineScope.() -> Unit{
+):suspend (CoroutineScope) -> Unit{
     override suspend fun invoke(scope: CoroutineScope) {
         // The flag goes false, the first item is set (null for an empty list), then the flag
         // returns true after 10 ms.

@@ -14,7 +14,7 @@ class ShowSwitchJob(
     private val players: List<PlayerItem>,
     private val playerCount: Int,
     private val counter: MutableIntState
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (!enabled) return
 

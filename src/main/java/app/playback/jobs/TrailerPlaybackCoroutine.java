@@ -21,7 +21,7 @@ public final class TrailerPlaybackCoroutine extends u9.i_2 implements aa.e_2 {
     public final ExoPlayer player;
     public final n1_2 playTrailerState;
 
-    public TrailerPlaybackCoroutine(ShowItem showItem, ExoPlayer exoPlayer, n1_2 mutableState, s9.e_2 continuation) {
+    public TrailerPlaybackCoroutine(ShowItem showItem, ExoPlayer exoPlayer, n1_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.item = showItem;
         this.player = exoPlayer;
@@ -29,14 +29,14 @@ public final class TrailerPlaybackCoroutine extends u9.i_2 implements aa.e_2 {
     }
 
     @Override
-    public final s9.e_2 create(Object value, s9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each launch gets a fresh instance carrying the same item, player and flag.
         return new TrailerPlaybackCoroutine(this.item, this.player, this.playTrailerState, continuation);
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((TrailerPlaybackCoroutine) create((ja.y_2) scope, (s9.e_2) continuation)).invokeSuspend(w_2.a);
+    public final Object c(Object scope, Object continuation) {
+        return ((TrailerPlaybackCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(w_2.a);
     }
 
     @Override

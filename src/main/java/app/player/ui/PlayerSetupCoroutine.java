@@ -16,7 +16,7 @@ import app.playback.jobs.PlaybackJobs;
  * Coroutine body that attaches a TrackListener to the player, wiring its callbacks to the three
  * Compose states.
  */
-public final class PlayerSetupCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExoPlayer player;
 
     public final MutableState isBuffering;

@@ -14,7 +14,7 @@ import app.playback.jobs.PlaybackJobs;
 /**
  * Coroutine body that releases the captured PlayerController once per run.
  */
-public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
+public final class ReleaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerController controller;
 
     @Override

@@ -1,6 +1,12 @@
 package app.tv.showcards;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Kotlin runtime calls used by the show details state and view model.
@@ -17,5 +23,10 @@ public final class ShowCardsUtils {
     // equals that allows nulls on either side.
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    // launch with default-mask arguments, as c9.q_2.I1.
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return c9.q_2.I1(scope, context, start, block, mask);
     }
 }

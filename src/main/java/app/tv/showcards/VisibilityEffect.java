@@ -2,7 +2,7 @@ package app.tv.showcards;
 
 import j0.n1_2;
 
-import ja.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import o9.w_2;
 
@@ -13,14 +13,14 @@ public final class VisibilityEffect extends u9.i_2 implements aa.e_2 {
     public final n1_2 $isVisible;
     public final a1.o_2 $onVisible;
 
-    public VisibilityEffect(a1.o_2 onVisible, n1_2 isVisible, s9.e_2 continuation) {
+    public VisibilityEffect(a1.o_2 onVisible, n1_2 isVisible, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$onVisible = onVisible;
         this.$isVisible = isVisible;
     }
 
     @Override
-    public final s9.e_2 create(Object value, s9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new VisibilityEffect(this.$onVisible, this.$isVisible, continuation);
     }
 
@@ -28,7 +28,7 @@ public final class VisibilityEffect extends u9.i_2 implements aa.e_2 {
     public final Object c(Object scope, Object continuation) {
         // A fresh instance is built through create and run directly. The result is always unit,
         // whatever invokeSuspend returns.
-        VisibilityEffect effect = (VisibilityEffect) create((y_2) scope, (s9.e_2) continuation);
+        VisibilityEffect effect = (VisibilityEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         w_2 unit = w_2.a;
         effect.invokeSuspend(unit);
         return unit;
