@@ -3,7 +3,7 @@ package aa;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends Function2<Object, Object, Object>, core.AnyFunction {
     Object c(Object p1, Object p2);
 
     // Kotlin callers see the real kotlin.Unit where c returns the o9.w_2 unit.

@@ -20,6 +20,11 @@ public final class q_2 {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    // Intrinsics.checkNotNull: throws NullPointerException for null.
+    public static void Z(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     // Intrinsics.checkNotNullExpressionValue.
     public static void c0(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);

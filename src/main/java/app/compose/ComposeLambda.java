@@ -5,7 +5,7 @@ import arrangement.Padding;
 import arrangement.VerticalArrangement;
 
 import core.AnyFunction;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Func0;
 import functions.Func1;

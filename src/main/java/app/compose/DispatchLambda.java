@@ -3,7 +3,7 @@ package app.compose;
 import app.common.CommonUtils;
 import app.util.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import entries.Entry;
 

@@ -2,7 +2,7 @@ package app.compose;
 
 import companions.Companion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -10,7 +10,6 @@ public final class ValueFieldReference extends PropertyRef {
     public final int kind;
 
     public ValueFieldReference(int i, Object obj) {
-        kind = i;
         // Kind 3 refers to ClassNaming.classSimpleName with a flag of 1; every other kind refers
         // to ValueState.value with a flag of 0.
         super(obj,
@@ -18,5 +17,6 @@ public final class ValueFieldReference extends PropertyRef {
                 i == 3 ? "classSimpleName" : "value",
                 i == 3 ? "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;" : "getValue()Ljava/lang/Object;",
                 i == 3 ? 1 : 0);
+        kind = i;
     }
 }

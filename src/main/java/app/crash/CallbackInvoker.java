@@ -2,7 +2,7 @@ package app.crash;
 
 import callbacks.Callback1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import sync.LockWaiter;
 import sync.MutexLock;

@@ -2,7 +2,7 @@ package app.qr;
 
 import app.tv.showcards.Util;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

@@ -4,7 +4,7 @@ import app.tv.showcards.Util;
 
 import app.util.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -4,7 +4,7 @@ import app.playback.jobs.Results;
 
 import continuations.ContinuationImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

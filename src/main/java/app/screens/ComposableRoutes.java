@@ -13,7 +13,7 @@ import app.playback.jobs.PlayerScreens;
 
 import runtime.UiComposer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import player.ui.AnimatedScope;
 import player.ui.DispatchLambda;

@@ -7,7 +7,7 @@ import lambdas.ArityLambda;
 
 import navoptions.NavOptionsDsl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import callbacks.Callback0;
 

@@ -9,7 +9,7 @@ import app.tv.showcards.Checks;
 
 import regex.StringChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import callbacks.Callback1;
 

@@ -17,7 +17,7 @@ import runtime.UiComposer;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 
-import core.Unit;
+import kotlin.Unit;
 
 import player.ui.AnimatedScope;
 

@@ -9,7 +9,7 @@ import app.tv.showcards.Checks;
 
 import in.co.zalsarel.tv.data.model.SegmentItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import callbacks.Callback1;
 

@@ -2,7 +2,7 @@ package app.showdetails;
 
 import app.tv.showcards.ShowCardsUtils;
 import app.util.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import graphics.BackgroundShapes;
 import graphics.ColorValues;

@@ -1,7 +1,7 @@
 package app.showdetails;
 
 import app.tv.showcards.ShowCardsUtils;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusConfig;
 import focus.FocusHandle;
 import focus.FocusState;

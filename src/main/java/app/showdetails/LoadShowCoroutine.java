@@ -4,7 +4,7 @@ import androidx.lifecycle.n0_2;
 import app.playback.jobs.PlaybackJobs;
 import app.tv.showcards.ShowCardsUtils;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import suspend.SuspendLambda;

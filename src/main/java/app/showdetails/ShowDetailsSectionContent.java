@@ -1,7 +1,7 @@
 package app.showdetails;
 
 import app.tv.showcards.ShowCardsUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
 import in.co.zalsarel.tv.data.model.ShowItem;

@@ -3,7 +3,7 @@ package app.showdetails;
 import actions.ActionLambda;
 import app.playback.jobs.PlaybackJobs;
 import app.tv.showcards.ItemClickAction;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusHandle;
 import functions.Function0;
 import functions.Function1;

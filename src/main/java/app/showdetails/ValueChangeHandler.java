@@ -1,6 +1,6 @@
 package app.showdetails;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import lambda.Lambda;
 import runtime.MutableIntState;

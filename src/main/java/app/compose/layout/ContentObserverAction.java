@@ -19,8 +19,8 @@ import collections.EmptyList;
 
 import functions.Function1;
 
-import internal.BooleanRef;
-import internal.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import internal.LambdaBase;
 
 import navigation.Entry;
@@ -28,7 +28,7 @@ import navigation.Navigator;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.playback.jobs.ShowLoadJob;
 import app.tv.showcards.ComposeUtil;

@@ -22,7 +22,7 @@ import runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import toggle.BooleanChoice;
 

@@ -4,7 +4,7 @@ import text.TextLayoutState;
 
 import runtime.ScrollCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

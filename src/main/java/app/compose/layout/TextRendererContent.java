@@ -4,7 +4,7 @@ import text.TextStyle;
 
 import runtime.ChangedFlags;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 

@@ -7,7 +7,7 @@ import runtime.ChangedFlags;
 
 import java.util.Map;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 

@@ -11,7 +11,7 @@ import text.Range;
 
 import java.util.List;
 
-import core.Pair;
+import kotlin.Pair;
 
 import collections.EmptyList;
 

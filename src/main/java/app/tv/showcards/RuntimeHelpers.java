@@ -20,6 +20,11 @@ public final class RuntimeHelpers {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    // Throws NullPointerException when a platform call returned null.
+    public static void checkExpressionNotNull(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     // equals that allows nulls on either side.
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

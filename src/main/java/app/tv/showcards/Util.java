@@ -39,6 +39,11 @@ public final class Util {
         return Intrinsics.areEqual(first, second);
     }
 
+    // Throws NullPointerException when a platform call returned null.
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     // launch with default-mask arguments, as c9.q_2.I1.
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return c9.q_2.I1(scope, context, start, block, mask);

@@ -19,6 +19,11 @@ public final class q_2 {
         c9.q_2.d0(value, paramName);
     }
 
+    // areEqual: equals that allows nulls on either side.
+    public static boolean O(Object first, Object second) {
+        return c9.q_2.O(first, second);
+    }
+
     // launch with default-mask arguments.
     public static Job I1(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return c9.q_2.I1(scope, context, start, block, mask);

@@ -1,0 +1,38 @@
+package app.common;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import scope.Scope;
+
+/**
+ * Kotlin runtime calls used by the pager and reflection classes (the Compose calls join with the
+ * Compose stand-ins).
+ */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    // equals that allows nulls on either side.
+    public static boolean equalsValue(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    // Throws NullPointerException when a platform call returned null.
+    public static void checkNotNullValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    // CoroutineScope(context): a scope on the real kotlinx CoroutineScope.
+    public static Scope createScope(CoroutineContext context) {
+        return new Scope(context);
+    }
+
+    /**
+     * Its one caller passes Throwable's Method[], and kotlin's sort() takes only Comparable
+     * elements, which Method is not: this outline is the null check of getMethods(), not a sort.
+     */
+    public static void sortArray(Object[] array) {
+        Intrinsics.checkNotNull(array);
+    }
+}
