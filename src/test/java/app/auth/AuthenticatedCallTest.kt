@@ -1,11 +1,7 @@
 package app.auth
 
-import app.api.ApiService
-import app.di.SingletonComponentImpl
-import host.ApiServer
-import `in`.co.zalsarel.tv.ZalsaRelApp
+import `in`.co.zalsarel.tv.StartedApp
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -14,35 +10,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
 
 /** Calls through the app's own ApiService (SingletonComponentImpl) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class AuthenticatedCallTest {
-    private val server = ApiServer()
-    private lateinit var api: ApiService
-    private lateinit var tokens: TokenManager
-
+class AuthenticatedCallTest : StartedApp() {
     @Before
-    fun signIn() {
-        System.setProperty("zalsarel.api.base", server.start())
-        val component = (RuntimeEnvironment.getApplication() as ZalsaRelApp).generatedComponent() as SingletonComponentImpl
-        api = component.apiServiceProvider.get() as ApiService
-        tokens = component.tokenManagerProvider.get() as TokenManager
-        runBlocking {
-            val session = api.fetchDefault()
-            server.approvePending()
-            val status = api.loadPage(session.deviceSessionId)
-            tokens.saveSession(AuthSession(status.accessToken!!, status.refreshToken!!, "u-1001"))
-        }
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("zalsarel.api.base")
-    }
+    fun startSignedIn() = start(signedIn = true)
 
     @Test
     fun aRejectedTokenIsRefreshedOnceAndTheCallRetriedWithTheNewOne() {

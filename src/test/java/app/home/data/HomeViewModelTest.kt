@@ -1,0 +1,32 @@
+package app.home.data
+
+import `in`.co.zalsarel.tv.StartedApp
+import `in`.co.zalsarel.tv.data.model.SegmentItem
+import `in`.co.zalsarel.tv.data.model.ShowItem
+import `in`.co.zalsarel.tv.data.model.UpdateProgressRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class HomeViewModelTest : StartedApp() {
+    @Test
+    fun theRowsLoadFromTheServerAndAFailedRowStaysEmpty() {
+        start(signedIn = true)
+        runBlocking { api.updateProgress(UpdateProgressRequest("s1-e2", "600")) }
+        server.failNext("/home/top-10")
+
+        val home = viewModel<HomeViewModel>()
+        waitUntil("the rows") { !(home.uiState.value as HomeUiState).isLoading }
+
+        val state = home.uiState.value as HomeUiState
+        val topShows = runBlocking { api.fetchLimited(20) }.data.map { it.name }
+        assertEquals(topShows, state.topShows.map { (it as ShowItem).name })
+        assertTrue(state.hero.isNotEmpty())
+        assertTrue(state.top10.isEmpty())
+        assertEquals(listOf("s1-e2"), state.continueWatching.map { (it as SegmentItem).id })
+    }
+}

@@ -1,0 +1,58 @@
+package app.qr
+
+import `in`.co.zalsarel.tv.StartedApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class QrSignInTest : StartedApp() {
+    private lateinit var qr: QrViewModel
+
+    @Before
+    fun startSignedOut() {
+        start(signedIn = false)
+        qr = viewModel()
+    }
+
+    private fun state() = qr.uiState.value
+
+    @Test
+    fun anApprovedSessionSavesTheTokensAndSucceeds() {
+        qr.restart()
+        waitUntil("the QR code") { state() is QrReadyState }
+
+        server.approvePending()
+        waitUntil("the sign-in") { state() === SuccessState.INSTANCE }
+
+        assertEquals("u-1001", tokens.session!!.userId)
+        assertEquals(true, tokens.loggedIn.value)
+    }
+
+    @Test
+    fun anExpiredCodeIsReplacedByANewSessionOnRestart() {
+        qr.restart()
+        waitUntil("the QR code") { state() is QrReadyState }
+        val first = (state() as QrReadyState).deviceSessionId
+
+        server.expireSessions()
+        waitUntil("the expiry") { state() === ExpiredState.INSTANCE }
+        qr.restart()
+        waitUntil("a new QR code") { state() is QrReadyState }
+
+        assertNotEquals(first, (state() as QrReadyState).deviceSessionId)
+    }
+
+    @Test
+    fun aFailingCreateShowsTheError() {
+        server.failNext("/auth/tv/session")
+        qr.restart()
+        waitUntil("the error") { state() is ErrorState }
+
+        assertTrue(tokens.session == null)
+    }
+}

@@ -1,0 +1,59 @@
+package `in`.co.zalsarel.tv
+
+import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.api.ApiService
+import app.auth.AuthSession
+import app.auth.TokenManager
+import app.di.SingletonComponentImpl
+import host.ApiServer
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The app started from its manifest against the stand-in server, signed in or out. */
+abstract class StartedApp {
+    protected val server = ApiServer()
+    protected lateinit var activity: MainActivity
+
+    protected val component: SingletonComponentImpl
+        get() = (RuntimeEnvironment.getApplication() as ZalsaRelApp).generatedComponent() as SingletonComponentImpl
+    protected val api: ApiService get() = component.apiServiceProvider.get() as ApiService
+    protected val tokens: TokenManager get() = component.tokenManagerProvider.get() as TokenManager
+
+    protected fun start(signedIn: Boolean) {
+        System.setProperty("zalsarel.api.base", server.start())
+        if (signedIn) signIn()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /** Signs in as a phone approving the QR session would, through the app's own ApiService. */
+    protected fun signIn() = runBlocking {
+        val session = api.fetchDefault()
+        server.approvePending()
+        val status = api.loadPage(session.deviceSessionId)
+        tokens.saveSession(AuthSession(status.accessToken!!, status.refreshToken!!, "u-1001"))
+    }
+
+    protected inline fun <reified T : ViewModel> viewModel(): T = ViewModelProvider(activity)[T::class.java]
+
+    /** Runs the main looper, whose clock moves on, until the condition holds. */
+    protected fun waitUntil(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty("zalsarel.api.base")
+    }
+}
