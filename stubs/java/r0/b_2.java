@@ -1,20 +1,56 @@
-// Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: it invokes its block
-// with the composer and the changed flags, whichever function family the block implements.
+// Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: it invokes its block with
+// the arguments it gets (the composer and the changed flags last), inside a restart group keyed by
+// its key, whichever function family the block implements (the aa.* stand-ins are Kotlin FunctionN
+// too).
 package r0;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
-public class b_2 implements aa.e_2 {
+public class b_2 implements composable.ComposableFn {
     public final int key;
     public final Object block;
 
-    public b_2(int key, Object block) {
+    public b_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }
 
     @Override
     public final Object c(Object composer, Object changed) {
-        return ((Function2) block).invoke(composer, changed);
+        j0.s_2 impl = (j0.s_2) composer;
+        impl.c0(key);
+        Object result = ((Function2) block).invoke(composer, changed);
+        impl.w();
+        return result;
+    }
+
+    @Override
+    public final Object b(Object p1, Object composer, Object changed) {
+        j0.s_2 impl = (j0.s_2) composer;
+        impl.c0(key);
+        Object result = ((Function3) block).invoke(p1, composer, changed);
+        impl.w();
+        return result;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object composer, Object changed) {
+        j0.s_2 impl = (j0.s_2) composer;
+        impl.c0(key);
+        Object result = ((Function4) block).invoke(p1, p2, composer, changed);
+        impl.w();
+        return result;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        j0.s_2 impl = (j0.s_2) composer;
+        impl.c0(key);
+        Object result = ((Function5) block).invoke(p1, p2, p3, composer, changed);
+        impl.w();
+        return result;
     }
 }

@@ -1,8 +1,19 @@
-// Stand-in for Compose's ComposableLambdaKt under its obfuscated name (c = rememberComposableLambda).
+// Stand-in for Compose's ComposableLambdaKt under its obfuscated name: c = composableLambda (key,
+// block, composer), b = rememberComposableLambda (composer, key, block); a is the token its static
+// initialiser leaves.
 package r0;
 
 public final class c_2 {
-    public static b_2 c(int key, Object block, j0.o_2 composer) {
-        return new b_2(key, block);
+    public static final Object a = new Object();
+
+    private c_2() {
+    }
+
+    public static b_2 c(int key, Object block, composeruntime.Composer composer) {
+        return new b_2(key, block, true);
+    }
+
+    public static b_2 b(composeruntime.Composer composer, int key, Object block) {
+        return new b_2(key, block, true);
     }
 }

@@ -338,7 +338,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             case 2: {
                 s_2 items = (s_2) captured1;
                 x_2 animation = (x_2) captured2;
-                result = new r.k_2(items, captured0, animation);
+                result = new player.ui.DisposeAction(items, captured0, animation);
                 break;
             }
             case 9: {
@@ -353,7 +353,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 Map map = registry.b;
                 s0.i_2 entry = (s0.i_2) captured2;
                 map.put(captured0, entry);
-                result = new r.k_2(entry, registry, captured0);
+                result = new player.ui.DisposeAction(entry, registry, captured0);
                 break;
             }
             case 15: {
@@ -362,7 +362,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 // The entry is added to items before the effect is returned.
                 items.add(entry);
                 p_2 host = (p_2) captured2;
-                result = new r.k_2(host, entry, items);
+                result = new player.ui.DisposeAction(host, entry, items);
                 break;
             }
             default: {

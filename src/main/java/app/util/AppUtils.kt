@@ -19,7 +19,7 @@ import android.text.TextUtils
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModel
 import backnav.BackAction
-import bitmatrix.BitMatrix
+import com.google.zxing.common.BitMatrix
 import browse.BrowseScreens
 import browse.MessageActionRestart
 import brushes.Brushes
@@ -65,7 +65,7 @@ import details.FocusRedirect
 import details.IntStateSetter
 import drm.DrmRequestException
 import elements.Element
-import encodehints.EncodeHint
+import com.google.zxing.EncodeHintType as EncodeHint
 import exif.ExifInterface
 import focusing.FocusRequester
 import focusstate.FocusStateSetter
@@ -120,7 +120,7 @@ import platform.Util
 import playback.ItemTransform
 import playback.PlayerImpl
 import progress.Progress
-import qrcodes.QrEncoder
+import com.google.zxing.qrcode.QRCodeWriter as QrEncoder
 import restartlambdas.RestartLambda
 import richtext.AnnotatedString
 import richtext.AnnotatedStringBuilder
@@ -1604,7 +1604,7 @@ abstract class AppUtils {
                             EncodeHint.MARGIN to 3,
                             EncodeHint.CHARACTER_SET to "UTF-8"
                         )
-                        val bitMatrix: BitMatrix = QrEncoder.encode(qrCodeUrl, mapOf(*hints))
+                        val bitMatrix: BitMatrix = QrEncoder().encode(qrCodeUrl, com.google.zxing.BarcodeFormat.QR_CODE, 900, 900, mapOf(*hints))
                         // All 900 by 900 pixels are written one by one, 810,000 setPixel calls,
                         // during composition.
                         val bmp = Bitmap.createBitmap(900, 900, Bitmap.Config.ARGB_8888)

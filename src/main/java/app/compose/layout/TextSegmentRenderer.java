@@ -84,7 +84,7 @@ public abstract class TextSegmentRenderer {
                 // Nodes are only created under an Applier. Otherwise Updater.fail() and the throw
                 // end this call.
                 if (composer3.applier instanceof Applier) {
-                    composer3.endReplaceGroup();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor);
                     } else {
@@ -105,7 +105,7 @@ public abstract class TextSegmentRenderer {
                     AnnotatedString segmentText = text.subSequence(range.start, range.end);
                     Integer count = 0;
                     invoke.invoke(segmentText.text, composer3, count);
-                    composer3.endNode(true);
+                    composer3.end(true);
                 } else {
                     Updater.fail();
                     throw null;

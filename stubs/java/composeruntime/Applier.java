@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier under a renamed package: the same applier object as j0.f_2.
+package composeruntime;
+
+public interface Applier extends runtime.Applier {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Composer.Empty under a renamed package: the one Empty sentinel
+// (j0.n_2.v).
+package composeruntime;
+
+public final class ComposerConstants {
+    public static final marker.EmptyValue EMPTY = j0.n_2.v;
+
+    private ComposerConstants() {
+    }
+}

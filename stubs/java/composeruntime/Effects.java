@@ -1,0 +1,85 @@
+// Stand-in for Compose's EffectsKt under a renamed package. LaunchedEffect runs its block (a
+// suspend lambda, CoroutineScope receiver) in a coroutine of the composition's scope once the pass
+// has composed, and cancels it when its key changes or the composition ends; DisposableEffect runs
+// its block then, and the result's dispose when its key changes or the composition ends.
+package composeruntime;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    public static void launchedEffect(Object key, Function2 block, composeruntime.Composer composer) {
+        j0.s_2 impl = (j0.s_2) composer;
+        impl.a0(1179185413);
+        boolean changed = impl.g(key);
+        if (changed || impl.Q() == j0.n_2.v) {
+            impl.k0(new Launched(impl.scope, block));
+        }
+        impl.r(false);
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, composeruntime.Composer composer) {
+        j0.s_2 impl = (j0.s_2) composer;
+        impl.a0(-1371986847);
+        boolean changed = impl.g(key);
+        if (changed || impl.Q() == j0.n_2.v) {
+            impl.k0(new Disposable(effect));
+        }
+        impl.r(false);
+    }
+
+    private static final class Launched implements j0.s_2.RememberObserver {
+        private final CoroutineScope scope;
+        private final Function2 block;
+        private Job job;
+
+        Launched(CoroutineScope scope, Function2 block) {
+            this.scope = scope;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel((CancellationException) null);
+            }
+        }
+    }
+
+    private static final class Disposable implements j0.s_2.RememberObserver {
+        private static final runtime.ScrollCallback SCOPE = new runtime.ScrollCallback();
+        private final Function1 effect;
+        private j0.r0_2 result;
+
+        Disposable(Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (j0.r0_2) effect.invoke(SCOPE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.a();
+            }
+        }
+    }
+}

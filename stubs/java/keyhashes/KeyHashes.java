@@ -1,0 +1,16 @@
+// Stand-in for Compose's composite-key-hash update (ComposeUiNode.SetCompositeKeyHash through
+// composer.apply) under a renamed package.
+package keyhashes;
+
+import kotlin.jvm.functions.Function2;
+
+public final class KeyHashes {
+    private KeyHashes() {
+    }
+
+    public static void setCompositeKeyHash(int hash, composeruntime.Composer composer, int value, Function2 block) {
+        j0.s_2 impl = (j0.s_2) composer;
+        impl.k0(hash);
+        impl.apply(value, block);
+    }
+}
