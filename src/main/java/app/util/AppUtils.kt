@@ -1,8 +1,8 @@
 package app.util
 
-import analytics.AnalyticsCollector
-import analytics.MetricsListener
-import analytics.PlayerId
+import androidx.media3.exoplayer.analytics.AnalyticsCollector
+import androidx.media3.exoplayer.analytics.MediaMetricsListener as MetricsListener
+import androidx.media3.exoplayer.analytics.PlayerId
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -53,20 +53,20 @@ import composeruntime.StructuralEqualityPolicy
 import composeui.Alignments
 import composeui.EmptyModifier
 import creationextras.EmptyExtras
-import datasource.DataSource
-import datasource.DataSourceInputStream
+import androidx.media3.datasource.DataSource
+import androidx.media3.datasource.DataSourceInputStream
 import datasource.DataSpecBuilder
-import datasource.InvalidResponseCodeException
-import datasource.StatsDataSource
+import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException
+import androidx.media3.datasource.StatsDataSource
 import dates.DateFormats
 import descriptors.SerialDescriptor
 import details.CastContent
 import details.FocusRedirect
 import details.IntStateSetter
-import drm.DrmRequestException
+import androidx.media3.exoplayer.drm.MediaDrmCallbackException as DrmRequestException
 import elements.Element
 import com.google.zxing.EncodeHintType as EncodeHint
-import exif.ExifInterface
+import androidx.exifinterface.media.ExifInterface
 import focusing.FocusRequester
 import focusstate.FocusStateSetter
 import fonts.FontWeights
@@ -114,11 +114,11 @@ import painting.Painter
 import pairrestarts.TwoValueRestart
 import parsing.ParserException
 import pivots.PivotOffsets
-import platform.GlException
+import androidx.media3.common.util.GlUtil.GlException
 import platform.Logging
-import platform.Util
+import androidx.media3.common.util.Util
 import playback.ItemTransform
-import playback.PlayerImpl
+import androidx.media3.exoplayer.ExoPlayer as PlayerImpl
 import progress.Progress
 import com.google.zxing.qrcode.QRCodeWriter as QrEncoder
 import restartlambdas.RestartLambda
@@ -219,7 +219,7 @@ abstract class AppUtils {
             var orientation = 1
             if (orientationAttribute != null) {
                 try {
-                    orientation = orientationAttribute.getIntValue(exif.byteOrder)
+                    orientation = orientationAttribute.toInt()
                 } catch (e: NumberFormatException) {
                     // Keeps the default orientation.
                 }
@@ -406,7 +406,7 @@ abstract class AppUtils {
                 throw DrmRequestException(
                     dataSpec,
                     Objects.requireNonNull(statsDataSource.lastOpenedUri),
-                    statsDataSource.dataSource.getResponseHeaders(),
+                    statsDataSource.responseHeaders,
                     statsDataSource.bytesRead,
                     e
                 )
@@ -1408,19 +1408,19 @@ abstract class AppUtils {
             val metricsListener: MetricsListener? = if (metricsManager == null) {
                 null
             } else {
-                MetricsListener(context, metricsManager.createPlaybackSession())
+                MetricsListener.create(context)
             }
             if (metricsListener == null) {
                 Logging.warn("ExoPlayerImpl", "MediaMetricsService unavailable.")
-                return PlayerId(LogSessionId.LOG_SESSION_ID_NONE, playerName)
+                return PlayerId(playerName)
             }
             // Registers the listener in the player's analytics collector. Otherwise it is created
             // but not registered there.
             if (addToAnalytics) {
                 val collector = player.analyticsCollector as AnalyticsCollector
-                collector.listenerSet.add(metricsListener)
+                collector.addListener(metricsListener)
             }
-            return PlayerId(metricsListener.playbackSession.sessionId, playerName)
+            return PlayerId(playerName).apply { logSessionId = metricsListener.logSessionId }
         }
 
         @JvmStatic

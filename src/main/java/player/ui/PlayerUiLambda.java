@@ -64,7 +64,7 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                 if ((buttonChanged & 81) != 16 || !((j0.s_2) buttonComposer).G()) {
                     // Cached icon: pause while playing, play otherwise
                     i1.f_2 icon;
-                    if (((u3.e_2) ((ExoPlayer) this.captured)).h()) {
+                    if (((ExoPlayer) this.captured).isPlaying()) {
                         icon = e9.j_2.c;
                         // Each icon is built on first use and kept in a static field, so later
                         // calls reuse that object.

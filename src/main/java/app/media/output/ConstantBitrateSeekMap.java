@@ -3,10 +3,10 @@ package app.media.output;
 import java.math.RoundingMode;
 
 import app.media.extractor.PcmFormat;
-import app.media.extractor.SeekMap;
-import app.media.extractor.SeekPoint;
-import app.media.extractor.SeekPoints;
-import app.media.util.Util;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.common.util.Util;
 
 /** {@link SeekMap} implementation for a constant bitrate. */
 public final class ConstantBitrateSeekMap implements SeekMap {

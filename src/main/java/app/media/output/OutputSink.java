@@ -8,7 +8,7 @@ import app.media.errors.EndOfStreamException;
 import app.media.errors.ParsingException;
 import app.media.errors.UnrecognizedInputException;
 import app.media.errors.UnsupportedFormatException;
-import app.media.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorInput;
 
 /** Target for extracted sample data. */
 public interface OutputSink {

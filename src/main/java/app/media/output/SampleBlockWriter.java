@@ -9,15 +9,15 @@ import app.media.errors.EndOfStreamException;
 import app.media.errors.ParsingException;
 import app.media.errors.UnrecognizedInputException;
 import app.media.errors.UnsupportedFormatException;
-import app.media.extractor.ExtractorInput;
-import app.media.extractor.ExtractorOutput;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
 import app.media.extractor.PcmFormat;
 import app.media.extractor.TrackOutput;
 import app.media.format.Format;
 import app.media.format.FormatBuilder;
-import app.media.format.MimeTypes;
+import androidx.media3.common.MimeTypes;
 import app.media.format.ParserException;
-import app.media.util.Util;
+import androidx.media3.common.util.Util;
 
 /**
  * Writes PCM samples in blocks of up to a tenth of a second.

@@ -7,11 +7,11 @@ import android.util.TypedValue;
 import android.view.ViewGroup;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.CaptionStyleCompat;
 import androidx.media3.ui.SubtitleView;
 
 import app.tv.showcards.KotlinUtils;
 
-import z5.d_2;
 import z5.l0_2;
 
 /**
@@ -56,17 +56,15 @@ public final class PlayerViewFactory extends ba.k_2 implements aa.c_2 {
                 // With no subtitle view, styling is skipped and the view is still returned.
                 if (subtitleView != null) {
                     // The background "#80000000" is black at about half opacity.
-                    subtitleView.setStyle(new d_2(androidx.compose.ui.graphics.a_2.r(c1.u_2.e), Color.parseColor("#80000000"), 0, 0, 0, null));
+                    subtitleView.setStyle(new CaptionStyleCompat(androidx.compose.ui.graphics.a_2.r(c1.u_2.e), Color.parseColor("#80000000"), 0, 0, 0, null));
                     float textSize = 18;
                     Context subtitleContext = subtitleView.getContext();
                     // Falls back to system resources when the subtitle view has no context.
                     Resources resources = subtitleContext == null ? Resources.getSystem() : subtitleContext.getResources();
                     // Subtitle text size in scaled pixels (unit 2).
                     float applyDimension = TypedValue.applyDimension(2, textSize, resources.getDisplayMetrics());
-                    // With a scaledDensity of 2.0, 18 becomes 36.0 pixels, stored in y.
-                    subtitleView.x = 2;
-                    subtitleView.y = applyDimension;
-                    subtitleView.c();
+                    // With a scaledDensity of 2.0, 18 becomes 36.0 pixels, set as an absolute size.
+                    subtitleView.setFixedTextSize(2, textSize);
                     subtitleView.setVisibility(0);
                 }
                 return playerView;

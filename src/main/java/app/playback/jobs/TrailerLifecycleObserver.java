@@ -5,8 +5,6 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import b4.h0_2;
-
 import app.tv.showcards.KotlinUtils;
 
 import j0.n1_2;
@@ -34,11 +32,11 @@ public final class TrailerLifecycleObserver implements LifecycleEventObserver {
         // flag.
         switch (event) {
             case ON_STOP:
-                ((u3.e_2) exoPlayer).i();
+                exoPlayer.pause();
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case ON_START:
-                ((h0_2) exoPlayer).U(true);
+                exoPlayer.setPlayWhenReady(true);
                 mutableState.setValue(Boolean.TRUE);
                 break;
             default:

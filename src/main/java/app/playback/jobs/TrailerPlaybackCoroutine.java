@@ -1,17 +1,13 @@
 package app.playback.jobs;
 
+import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
-
-import b4.h0_2;
 
 import in.co.zalsarel.tv.data.model.ShowItem;
 
 import j0.n1_2;
 
 import o9.w_2;
-
-import u3.e0_2;
-import u3.y0_2;
 
 /**
  * The arity 2 passed to super matches invoke, which takes a scope and a continuation.
@@ -48,14 +44,13 @@ public final class TrailerPlaybackCoroutine extends u9.i_2 implements aa.e_2 {
             // A null link, or one rejected by N4, skips loading and resuming.
             if (trailerLink != null && !regex.j_2.N4(trailerLink)) {
                 ExoPlayer exoPlayer = this.player;
-                y0_2 timeline = ((h0_2) exoPlayer).A();
                 // Only loads the trailer when the player has no current item yet.
-                if ((timeline.q() ? null : timeline.n(((h0_2) exoPlayer).w(), ((u3.e_2) exoPlayer).a, 0L).c) == null) {
-                    e0_2 trailerItem = e0_2.a(this.item.getTrailerLink());
-                    ((u3.e_2) this.player).p(trailerItem);
-                    ((h0_2) this.player).N();
+                if (exoPlayer.getCurrentMediaItem() == null) {
+                    MediaItem trailerItem = MediaItem.fromUri(this.item.getTrailerLink());
+                    this.player.setMediaItem(trailerItem);
+                    this.player.prepare();
                 }
-                ((h0_2) this.player).U(true);
+                this.player.setPlayWhenReady(true);
             }
         }
         return w_2.a;

@@ -5,8 +5,6 @@ import android.view.KeyEvent;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import b4.h0_2;
-
 import app.tv.showcards.q_2;
 
 import j0.b3_2;
@@ -292,9 +290,9 @@ public final class PlayerKeyHandler extends k_2 implements c_2 {
                                 this.seekBackHeld.setValue(Boolean.TRUE);
                             } else if (q_2.E0(eventType, 1)) {
                                 this.seekBackHeld.setValue(Boolean.FALSE);
-                                // y() / 1000 uses integer division. For example, 125400 gives 125,
-                                // and progress is then 125 − 8 = 117.
-                                long seconds = ((h0_2) this.player).y() / 1000;
+                                // getCurrentPosition() / 1000 uses integer division. For example,
+                                // 125400 gives 125, and progress is then 125 − 8 = 117.
+                                long seconds = this.player.getCurrentPosition() / 1000;
                                 // Rounded down to a multiple of 9 seconds
                                 long progress = seconds - (seconds % 9);
                                 // viewActionSent is never reset here, so createViewAction runs at
@@ -330,7 +328,7 @@ public final class PlayerKeyHandler extends k_2 implements c_2 {
                             } else if (q_2.E0(eventType, 1)) {
                                 this.seekForwardHeld.setValue(Boolean.FALSE);
                                 // Same reporting as the left-key release, without the log line.
-                                long seconds = ((h0_2) this.player).y() / 1000;
+                                long seconds = this.player.getCurrentPosition() / 1000;
                                 // Rounded down to a multiple of 9 seconds
                                 long progress = seconds - (seconds % 9);
                                 if (!((Boolean) this.viewActionSent.getValue()).booleanValue()) {
@@ -362,16 +360,16 @@ public final class PlayerKeyHandler extends k_2 implements c_2 {
                         return Boolean.FALSE;
                 }
                 if (q_2.E0(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)) {
-                    // Acts by ordinal: 0 branches on h() to i() or U(true), and 2 opens the
-                    // quality menu with its cursor kept. 3 opens the subtitle menu with its cursor
-                    // reset to 0, and 1 does nothing.
+                    // Acts by ordinal: 0 branches on isPlaying() to pause() or setPlayWhenReady(true),
+                    // and 2 opens the quality menu with its cursor kept. 3 opens the subtitle menu
+                    // with its cursor reset to 0, and 1 does nothing.
                     switch (((PlayerControl) this.focusedControl.getValue()).ordinal()) {
                         case 0:
-                            u3.e_2 basePlayer = (u3.e_2) this.player;
-                            if (basePlayer.h()) {
-                                basePlayer.i();
+                            ExoPlayer basePlayer = this.player;
+                            if (basePlayer.isPlaying()) {
+                                basePlayer.pause();
                             } else {
-                                ((h0_2) basePlayer).U(true);
+                                basePlayer.setPlayWhenReady(true);
                             }
                             break;
                         case 2:

@@ -6,9 +6,9 @@ import androidx.media3.exoplayer.ExoPlayer
 
 import app.playback.jobs.CoroutineSupport
 
-import playerbase.BasePlayback
+import androidx.media3.common.BasePlayer as BasePlayback
 
-import playerimpl.PlaybackEngine
+import androidx.media3.exoplayer.ExoPlayer as PlaybackEngine
 
 import state.LongValueHolder
 import state.MutableLongValue
@@ -28,7 +28,7 @@ suspend fun ProgressReporter(
         // The wait comes first, so the first check happens one second after start.
         CoroutineSupport.delay(1000L)
         if ((player as BasePlayback).isPlaying()) {
-            val pos = (player as PlaybackEngine).currentPosition()
+            val pos = (player as PlaybackEngine).currentPosition
             val currentSec = pos / 1000
             // Reports only at nonzero multiples of 9 seconds (9, 18, 27…). lastReportedSec blocks
             // a repeat while the position stays within the same second.

@@ -1,0 +1,45 @@
+// Stand-in for media3's Player.Listener under its obfuscated name: a real listener whose callbacks
+// carry their obfuscated names. Only y, the playback state, is handed on from media3
+// (onPlaybackStateChanged); the others stay the no-ops that Player.Listener's defaults are.
+package u3;
+
+import java.util.List;
+
+import androidx.media3.common.Player;
+
+public interface r0_2 extends Player.Listener {
+    @Override
+    default void onPlaybackStateChanged(int playbackState) {
+        y(playbackState);
+    }
+
+    default void B(j0_2 value) {}
+    default void D(w3.c_2 value) {}
+    default void E(b4.o_2 value) {}
+    default void F(boolean flag) {}
+    default void G(int first, int second) {}
+    default void K(q0_2 value) {}
+    default void L(e0_2 value, int code) {}
+    default void M(p0_2 value) {}
+    default void O(boolean flag) {}
+    default void a(int code) {}
+    default void c(int code) {}
+    default void d(g1_2 value) {}
+    default void e(b4.o_2 value) {}
+    default void h() {}
+    default void i(e1_2 value) {}
+    default void j(n0_2 value) {}
+    default void k(int code) {}
+    default void l(h0_2 value) {}
+    default void m(boolean flag) {}
+    default void n() {}
+    default void o(boolean flag) {}
+    default void q(List value) {}
+    default void s(int code, boolean flag) {}
+    default void t(int code, boolean flag) {}
+    default void u(float value) {}
+    default void v() {}
+    default void w(int code, s0_2 first, s0_2 second) {}
+    default void x(j1_2 value) {}
+    default void y(int state) {}
+}
