@@ -1,10 +1,18 @@
 // Stand-in for an R8-merged holder of Compose runtime functions under its obfuscated name:
-// s = mutableStateOf, k = collectAsState. (Its d, BackHandler, and g, LazyVerticalGrid, belong to
-// the back-handler and lazy-grid stand-ins.)
+// s = mutableStateOf, k = collectAsState, d = activity-compose's BackHandler. (Its g,
+// LazyVerticalGrid, belongs to the lazy-grid stand-ins.)
 package ba;
+
+import android.content.ContextWrapper;
+
+import androidx.activity.OnBackPressedDispatcher;
+
+import app.backhandler.FlagSetter;
+import app.backhandler.StateBackCallback;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -47,6 +55,75 @@ public final class j_2 {
                 state.setValue(value);
                 return Unit.INSTANCE;
             }, continuation);
+        }
+    }
+
+    // BackHandler(enabled = true, onBack): while enabled, BACK runs the latest onBack instead of
+    // going to the activity. Its callback is remembered, with the latest onBack in a holder that
+    // does not recompose.
+    public static void d(boolean enabled, Function0 onBack, composeruntime.Composer composer, int changed, int defaults) {
+        j0.s_2 impl = (j0.s_2) composer;
+        impl.a0(-361453782);
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        Object latest = impl.Q();
+        if (latest == j0.n_2.v) {
+            latest = new Latest();
+            impl.k0(latest);
+        }
+        ((Latest) latest).value = onBack;
+        Object remembered = impl.Q();
+        if (remembered == j0.n_2.v) {
+            remembered = new StateBackCallback(enabled, (Latest) latest);
+            impl.k0(remembered);
+        }
+        StateBackCallback callback = (StateBackCallback) remembered;
+        new FlagSetter(callback, enabled).invoke();
+        addCallback(impl, callback);
+        impl.r(false);
+    }
+
+    // BackHandler's and PredictiveBackHandler's (ja.a0_2) registration: the callback goes on the
+    // real OnBackPressedDispatcher of LocalOnBackPressedDispatcherOwner.current, under the owner's
+    // lifecycle, and is removed when the composition leaves it (or the dispatcher changes). The
+    // owner is, for now, the first OnBackPressedDispatcherOwner up the ContextWrapper chain of the
+    // Context of the ComposeView that holds the composition;
+    // app.backhandler.DispatcherOwnerLocals.resolveDispatcherOwner takes over once Compose UI's
+    // LocalView and LocalContext exist (and DispatchingLambda kinds 0 and 1 the effect).
+    public static void addCallback(j0.s_2 impl, c.s_2 callback) {
+        Object context = impl.n().get(c.e0_2.class);
+        while (!(context instanceof c.e0_2) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof c.e0_2)) {
+            throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+        }
+        c.e0_2 owner = (c.e0_2) context;
+        OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
+        composeruntime.Effects.disposableEffect(dispatcher, scope -> {
+            new c.c0_2(dispatcher).a(owner, callback);
+            return (j0.r0_2) () -> {
+                for (c.c_2 cancellable : callback.b) {
+                    cancellable.cancel();
+                }
+            };
+        }, impl);
+    }
+
+    // rememberUpdatedState's holder: a MutableState whose writes do not recompose (nothing reads it
+    // while composing). PredictiveBackHandler (ja.a0_2) keeps its onBack in one too.
+    public static final class Latest implements j0.n1_2 {
+        Object value;
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
         }
     }
 }

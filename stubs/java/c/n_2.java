@@ -1,12 +1,13 @@
 // Stand-in for androidx.activity.ComponentActivity under its obfuscated name: w is its context
 // helper, B the default view model factory, c() and d() its default factory and creation extras.
+// It is the OnBackPressedDispatcherOwner (c.e0_2) of its real dispatcher.
 package c;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public abstract class n_2 extends ComponentActivity {
+public abstract class n_2 extends ComponentActivity implements e0_2 {
     public final e.a_2 w = new e.a_2();
     public ViewModelProvider.Factory B;
 

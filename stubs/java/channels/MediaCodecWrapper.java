@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public class MediaCodecWrapper {
-    protected final Channel<Object> real;
+    public final Channel<Object> real;
 
     public MediaCodecWrapper(int capacity, BufferOverflow onBufferOverflow) {
         this.real = ChannelKt.Channel(capacity, onBufferOverflow, null);

@@ -49,6 +49,8 @@ public class ComposeView extends FrameLayout {
         }
         if (composer == null) {
             composer = new composeruntime.ComposerImpl(root);
+            // The Context that the back handlers (ba.j_2.addCallback) find their dispatcher owner by.
+            composer.n().put(c.e0_2.class, getContext());
         }
         composer.setContent(content);
     }

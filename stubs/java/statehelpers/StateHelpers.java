@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged holder of Compose runtime functions under a renamed package:
-// mutableStateOf and collectAsState (ba.j_2). (Its backHandler belongs to the back-handler
-// stand-ins.)
+// mutableStateOf, collectAsState and backHandler (activity-compose's BackHandler) (ba.j_2).
 package statehelpers;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateHelpers {
@@ -15,5 +15,9 @@ public final class StateHelpers {
 
     public static j0.s3_2 collectAsState(StateFlow<?> flow, composeruntime.Composer composer, int changed) {
         return ba.j_2.k(flow, composer, changed);
+    }
+
+    public static void backHandler(boolean enabled, Function0 onBack, composeruntime.Composer composer, int changed, int defaults) {
+        ba.j_2.d(enabled, onBack, composer, changed, defaults);
     }
 }

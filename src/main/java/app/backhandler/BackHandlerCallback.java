@@ -8,7 +8,7 @@ import activity.BackEventData;
 
 import channels.MediaCodecWrapper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState;
 import runtime.State;

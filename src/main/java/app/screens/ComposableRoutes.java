@@ -42,14 +42,14 @@ public final class ComposableRoutes extends ArityLambda implements Callback4 {
             case 0:
                 Checks.checkParameter(scope, "$this$composable");
                 Checks.checkParameter(entry, "it");
-                AppUtils.entryScreen(null, new MainNavAction(this.navController, 0), composer, 0, 1);
+                AppUtils.LoginScreen(null, (kotlin.jvm.functions.Function0) new MainNavAction(this.navController, 0), composer, 0, 1);
                 break;
             case 1:
                 Checks.checkParameter(scope, "$this$composable");
                 Checks.checkParameter(entry, "it");
                 // The first ShowDetailsNav opens details by id, the second opens the player for a
                 // segment item, and the MainNavAction goes to "qr_login".
-                AppUtils.mainScreen(new ShowDetailsNav(this.navController, 0), new ShowDetailsNav(this.navController, 1), new MainNavAction(this.navController, 1), composer, 0);
+                AppUtils.MainContent((kotlin.jvm.functions.Function1) new ShowDetailsNav(this.navController, 0), (kotlin.jvm.functions.Function1) new ShowDetailsNav(this.navController, 1), (kotlin.jvm.functions.Function0) new MainNavAction(this.navController, 1), composer, 0);
                 break;
             default:
                 Checks.checkParameter(scope, "$this$composable");

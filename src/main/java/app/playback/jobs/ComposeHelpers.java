@@ -3,11 +3,30 @@ package app.playback.jobs;
 import com.google.common.base.Preconditions;
 
 import app.auth.TokenManager;
+import app.screens.MainNavAction;
+
+import composeruntime.Effects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import navigation.BackStackEntry;
+import navigation.HostNavController;
+import navigation.NavGraphBuilder;
+import navigation.NavHosts;
+
+import statehelpers.StateHelpers;
 
 /**
  * The app's root content, and Guava's size check that the Hilt components call.
  */
 public final class ComposeHelpers {
+    /**
+     * The player route: the seven URL-encoded parts that PlayerUrls.buildPlayerUrl joins.
+     */
+    public static final String PLAYER_ROUTE = "player/{url}/{showTitle}/{seasonNo}/{episodeNo}/{type}/{contentId}/{progress}";
+
     /**
      * The theme wrapper around the whole content.
      */
@@ -16,10 +35,35 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The navigation graph under the signed-in state. Routes join as their screens come into the
-     * build.
+     * The navigation graph under the signed-in state: signed out it starts at "qr_login", signed in
+     * at "main". Signing out while a signed-in screen shows (a failed token refresh) goes back to
+     * "qr_login" with the back stack cleared, as the main screen's sign-out does (MainNavAction
+     * kind 1).
      */
     public static void ProvideTokenManager(TokenManager tokenManager, j0.o_2 composer, int changed) {
+        j0.s_2 impl = (j0.s_2) composer;
+        impl.a0(-1658012415);
+        boolean loggedIn = (Boolean) StateHelpers.collectAsState(tokenManager.loggedIn, impl, 8).getValue();
+        Object remembered = impl.Q();
+        if (remembered == j0.n_2.v) {
+            remembered = new HostNavController(tokenManager.context);
+            impl.k0(remembered);
+        }
+        HostNavController navController = (HostNavController) remembered;
+        Effects.launchedEffect(loggedIn, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            BackStackEntry current = navController.getCurrentBackStackEntry();
+            if (!loggedIn && current != null && !current.destination.route.equals("qr_login")) {
+                new MainNavAction(navController, 1).invoke();
+            }
+            return Unit.INSTANCE;
+        }, impl);
+        NavHosts.navHost(navController, loggedIn ? "main" : "qr_login", (Function1<NavGraphBuilder, Unit>) graph -> {
+            // The routes join as their screens come into the build: "qr_login" (ComposableRoutes
+            // kind 0), "main" (kind 1) and "show_details/{id}" (kind 2), each wrapped in an r0.b_2,
+            // and PLAYER_ROUTE (PlayerRouteHolder.composableRoute).
+            return Unit.INSTANCE;
+        }, impl, 8);
+        impl.r(false);
     }
 
     public static int checkNonnegative(int value, String name) {

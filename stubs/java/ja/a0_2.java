@@ -1,0 +1,40 @@
+// Stand-in for activity-compose's PredictiveBackHandler under its obfuscated holder (b). Its
+// callback is the app tree's app.backhandler.BackHandlerCallback (whose handlers start the
+// MediaCodecFactory job, OnBackJob), and SetFlagSuspendLambda is its enabled effect.
+package ja;
+
+import app.backhandler.BackHandlerCallback;
+import app.backhandler.SetFlagSuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    // PredictiveBackHandler(enabled = true, onBack): while enabled, a back gesture or BACK runs the
+    // latest onBack (a suspend function of the gesture's events as a flow) in the composition's
+    // scope. The callback is remembered and registered as BackHandler's is (ba.j_2.addCallback).
+    public static void b(boolean enabled, Function2 onBack, composeruntime.Composer composer, int changed, int defaults) {
+        j0.s_2 impl = (j0.s_2) composer;
+        impl.a0(-642000585);
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        Object latest = impl.Q();
+        if (latest == j0.n_2.v) {
+            latest = new ba.j_2.Latest();
+            impl.k0(latest);
+        }
+        ((ba.j_2.Latest) latest).setValue(onBack);
+        Object remembered = impl.Q();
+        if (remembered == j0.n_2.v) {
+            remembered = new BackHandlerCallback(enabled, impl.scope, (ba.j_2.Latest) latest);
+            impl.k0(remembered);
+        }
+        BackHandlerCallback callback = (BackHandlerCallback) remembered;
+        composeruntime.Effects.launchedEffect(enabled, new SetFlagSuspendLambda(callback, enabled, null), impl);
+        ba.j_2.addCallback(impl, callback);
+        impl.r(false);
+    }
+}

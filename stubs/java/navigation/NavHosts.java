@@ -1,0 +1,41 @@
+// Stand-in for navigation-compose's NavHost: the graph that its builder declares is remembered and
+// handed to the controller, which starts at startRoute; then the top entry of the back stack is
+// composed (its destination's content with an animated scope, the entry, the composer), in a group
+// keyed by the entry, so that each entry keeps its own remembered values. While more than one
+// entry is on the back stack, BACK pops the top one (BackHandler, ba.j_2.d).
+package navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class NavHosts {
+    private static final player.ui.AnimatedScope SCOPE = new player.ui.AnimatedScope() {
+    };
+
+    private NavHosts() {
+    }
+
+    public static void navHost(HostNavController navController, String startRoute, Function1 builder,
+                               composeruntime.Composer composer, int changed) {
+        j0.s_2 impl = (j0.s_2) composer;
+        impl.a0(-1393549702);
+        if (impl.Q() == j0.n_2.v) {
+            NavGraphBuilder graph = new NavGraphBuilder();
+            builder.invoke(graph);
+            impl.k0(graph);
+            navController.setGraph(graph.destinations, startRoute);
+        }
+        ba.j_2.d(navController.backStack.size() > 1, (Function0<Unit>) () -> {
+            navController.popBackStack();
+            return Unit.INSTANCE;
+        }, impl, 0, 0);
+        BackStackEntry entry = navController.getCurrentBackStackEntry();
+        if (entry != null && entry.destination instanceof b6.h_2) {
+            impl.d0(entry);
+            ((b6.h_2) entry.destination).F.h(SCOPE, entry, impl, 0);
+            impl.x();
+        }
+        impl.r(false);
+    }
+}
