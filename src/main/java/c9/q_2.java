@@ -1,4 +1,5 @@
-// R8-merged static helpers: kotlin.jvm.internal.Intrinsics, BuildersKt.launch
+// R8-merged static helpers: kotlin.jvm.internal.Intrinsics, BuildersKt.launch, Compose's
+// materializeModifier, sp, stringResource and the TV theme's colour scheme and typography
 // (the app's own composables of this class join as their screens come in).
 package c9;
 
@@ -46,5 +47,32 @@ public final class q_2 {
                 (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start,
                 block);
+    }
+
+    // Compose's materializeModifier (androidx.compose.ui.ComposedModifierKt).
+    public static modifier.Modifier M1(composeruntime.Composer composer, ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+    }
+
+    // Compose's Int.sp.
+    public static long o1(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    // Compose's stringResource: the string from LocalContext's resources.
+    public static String w2(int resId, composeruntime.Composer composer) {
+        android.content.Context context = (android.content.Context) ((j0.s_2) composer)
+                .l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(resId);
+    }
+
+    // TV MaterialTheme.colorScheme: the app sets no theme, so it is the default dark scheme.
+    public static androidx.tv.material3.ColorScheme Y0(composeruntime.Composer composer) {
+        return androidx.tv.material3.ColorScheme.DARK;
+    }
+
+    // TV MaterialTheme.typography: the default one.
+    public static n6.e2_2 q1(composeruntime.Composer composer) {
+        return n6.e2_2.DEFAULT;
     }
 }

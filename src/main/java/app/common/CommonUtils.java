@@ -35,4 +35,9 @@ public final class CommonUtils {
     public static void sortArray(Object[] array) {
         Intrinsics.checkNotNull(array);
     }
+
+    // Compose's Density(1f): one pixel a dp, font scale 1.
+    public static units.Density createDensity() {
+        return new units.Density.Of(1f, 1f);
+    }
 }

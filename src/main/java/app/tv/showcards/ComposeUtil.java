@@ -30,4 +30,9 @@ public final class ComposeUtil {
     public static Job launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return c9.q_2.I1(scope, context, start, block, mask);
     }
+
+    // Compose's materializeModifier (androidx.compose.ui.ComposedModifierKt).
+    public static modifier.Modifier materialize(composeruntime.Composer composer, ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+    }
 }

@@ -1,0 +1,44 @@
+// Stand-in for Compose UI's CombinedModifier: two modifiers chained, outer first. Chaining the
+// empty companion on either side gives the other side back.
+package androidx.compose.ui;
+
+public final class CombinedModifier implements modifier.Modifier {
+    public final ui.Modifier outer;
+    public final ui.Modifier inner;
+
+    private CombinedModifier(ui.Modifier outer, ui.Modifier inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    public static modifier.Modifier of(ui.Modifier outer, ui.Modifier inner) {
+        if (inner == null || inner == v0.l_2.b) {
+            return outer instanceof modifier.Modifier ? (modifier.Modifier) outer : new CombinedModifier(outer, v0.l_2.b);
+        }
+        if (outer == v0.l_2.b && inner instanceof modifier.Modifier) {
+            return (modifier.Modifier) inner;
+        }
+        return new CombinedModifier(outer, inner);
+    }
+
+    @Override
+    public boolean all(functions.Func1 predicate) {
+        return outer.all(predicate) && inner.all(predicate);
+    }
+
+    @Override
+    public Object foldIn(Object initial, functions.Func2 operation) {
+        return inner.foldIn(outer.foldIn(initial, operation), operation);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CombinedModifier && outer.equals(((CombinedModifier) other).outer)
+                && inner.equals(((CombinedModifier) other).inner);
+    }
+
+    @Override
+    public int hashCode() {
+        return outer.hashCode() + 31 * inner.hashCode();
+    }
+}

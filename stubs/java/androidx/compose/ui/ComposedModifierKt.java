@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's ComposedModifierKt: materialize gives the modifier a node is set with.
+// No modifier here is composed, so it is the modifier itself.
+package androidx.compose.ui;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static modifier.Modifier materialize(composeruntime.Composer composer, ui.Modifier modifier) {
+        return CombinedModifier.of(modifier, null);
+    }
+}

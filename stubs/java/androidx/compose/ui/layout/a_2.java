@@ -1,0 +1,35 @@
+// Stand-in for Compose UI's LayoutKt under its obfuscated name: g is materializerOf(modifier), the
+// composable lambda (over a SkippableUpdater) that sets the node's materialized modifier and
+// composite key hash.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static r0.b_2 g(ui.Modifier modifier) {
+        return new r0.b_2(-1586257396, new Materializer(modifier), true);
+    }
+
+    private static final class Materializer implements aa.f_2 {
+        private final ui.Modifier modifier;
+
+        Materializer(ui.Modifier modifier) {
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object b(Object updater, Object composer, Object changed) {
+            j0.s_2 outer = (j0.s_2) composer;
+            j0.s_2 impl = (j0.s_2) ((j0.t2_2) updater).a;
+            int hash = outer.P;
+            impl.b0(509942095);
+            j8.s_2.l(impl, modifier, t1.i_2.d);
+            if (impl.O || !java.util.Objects.equals(impl.Q(), hash)) {
+                keyhashes.KeyHashes.setCompositeKeyHash(hash, impl, hash, t1.i_2.g);
+            }
+            impl.r(false);
+            return o9.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Modifier.Element under a renamed package: one element of a modifier
+// chain (every Modifier name).
+package layout;
+
+public interface ModifierElement extends modifier.Modifier {
+    @Override
+    default boolean all(functions.Func1 predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+
+    @Override
+    default Object foldIn(Object initial, functions.Func2 operation) {
+        return operation.invoke(initial, this);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Selectable under a renamed package: its current selection, if any.
+package text;
+
+public interface TextSelectable {
+    Selection getSelection();
+}

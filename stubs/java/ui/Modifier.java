@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Modifier under a renamed package: the top of the one chain of Modifier
+// names (androidx.compose.ui.Modifier, v0.o_2 and modifier.Modifier extend it). A modifier is a
+// value: the empty companion, one element (layout.ModifierElement) or two chained
+// (androidx.compose.ui.CombinedModifier); foldIn visits its elements outer first.
+package ui;
+
+public interface Modifier {
+    boolean all(functions.Func1 predicate);
+
+    Object foldIn(Object initial, functions.Func2 operation);
+
+    default Modifier then(Modifier other) {
+        return androidx.compose.ui.CombinedModifier.of(this, other);
+    }
+}
