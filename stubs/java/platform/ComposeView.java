@@ -19,7 +19,7 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 public class ComposeView extends FrameLayout {
     public aa.e_2 content;
     public Object parentCompositionContext;
-    private final t1.i_2 root = new t1.i_2();
+    public final t1.i_2 root = new t1.i_2();
     private final a1.i_2 focusOwner = new a1.i_2(root);
     private j0.s_2 composer;
 

@@ -75,4 +75,19 @@ public final class q_2 {
     public static n6.e2_2 q1(composeruntime.Composer composer) {
         return n6.e2_2.DEFAULT;
     }
+
+    // lifecycle-viewmodel-compose's default factory: the owner's own default factory, or the
+    // plain new-instance factory.
+    public static androidx.lifecycle.v0_2 q0(androidx.lifecycle.ViewModelStoreOwner owner, composeruntime.Composer composer) {
+        return new androidx.lifecycle.v0_2(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory());
+    }
+
+    // lifecycle-viewmodel-compose's viewModel(): the owner's instance of the class, made by the
+    // factory when it has none yet.
+    public static androidx.lifecycle.ViewModel J2(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.v0_2 factory, r3.c_2 extras, composeruntime.Composer composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
 }

@@ -1,6 +1,6 @@
 package app.home.data;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.u_2;
 
 import j0.r0_2;
@@ -8,9 +8,9 @@ import j0.r0_2;
 public final class ObserverDisposable implements r0_2 {
     public final int kind;
     public final u_2 lifecycleOwner;
-    public final s_2 observer;
+    public final LifecycleObserver observer;
 
-    public ObserverDisposable(u_2 lifecycleOwner, s_2 observer, int kind) {
+    public ObserverDisposable(u_2 lifecycleOwner, LifecycleObserver observer, int kind) {
         this.kind = kind;
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
@@ -20,7 +20,7 @@ public final class ObserverDisposable implements r0_2 {
     @Override
     public final void a() {
         int kind = this.kind;
-        s_2 observer = this.observer;
+        LifecycleObserver observer = this.observer;
         u_2 lifecycleOwner = this.lifecycleOwner;
         // Both kind values take the same path, so kind does not change behaviour. Any value other
         // than 0 falls to default.

@@ -1,0 +1,18 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its obfuscated name: a real
+// CreationExtras that reads through the extras it is made from.
+package r3;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class c_2 extends CreationExtras {
+    private final CreationExtras extras;
+
+    public c_2(CreationExtras extras) {
+        this.extras = extras;
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return extras.get(key);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under a renamed package.
+package viewmodelowners;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class ViewModelOwners {
+    public static ViewModelStoreOwner current(composeruntime.Composer composer) {
+        return s3.b_2.a((j0.s_2) composer);
+    }
+}
