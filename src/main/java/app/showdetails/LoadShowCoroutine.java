@@ -42,7 +42,7 @@ public final class LoadShowCoroutine extends SuspendLambda implements Function2 
         String showId = this.showId;
         // The id is checked here, before any fetch is launched.
         ShowCardsUtils.checkNotNullParameter(showId, "id");
-        ShowCardsUtils.launch(n0_2.h(viewModel), null, null, new FetchShowCoroutine(viewModel, showId, null), 3);
+        ShowCardsUtils.launch(n0_2.h(viewModel), null, null, new FetchShowCoroutine(viewModel, showId), 3);
         return Unit.INSTANCE;
     }
 }
