@@ -1,0 +1,35 @@
+package app.tv.search;
+
+import androidx.lifecycle.n0_2;
+
+import o9.w_2;
+
+/**
+ * A filter chip's click: selects the filter (All, Shows or Movies) and searches the current query
+ * again with it. A blank query has no search; the screen shows its default rows.
+ */
+public final class FilterClickHandler extends ba.k_2 implements aa.a_2 {
+    public final SearchViewModel $viewModel;
+    public final String $filter;
+    public final int kind;
+
+    public FilterClickHandler(SearchViewModel viewModel, String filter, int kind) {
+        super(0);
+        this.$viewModel = viewModel;
+        this.$filter = filter;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        SearchViewModel viewModel = this.$viewModel;
+        // Mask 31 keeps every field but the selected filter.
+        SearchUiState state = SearchUiState.copy$default((SearchUiState) viewModel.mutableUiState.getValue(), null, null,
+                null, null, false, this.$filter, 31);
+        viewModel.mutableUiState.k(state);
+        if (!state.query.isBlank()) {
+            c9.q_2.I1(n0_2.h(viewModel), null, null, new ShowSearch(viewModel, state.query), 3);
+        }
+        return w_2.a;
+    }
+}
