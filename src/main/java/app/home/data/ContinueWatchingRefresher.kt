@@ -1,32 +1,32 @@
 package app.home.data
 
 import a9.FetchRangeSuspend
-import app.tv.showcards.runFetchRange
-import z8.Success
+import app.tv.showcards.ScopeRunner.runScoped as runFetchRange
+import app.api.ApiResult.Success
 
 class ContinueWatchingRefresher(private val viewModel: HomeViewModel) {
 
     suspend operator fun invoke() {
         // A failed fetch empties the row.
-        val items = (runFetchRange(FetchRangeSuspend(viewModel.homeRepository)) as? Success)
+        val items = (runFetchRange { FetchRangeSuspend(viewModel.homeRepository) } as? Success)
             ?.data?.data?.result ?: emptyList()
         // State is read after the fetch, so changes made while it ran are kept; only
         // continueWatching is replaced.
-        val cur = viewModel.mutableState.value
-        viewModel.mutableState.value = HomeUiState(
-            isLoading = cur.isLoading,
-            hero = cur.hero,
-            topShows = cur.topShows,
-            topMovies = cur.topMovies,
-            top10 = cur.top10,
-            watchlist = cur.watchlist,
-            topPicks = cur.topPicks,
-            personalised = cur.personalised,
-            continueWatching = items,
-            moviesYouMayLike = cur.moviesYouMayLike,
-            recent = cur.recent,
-            featuredMovie = cur.featuredMovie,
-            error = cur.error,
+        val cur = viewModel.mutableUiState.value as HomeUiState
+        viewModel.mutableUiState.value = HomeUiState(
+            cur.isLoading,
+            cur.hero,
+            cur.topShows,
+            cur.topMovies,
+            cur.top10,
+            cur.watchlist,
+            cur.topPicks,
+            cur.personalised,
+            items,
+            cur.moviesYouMayLike,
+            cur.recent,
+            cur.featuredMovie,
+            cur.error,
         )
     }
 }

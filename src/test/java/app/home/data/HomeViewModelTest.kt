@@ -28,5 +28,12 @@ class HomeViewModelTest : StartedApp() {
         assertTrue(state.hero.isNotEmpty())
         assertTrue(state.top10.isEmpty())
         assertEquals(listOf("s1-e2"), state.continueWatching.map { (it as SegmentItem).id })
+
+        // Coming back to the home screen refreshes only the continue-watching row.
+        runBlocking { api.updateProgress(UpdateProgressRequest("m2-m", "30")) }
+        runBlocking { ContinueWatchingRefresher(home)() }
+        val refreshed = home.uiState.value as HomeUiState
+        assertEquals(listOf("m2-m", "s1-e2"), refreshed.continueWatching.map { (it as SegmentItem).id })
+        assertEquals(state.topShows, refreshed.topShows)
     }
 }
