@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged holder of Compose runtime functions under its obfuscated name:
-// s = mutableStateOf, k = collectAsState, d = activity-compose's BackHandler. (Its g,
-// LazyVerticalGrid, belongs to the lazy-grid stand-ins.)
+// s = mutableStateOf, k = collectAsState, d = activity-compose's BackHandler; with Compose
+// foundation's LazyVerticalGrid (g, its items composed through t4.b_2.lazyLayout) and animation's
+// AnimatedVisibility (b, and c on a transition: the content shows at once while visible, with no
+// frames).
 package ba;
 
 import android.content.ContextWrapper;
@@ -13,7 +15,9 @@ import app.backhandler.StateBackCallback;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class j_2 {
@@ -125,5 +129,35 @@ public final class j_2 {
         public void setValue(Object value) {
             this.value = value;
         }
+    }
+
+    public static void g(y.b_2 columns, ui.Modifier modifier, grid.GridState state, w.s0_2 contentPadding,
+                         boolean reverseLayout, w.a_2 verticalArrangement, w.c_2 horizontalArrangement,
+                         gestures.Fling flingBehavior, boolean userScrollEnabled, Function1 content,
+                         composeruntime.Composer composer, int changed, int defaults) {
+        t4.b_2.lazyLayout(composer, modifier, new y.k_2(content), state);
+    }
+
+    public static void b(boolean visible, ui.Modifier modifier, r.y0_2 enter, r.z0_2 exit, String label,
+                         Function3 content, composeruntime.Composer composer, int changed,
+                         int defaults) {
+        visibility(composer, modifier, visible, content);
+    }
+
+    public static void c(s.h2_2 transition, Function1 visible, ui.Modifier modifier, r.y0_2 enter, r.z0_2 exit,
+                         Function3 content, composeruntime.Composer composer, int changed) {
+        visibility(composer, modifier, Boolean.TRUE.equals(visible.invoke(transition.d.getValue())), content);
+    }
+
+    // While visible, one node with the modifier and the content (given the animated scope, r.r_2);
+    // nothing otherwise.
+    private static void visibility(composeruntime.Composer composer, ui.Modifier modifier, boolean visible,
+                                   Function3 content) {
+        j0.s_2 impl = (j0.s_2) composer;
+        impl.a0(visible ? 1933522939 : 1933523061);
+        if (visible) {
+            w.m_2.layout(impl, modifier, w.m_2.e(v0.a_2.v), () -> content.invoke(r.r_2.SCOPE, impl, 0));
+        }
+        impl.r(false);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's Updater.set (l) and invalidApplier (g), R8-merged under an obfuscated
-// name. (Its m, the transition combine, belongs to the animation stand-ins.)
+// name with Compose foundation's LazyRow (d, its items composed through t4.b_2.lazyLayout) and
+// animation's transition combine (m, ContentTransform: the enter and exit transitions together).
 package j8;
 
 import java.util.Objects;
@@ -21,5 +22,16 @@ public final class s_2 {
 
     public static void g() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void d(ui.Modifier modifier, l6.k_2 state, w.s0_2 contentPadding, boolean reverseLayout,
+                         w.c_2 horizontalArrangement, v0.f_2 verticalAlignment, gestures.Fling flingBehavior,
+                         boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+                         composeruntime.Composer composer, int changed, int defaults) {
+        t4.b_2.lazyLayout(composer, modifier, new m6.p_2(content), state);
+    }
+
+    public static androidx.compose.animation.ContentTransform m(r.y0_2 enter, r.z0_2 exit) {
+        return new androidx.compose.animation.ContentTransform(enter, exit);
     }
 }

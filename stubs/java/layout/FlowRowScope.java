@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's FlowRowScope under a renamed package.
+// Stand-in for Compose foundation's FlowRowScope (a RowScope, the w.a1_2 chain) under a renamed
+// package.
 package layout;
 
-public interface FlowRowScope {
+public interface FlowRowScope extends w.a1_2 {
 }

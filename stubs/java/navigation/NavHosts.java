@@ -1,8 +1,8 @@
 // Stand-in for navigation-compose's NavHost: the graph that its builder declares is remembered and
 // handed to the controller, which starts at startRoute; then the top entry of the back stack is
-// composed (its destination's content with an animated scope, the entry, the composer), in a group
-// keyed by the entry, so that each entry keeps its own remembered values. While more than one
-// entry is on the back stack, BACK pops the top one (BackHandler, ba.j_2.d).
+// composed (its destination's content with the animated scope r.r_2.SCOPE, the entry, the
+// composer), in a group keyed by the entry, so that each entry keeps its own remembered values.
+// While more than one entry is on the back stack, BACK pops the top one (BackHandler, ba.j_2.d).
 package navigation;
 
 import kotlin.Unit;
@@ -10,9 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class NavHosts {
-    private static final player.ui.AnimatedScope SCOPE = new player.ui.AnimatedScope() {
-    };
-
     private NavHosts() {
     }
 
@@ -33,7 +30,7 @@ public final class NavHosts {
         BackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null && entry.destination instanceof b6.h_2) {
             impl.d0(entry);
-            ((b6.h_2) entry.destination).F.h(SCOPE, entry, impl, 0);
+            ((b6.h_2) entry.destination).F.h(r.r_2.SCOPE, entry, impl, 0);
             impl.x();
         }
         impl.r(false);

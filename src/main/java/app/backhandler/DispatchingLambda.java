@@ -120,12 +120,12 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                         if (ordinal != 2) {
                             throw new a7.f_2();
                         }
-                        e1_2 primary = ((z0_2) third).a.d;
+                        e1_2 primary = ((z0_2) third).a.scale;
                         if (primary != null) {
                             from = new v0_2(primary.b);
                             to = from;
                         } else {
-                            e1_2 fallback = ((y0_2) first).a.d;
+                            e1_2 fallback = ((y0_2) first).a.scale;
                             if (fallback != null) {
                                 from = new v0_2(fallback.b);
                                 to = from;
@@ -136,12 +136,12 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                         to = from;
                     }
                 } else {
-                    e1_2 primary = ((y0_2) first).a.d;
+                    e1_2 primary = ((y0_2) first).a.scale;
                     if (primary != null) {
                         from = new v0_2(primary.b);
                         to = from;
                     } else {
-                        e1_2 fallback = ((z0_2) third).a.d;
+                        e1_2 fallback = ((z0_2) third).a.scale;
                         if (fallback != null) {
                             from = new v0_2(fallback.b);
                             to = from;

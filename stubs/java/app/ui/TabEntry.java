@@ -1,0 +1,6 @@
+// Stand-in for the app's tab entry (an icon and a title) under the name the tab row casts its
+// entries to: the app's tab enum (m9.f_2) is one.
+package app.ui;
+
+public interface TabEntry {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's RowScope/ColumnScope weight under a renamed package (w.e0_2.d).
+package composelayout;
+
+public final class RowWeights {
+    private RowWeights() {
+    }
+
+    public static modifier.Modifier weight(ui.Modifier modifier, float weight) {
+        return w.e0_2.d(modifier, weight);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Material's IconKt under its obfuscated name: b is Icon(imageVector,
+// contentDescription, modifier, tint), a node that shows its content description.
+package h0;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static void b(i1.f_2 imageVector, String contentDescription, ui.Modifier modifier, long tint,
+                         composeruntime.Composer composer, int changed, int defaults) {
+        w.m_2.leaf(composer, modifier, contentDescription);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Material's ProgressIndicatorKt under its obfuscated name: b is
+// LinearProgressIndicator(progress), a node (the bar is not drawn; progress is read by nobody).
+package h0;
+
+import kotlin.jvm.functions.Function0;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static void b(Function0 progress, ui.Modifier modifier, long color, long trackColor, int strokeCap,
+                         composeruntime.Composer composer, int changed, int defaults) {
+        w.m_2.leaf(composer, modifier, null);
+    }
+}

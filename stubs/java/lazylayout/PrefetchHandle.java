@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyLayoutPrefetchState.PrefetchHandle under a renamed package.
+package lazylayout;
+
+public interface PrefetchHandle {
+}

@@ -1,0 +1,38 @@
+// Stand-in for TV Material's chip content under its obfuscated name: the body a chip composes, a row
+// padded by contentPadding holding the leading icon, the label (its text style provided) and the
+// trailing icon.
+package n6;
+
+import kotlin.jvm.functions.Function2;
+
+public final class w_2 implements aa.f_2 {
+    public final Function2 label;
+    public final b2.h0_2 textStyle;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final w.s0_2 contentPadding;
+
+    public w_2(Function2 label, b2.h0_2 textStyle, Function2 leadingIcon, Function2 trailingIcon, w.s0_2 contentPadding) {
+        this.label = label;
+        this.textStyle = textStyle;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.contentPadding = contentPadding;
+    }
+
+    @Override
+    public Object b(Object scope, Object composer, Object changed) {
+        composeruntime.Composer c = (composeruntime.Composer) composer;
+        w.m_2.layout(c, androidx.compose.foundation.layout.b_2.m(v0.l_2.b, contentPadding),
+                w.x0_2.a(w.i_2.a, v0.a_2.F, c, 0), () -> {
+                    if (leadingIcon != null) {
+                        leadingIcon.invoke(c, 0);
+                    }
+                    d2_2.a(textStyle, label, c, 0);
+                    if (trailingIcon != null) {
+                        trailingIcon.invoke(c, 0);
+                    }
+                });
+        return o9.w_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for TV foundation's rememberTvLazyListState under a renamed package: a list state at the
+// first item, remembered in the composition.
+package tvlists;
+
+public final class ListStates {
+    private ListStates() {
+    }
+
+    public static l6.k_2 rememberListState(composeruntime.Composer composer) {
+        j0.s_2 impl = (j0.s_2) composer;
+        impl.a0(1470655220);
+        Object remembered = impl.Q();
+        if (remembered == j0.n_2.v) {
+            remembered = new tvlazy.TvLazyState(0, 0);
+            impl.k0(remembered);
+        }
+        impl.r(false);
+        return (l6.k_2) remembered;
+    }
+}

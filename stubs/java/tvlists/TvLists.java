@@ -1,0 +1,26 @@
+// Stand-in for TV foundation's TvLazyRow and TvLazyColumn under a renamed package: their items
+// composed through t4.b_2.lazyLayout.
+package tvlists;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TvLists {
+    private TvLists() {
+    }
+
+    public static void lazyRow(ui.Modifier modifier, tvlazy.TvLazyState state, arrangement.Padding contentPadding,
+                               boolean reverseLayout, arrangement.HorizontalArrangement horizontalArrangement,
+                               ui.VerticalAlign verticalAlignment, boolean userScrollEnabled,
+                               scrolling.ScrollConfig pivotOffsets, Function1 content, composeruntime.Composer composer,
+                               int changed, int defaults) {
+        t4.b_2.lazyLayout(composer, modifier, new m6.p_2(content), state);
+    }
+
+    public static void lazyColumn(ui.Modifier modifier, tvlazy.TvLazyState state, arrangement.Padding contentPadding,
+                                  boolean reverseLayout, arrangement.VerticalArrangement verticalArrangement,
+                                  ui.HorizontalAlign horizontalAlignment, boolean userScrollEnabled,
+                                  scrolling.ScrollConfig pivotOffsets, Function1 content,
+                                  composeruntime.Composer composer, int changed, int defaults) {
+        t4.b_2.lazyLayout(composer, modifier, new m6.p_2(content), state);
+    }
+}

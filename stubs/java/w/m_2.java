@@ -1,0 +1,83 @@
+// Stand-in for Compose foundation's BoxKt under its obfuscated name: e is rememberBoxMeasurePolicy
+// (the content alignment, kept as a value), a is Box(modifier) without content. layout is the
+// Layout that every layout stand-in here emits: one node carrying the modifier and measure policy,
+// with the content composed inside it (nothing is measured or placed); leaf is such a node without
+// content that shows a text (a text, a content description or an image URL).
+package w;
+
+import kotlin.jvm.functions.Function2;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static r1.l0_2 e(v0.d_2 alignment) {
+        return new Policy("Box", alignment, null);
+    }
+
+    public static void a(ui.Modifier modifier, composeruntime.Composer composer, int changed) {
+        layout(composer, modifier, Policy.EMPTY_BOX, null);
+    }
+
+    public static void layout(composeruntime.Composer composer, ui.Modifier modifier, r1.l0_2 policy, Runnable content) {
+        j0.s_2 impl = (j0.s_2) composer;
+        j0.y1_2 locals = impl.n();
+        impl.e0();
+        if (impl.O) {
+            impl.m(t1.i_2.b);
+        } else {
+            impl.n0();
+        }
+        j8.s_2.l(impl, policy, t1.i_2.f);
+        j8.s_2.l(impl, locals, t1.i_2.e);
+        j8.s_2.l(impl, androidx.compose.ui.ComposedModifierKt.materialize(impl, modifier != null ? modifier : v0.l_2.b),
+                t1.i_2.d);
+        if (content != null) {
+            content.run();
+        }
+        impl.r(true);
+    }
+
+    public static void leaf(composeruntime.Composer composer, ui.Modifier modifier, String text) {
+        j0.s_2 impl = (j0.s_2) composer;
+        layout(composer, modifier, Policy.LEAF, () -> impl.apply(text, SET_TEXT));
+    }
+
+    private static final Function2<Object, Object, Object> SET_TEXT = (node, text) -> {
+        ((t1.i_2) node).text = (String) text;
+        return kotlin.Unit.INSTANCE;
+    };
+
+    // A measure policy as a value: the kind of layout and its arrangement and alignment.
+    static final class Policy implements r1.l0_2, s_2, z0_2 {
+        static final Policy EMPTY_BOX = new Policy("Box", v0.a_2.v, null);
+        static final Policy LEAF = new Policy("Leaf", null, null);
+
+        final String kind;
+        final Object alignment;
+        final Object arrangement;
+
+        Policy(String kind, Object alignment, Object arrangement) {
+            this.kind = kind;
+            this.alignment = alignment;
+            this.arrangement = arrangement;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Policy && ((Policy) other).kind.equals(kind)
+                    && java.util.Objects.equals(((Policy) other).alignment, alignment)
+                    && java.util.Objects.equals(((Policy) other).arrangement, arrangement);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(kind, alignment, arrangement);
+        }
+
+        @Override
+        public String toString() {
+            return kind + "(" + arrangement + ", " + alignment + ")";
+        }
+    }
+}

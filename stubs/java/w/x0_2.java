@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's RowKt under its obfuscated name: a is rowMeasurePolicy (the
+// horizontal arrangement and vertical alignment, kept as values).
+package w;
+
+public final class x0_2 {
+    private x0_2() {
+    }
+
+    public static z0_2 a(c_2 horizontalArrangement, v0.f_2 verticalAlignment, composeruntime.Composer composer, int changed) {
+        return new m_2.Policy("Row", verticalAlignment, horizontalArrangement);
+    }
+}
