@@ -4,8 +4,8 @@ package tvmaterial;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Texts {
-    private Texts() {
+public class Texts {
+    protected Texts() {
     }
 
     public static void text(String text, ui.Modifier modifier, long color, long fontSize, f2.z_2 fontStyle,
