@@ -3,8 +3,8 @@
 // onFocusChanged callbacks, and dispatches key events: preview handlers from the root down to the
 // focused node, then key handlers from the focused node up; an unconsumed D-pad press moves focus to
 // the next (RIGHT, DOWN) or previous (LEFT, UP) focusable node in tree order, unless the node's
-// focus properties link that way (up, down); Enter or DPAD_CENTER on a focused clickable node clicks
-// it on release. d is the root focus target.
+// focus properties link that way (up, down, left); Enter or DPAD_CENTER on a focused clickable node
+// clicks it on release. d is the root focus target.
 package a1;
 
 import android.view.KeyEvent;
@@ -139,7 +139,8 @@ public class i_2 {
         }
         j_2 properties = properties(focused);
         o_2 link = keyCode == KeyEvent.KEYCODE_DPAD_UP ? properties.up
-                : keyCode == KeyEvent.KEYCODE_DPAD_DOWN ? properties.down : null;
+                : keyCode == KeyEvent.KEYCODE_DPAD_DOWN ? properties.down
+                : keyCode == KeyEvent.KEYCODE_DPAD_LEFT ? properties.left : null;
         if (link == o_2.c) {
             return true;
         }

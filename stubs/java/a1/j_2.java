@@ -1,12 +1,13 @@
 // Stand-in for Compose UI's FocusProperties under its obfuscated name (also focus.FocusConfig): the
-// object a focusProperties block fills for its node. b sets the up link, f the down link (a
-// requester, or a1.o_2.c to stop focus there), d canFocus.
+// object a focusProperties block fills for its node. b sets the up link, f the down link, e the
+// left link (a requester, or a1.o_2.c to stop focus there), d canFocus.
 package a1;
 
 public class j_2 implements focus.FocusConfig {
     public boolean canFocus = true;
     public o_2 up;
     public o_2 down;
+    public o_2 left;
 
     public final void b(o_2 requester) {
         up = requester;
@@ -14,6 +15,10 @@ public class j_2 implements focus.FocusConfig {
 
     public final void d(boolean value) {
         canFocus = value;
+    }
+
+    public final void e(o_2 requester) {
+        left = requester;
     }
 
     public final void f(o_2 requester) {

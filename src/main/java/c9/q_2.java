@@ -90,4 +90,14 @@ public final class q_2 {
             androidx.lifecycle.v0_2 factory, r3.c_2 extras, composeruntime.Composer composer) {
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
+
+    // The home rows' section title: components.SharedComponents.SectionHeading.
+    public static void s(String title, v0.o_2 modifier, j0.o_2 composer, int changed, int defaults) {
+        components.SharedComponents.SectionHeading(title, modifier, composer, changed, defaults);
+    }
+
+    // A home row of show cards: app.tv.showcards.ComposeUtils.ItemList.
+    public static void u(java.util.List items, aa.c_2 onItemClick, j0.o_2 composer, int changed) {
+        app.tv.showcards.ComposeUtils.ItemList(items, onItemClick, composer, changed);
+    }
 }

@@ -1,5 +1,6 @@
 // R8-merged static helpers: kotlin's CollectionsKt, MapsKt, ResultKt and error, and kotlinx's Channel()
-// through la.k_2 (the app's search icon and Compose's icon caches of this class join as their screens come in).
+// through la.k_2; Compose's IntSize(width, height) (l); the icon caches of the player's pause and
+// play icons (c, d, filled by PlayerUiLambda) and the app's search icon (l2).
 package e9;
 
 import java.util.List;
@@ -11,7 +12,51 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 
 public final class j_2 {
+    // Icons.Filled.Pause and Icons.Filled.PlayArrow, built on first use by their caller.
+    public static i1.f_2 c;
+    public static i1.f_2 d;
+    private static i1.f_2 search;
+
     private j_2() {
+    }
+
+    // IntSize(width, height): the width in the upper 32 bits and the height in the lower.
+    public static long l(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    // Icons.Filled.Search, the magnifier beside the search field and the genre chips: built once
+    // with the vector builder, 24 by 24, and kept.
+    public static i1.f_2 l2() {
+        if (search != null) {
+            return search;
+        }
+        i1.e_2 builder = new i1.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        c1.t0_2 fill = new c1.t0_2(c1.u_2.b);
+        i1.g_2 path = new i1.g_2();
+        path.g(15.5F, 14.0F);
+        path.d(-0.79F);
+        path.f(-0.28F, -0.27F);
+        path.b(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+        path.b(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
+        path.h(3.0F, 5.91F, 3.0F, 9.5F);
+        path.h(5.91F, 16.0F, 9.5F, 16.0F);
+        path.c(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+        path.f(0.27F, 0.28F);
+        path.i(0.79F);
+        path.f(5.0F, 4.99F);
+        path.e(20.49F, 19.0F);
+        path.f(-4.99F, -5.0F);
+        path.a();
+        path.g(9.5F, 14.0F);
+        path.b(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+        path.h(7.01F, 5.0F, 9.5F, 5.0F);
+        path.h(14.0F, 7.01F, 14.0F, 9.5F);
+        path.h(11.99F, 14.0F, 9.5F, 14.0F);
+        path.a();
+        i1.e_2.a(builder, path.a, fill);
+        search = builder.b();
+        return search;
     }
 
     // listOf(vararg): a fixed-size list backed by the array.

@@ -24,7 +24,7 @@ import c1.v0_2;
 
 import app.tv.showcards.q_2;
 
-import app.playback.jobs.t_2;
+import app.playback.jobs.TrailerLifecycleObserver;
 
 import j0.b3_2;
 import j0.k1_2;
@@ -371,10 +371,10 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 q_2.d0(scope, "$this$DisposableEffect");
                 ExoPlayer player = (ExoPlayer) captured1;
                 n1_2 state = (n1_2) captured2;
-                t_2 observer = new t_2(player, state);
+                TrailerLifecycleObserver observer = new TrailerLifecycleObserver(player, state);
                 u_2 lifecycleOwner = (u_2) captured0;
                 lifecycleOwner.f().a(observer);
-                result = new d9.c_2(lifecycleOwner, observer, 1);
+                result = new app.home.data.ObserverDisposable(lifecycleOwner, observer, 1);
                 break;
             }
         }

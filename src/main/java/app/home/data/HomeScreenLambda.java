@@ -4,7 +4,7 @@ import j0.u_2;
 
 import o9.w_2;
 
-import app.playback.jobs.HomeScreenKt;
+import screens.Screens;
 
 // Recomposes the home screen with the arguments it was first called with.
 public final class HomeScreenLambda extends ba.k_2 implements aa.e_2 {
@@ -30,7 +30,7 @@ public final class HomeScreenLambda extends ba.k_2 implements aa.e_2 {
         j0.o_2 composer = (j0.o_2) obj;
         ((Number) obj2).intValue();
         // OR-ing with 1 sets the low bit before u_2.q, e.g. 6 becomes 7 and 7 stays 7.
-        HomeScreenKt.HomeScreen(this.$homeState, this.$isLoading, this.$modifier, this.onSelect, this.onMore, composer, u_2.q(this.$$changed | 1));
+        Screens.HomeContent(this.$homeState, this.$isLoading, this.$modifier, this.onSelect, this.onMore, composer, u_2.q(this.$$changed | 1));
         return w_2.a;
     }
 }

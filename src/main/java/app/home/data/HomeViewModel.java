@@ -18,7 +18,7 @@ public final class HomeViewModel extends s0_2 {
 
     public final MutableValueFlow uiState;
 
-    public boolean isRefreshing;
+    public boolean hasLoaded;
 
     public HomeViewModel(RemoteService homeRepository) {
         RuntimeHelpers.checkParameterNotNull(homeRepository, "homeRepository");

@@ -19,7 +19,7 @@ public final class RowContent extends ba.k_2 implements aa.c_2 {
     public final aa.c_2 $onFocusChanged;
     public final n1_2 $tabFocused;
     public final Object $selectedItemIds;
-    public final n1_2 $listState;
+    public final Object $listState;
 
     public RowContent(List list, int actualItemsSize, a1.o_2 focusRequester, aa.c_2 onFocusChanged,
             n1_2 tabFocused, n1_2 selectedItemIds, n1_2 listState) {
@@ -67,7 +67,7 @@ public final class RowContent extends ba.k_2 implements aa.c_2 {
                     SharedComponents.checkNotNull(rowScope, "$this$TvLazyRow");
                     RowItemsContent itemContent = new RowItemsContent(this.$items, this.$actualItemsSize,
                             this.$focusRequester, this.$onFocusChanged, this.$tabFocused, (n1_2) selectedItemIds,
-                            this.$listState);
+                            (n1_2) this.$listState);
                     Object lambdaMarker = r0.c_2.a;
                     // Same endless count as variant 0. RowItemsContent maps each index back onto
                     // its items.

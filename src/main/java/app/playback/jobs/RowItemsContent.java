@@ -2,7 +2,7 @@ package app.playback.jobs;
 
 import common.FocusLambda;
 
-import components.ItemClickLambda;
+import app.tv.showcards.ItemClickAction;
 import components.SharedComponents;
 
 import in.co.zalsarel.tv.data.model.HeroItem;
@@ -30,7 +30,7 @@ public final class RowItemsContent extends ba.k_2 implements aa.g_2 {
     public final aa.c_2 $onFocusChanged;
     public final n1_2 $tabFocused;
     public final Object $selectedItemIds;
-    public final n1_2 $listState;
+    public final Object $listState;
 
     public RowItemsContent(List list, int actualItemsSize, a1.o_2 focusRequester, aa.c_2 onFocusChanged,
             n1_2 tabFocused, n1_2 selectedItemIds, n1_2 listState) {
@@ -63,7 +63,7 @@ public final class RowItemsContent extends ba.k_2 implements aa.g_2 {
         v0.l_2 modifierCompanion = v0.l_2.b;
         int variant = this.variant;
         aa.c_2 onFocusChanged = this.$onFocusChanged;
-        s3_2 listState = this.$listState;
+        Object listState = this.$listState;
         a1.o_2 focusRequester = this.$focusRequester;
         Object selectedItemIds = this.$selectedItemIds;
         n1_2 tabFocused = this.$tabFocused;
@@ -191,7 +191,7 @@ public final class RowItemsContent extends ba.k_2 implements aa.g_2 {
                     composerImpl.r(false);
                     // The card is highlighted only while the listState flag is true and the stored
                     // id equals this item's id.
-                    boolean highlighted = (Boolean) listState.getValue()
+                    boolean highlighted = (Boolean) ((s3_2) listState).getValue()
                             && SharedComponents.areEqual((String) ((n1_2) selectedItemIds).getValue(), item.getId());
                     String name = item.getName();
                     String displayBanner = item.getDisplayBanner();
@@ -203,7 +203,7 @@ public final class RowItemsContent extends ba.k_2 implements aa.g_2 {
                     boolean clickChanged = cardComposer.g(onFocusChanged) | cardComposer.g(item);
                     Object clickAction = cardComposer.Q();
                     if (clickChanged || clickAction == emptyValue) {
-                        clickAction = new ItemClickLambda(onFocusChanged, item, 1);
+                        clickAction = new ItemClickAction(onFocusChanged, item, 1);
                         cardComposer.k0(clickAction);
                     }
                     aa.a_2 onClick = (aa.a_2) clickAction;

@@ -37,7 +37,7 @@ public final class TrailerPlaybackCoroutine extends u9.i_2 implements aa.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        j_2.K3(result);
+        e9.j_2.K3(result);
         // Nothing happens while the flag is false, so the player is left alone.
         if ((Boolean) this.playTrailerState.getValue()) {
             String trailerLink = this.item.getTrailerLink();

@@ -6,7 +6,8 @@ import o9.w_2;
 
 /**
  * A filter chip's click: selects the filter (All, Shows or Movies) and searches the current query
- * again with it. A blank query has no search; the screen shows its default rows.
+ * again with it. A blank query has no search; the screen shows its default rows. Kind 2 is a genre
+ * chip's click instead: the genre becomes the query, which is searched as a typed one.
  */
 public final class FilterClickHandler extends ba.k_2 implements aa.a_2 {
     public final SearchViewModel $viewModel;
@@ -23,6 +24,10 @@ public final class FilterClickHandler extends ba.k_2 implements aa.a_2 {
     @Override
     public final Object a() {
         SearchViewModel viewModel = this.$viewModel;
+        if (kind == 2) {
+            viewModel.updateQuery(this.$filter);
+            return w_2.a;
+        }
         // Mask 31 keeps every field but the selected filter.
         SearchUiState state = SearchUiState.copy$default((SearchUiState) viewModel.mutableUiState.getValue(), null, null,
                 null, null, false, this.$filter, 31);

@@ -42,6 +42,7 @@ import app.ui2.y_2;
 public abstract class SearchScreenKt {
     // Labels of the filter tabs above the results
     public static final List filterLabels = e9.j_2.G2(new String[]{"All", "Shows", "Movies"});
+    public static final List filterOptions = filterLabels;
     // On-screen keyboard layout, one list per row
     public static final List keyboardRows = e9.j_2.G2(new List[]{
             e9.j_2.G2(new String[]{"A", "B", "C", "D", "E", "F", "G"}),

@@ -1,6 +1,6 @@
 package app.tv.search;
 
-import errors.ErrorContentKt;
+import app.util.AppUtils;
 
 import j0.u_2;
 
@@ -44,7 +44,7 @@ public final class SearchSectionContent extends ba.k_2 implements aa.e_2 {
                             SearchScreenKt.GenreChip(text, onSelected, composerObj, u_2.q(changedFlags | 1));
                             break;
                         default:
-                            ErrorContentKt.ErrorWithAction(text, onSelected, composerObj, u_2.q(changedFlags | 1));
+                            AppUtils.ErrorWithAction(text, (kotlin.jvm.functions.Function0) onSelected, composerObj, u_2.q(changedFlags | 1));
                             break;
                     }
                     return unit;
@@ -60,7 +60,7 @@ public final class SearchSectionContent extends ba.k_2 implements aa.e_2 {
                             SearchScreenKt.GenreChip(text, onSelected, composerObj, u_2.q(changedFlags | 1));
                             break;
                         default:
-                            ErrorContentKt.ErrorWithAction(text, onSelected, composerObj, u_2.q(changedFlags | 1));
+                            AppUtils.ErrorWithAction(text, (kotlin.jvm.functions.Function0) onSelected, composerObj, u_2.q(changedFlags | 1));
                             break;
                     }
                     return unit;

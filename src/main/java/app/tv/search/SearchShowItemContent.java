@@ -74,7 +74,7 @@ public final class SearchShowItemContent extends ba.k_2 implements aa.g_2 {
                     | ((itemFlags & 0x380 ^ 0x180) > 256 && composerImpl.g(item) || (itemFlags & 0x180) == 256);
             Object clickBlock = composerImpl.Q();
             if (invalid || clickBlock == j0.n_2.v) {
-                clickBlock = new c9.n_2(onItemClick, item, 2);
+                clickBlock = new app.tv.showcards.ItemClickAction(onItemClick, item, 2);
                 composerImpl.k0(clickBlock);
             }
             aa.a_2 onClick = (aa.a_2) clickBlock;

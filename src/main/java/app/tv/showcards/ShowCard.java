@@ -189,11 +189,11 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
         }
         d2_2.b(overview, androidx.compose.foundation.layout.c_2.i(v0.l_2.b, 600), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 432, 3120, 120824);
         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(v0.l_2.b, 20), composer);
-        v0.o_2 buttonModifier = androidx.compose.ui.focus.a_2.j(v0.l_2.b, ShowcardLambdas.buttonFocus);
+        v0.o_2 buttonModifier = androidx.compose.ui.focus.a_2.j(v0.l_2.b, GenreNameFunction.focusLock);
         c0.f_2 buttonShape = n6.f_2.a;
         // The first button colour follows focusState: full textColor while it holds true, and
         // textColor at 0.7 alpha otherwise.
-        androidx.tv.material3.a_2.a(onClick, buttonModifier, false, null, null, n6.f_2.b(((Boolean) this.$focusState.getValue()).booleanValue() ? textColor : c1.u_2.b(textColor, 0.7f), baseColor, 0L, 0L, composer, 252), null, null, ShowcardSingletons.buttonContent, composer, 0, 384, 3964);
+        androidx.tv.material3.a_2.a(onClick, buttonModifier, false, null, null, n6.f_2.b(((Boolean) this.$focusState.getValue()).booleanValue() ? textColor : c1.u_2.b(textColor, 0.7f), baseColor, 0L, 0L, composer, 252), null, null, WatchNowSingletons.watchNowButton, composer, 0, 384, 3964);
         // These two calls close the column and then the box, the reverse of the order in which
         // they were opened.
         composerImpl.r(true);

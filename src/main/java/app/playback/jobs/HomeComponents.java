@@ -1,0 +1,215 @@
+package app.playback.jobs;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.backhandler.DispatchingLambda;
+
+import components.SharedComponents;
+
+import composeruntime.Effects;
+
+import d0.d_2;
+
+import in.co.zalsarel.tv.data.model.HeroItem;
+import in.co.zalsarel.tv.data.model.ShowItem;
+
+import j0.n1_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
+
+import n6.d2_2;
+
+import theme.AppColors;
+
+import tvlazy.LazyRows;
+
+/**
+ * The home screen's own pieces: the label of a featured row, the endless rows (the hero carousel,
+ * and a row of shows whose focused show plays its trailer above it), and Kotlin's asList.
+ */
+public final class HomeComponents {
+    private HomeComponents() {
+    }
+
+    // Kotlin's Array.asList.
+    public static List asList(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+
+    /**
+     * A small label above a row. Bit 2 of defaults leaves modifier out (the home padding).
+     */
+    public static void Label(String title, v0.o_2 modifier, j0.o_2 composer, int changed, int defaults) {
+        j0.s_2 composerImpl = ((j0.s_2) composer).c0(-2021581215);
+        v0.o_2 labelModifier = (defaults & 2) != 0
+                ? androidx.compose.foundation.layout.b_2.q(v0.l_2.b, 48, 16, 0.0f, 8, 4) : modifier;
+        d2_2.b(title, labelModifier, AppColors.textSecondary, c9.q_2.o1(16), null, f2.d0_2.C, null, 0L, null, null, 0L,
+                0, false, 1, 0, null, null, composer, 0, 3072, 122872);
+        j0.d2_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new LabelWrapper(title, modifier, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * An endless row over items (the row repeats them; it starts one pass in, so the first item
+     * shown is items[0]). HeroItems make the hero carousel: each card's focus properties send up
+     * to focusRequester and a click opens the hero's details through onClick (an id). ShowItems
+     * make a row whose focused show is shown above it, playing its trailer; focusRequester is the
+     * row's first card and a click passes the ShowItem to onClick. When focused is true the row
+     * takes focus once it is composed. An empty list draws nothing.
+     */
+    public static void ItemsRow(List items, aa.c_2 onClick, boolean focused, a1.o_2 focusRequester, j0.o_2 composer,
+            int changed) {
+        j0.s_2 composerImpl = ((j0.s_2) composer).c0(-1067413946);
+        boolean heroes = !items.isEmpty() && items.get(0) instanceof HeroItem;
+        if (!items.isEmpty()) {
+            int size = items.size();
+            Object empty = j0.n_2.v;
+            composerImpl.a0(-1067402178);
+            boolean sizeChanged = composerImpl.e(size);
+            Object listState = composerImpl.Q();
+            if (sizeChanged || listState == empty) {
+                listState = new tvlazy.TvLazyState(size, 0);
+                composerImpl.k0(listState);
+            }
+            composerImpl.r(false);
+            v0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(v0.l_2.b, 1.0f);
+            a1.o_2 entry;
+            aa.c_2 content;
+            if (heroes) {
+                composerImpl.a0(-1067391822);
+                Object requesters = composerImpl.Q();
+                if (requesters == empty || ((List) requesters).size() != size) {
+                    List created = new ArrayList();
+                    for (int i = 0; i < size; i++) {
+                        created.add(new a1.o_2());
+                    }
+                    requesters = created;
+                    composerImpl.k0(requesters);
+                }
+                Object rowFocused = composerImpl.Q();
+                if (rowFocused == empty) {
+                    rowFocused = ba.j_2.s(Boolean.FALSE, j0.v3_2.a);
+                    composerImpl.k0(rowFocused);
+                }
+                Object currentIndex = composerImpl.Q();
+                if (currentIndex == empty) {
+                    currentIndex = new j0.b3_2(0);
+                    composerImpl.k0(currentIndex);
+                }
+                composerImpl.r(false);
+                entry = (a1.o_2) ((List) requesters).get(0);
+                content = new RowContent(items, size, onClick, focusRequester, (List) requesters, (n1_2) rowFocused,
+                        (j0.k1_2) currentIndex);
+            } else {
+                composerImpl.a0(-1067370110);
+                Object selectedShow = composerImpl.Q();
+                if (selectedShow == empty) {
+                    selectedShow = ba.j_2.s(items.get(0), j0.v3_2.a);
+                    composerImpl.k0(selectedShow);
+                }
+                Object focusedId = composerImpl.Q();
+                if (focusedId == empty) {
+                    focusedId = ba.j_2.s(((ShowItem) items.get(0)).getId(), j0.v3_2.a);
+                    composerImpl.k0(focusedId);
+                }
+                Object rowFocused = composerImpl.Q();
+                if (rowFocused == empty) {
+                    rowFocused = ba.j_2.s(Boolean.FALSE, j0.v3_2.a);
+                    composerImpl.k0(rowFocused);
+                }
+                composerImpl.r(false);
+                trailer((ShowItem) ((n1_2) selectedShow).getValue(), composerImpl);
+                entry = focusRequester;
+                rowModifier = androidx.compose.ui.focus.a_2.x(rowModifier, new d_2((n1_2) rowFocused, 0));
+                content = new RowContent(items, size, focusRequester, onClick, (n1_2) selectedShow, (n1_2) focusedId,
+                        (n1_2) rowFocused);
+            }
+            LazyRows.lazyRow(rowModifier, (l6.k_2) listState, androidx.compose.foundation.layout.b_2.a(48, 2), false,
+                    w.i_2.i(heroes ? 24 : 16), null, false, new k6.a_2(0.1F, 2), content, composerImpl, 0, 0);
+            a1.o_2 firstCard = entry;
+            Effects.launchedEffect(focused, (Function2) (scope, continuation) -> {
+                if (focused) {
+                    firstCard.b();
+                }
+                return Unit.INSTANCE;
+            }, composerImpl);
+        }
+        j0.d2_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new ItemsRowWrapper(items, onClick, focused, focusRequester, changed, heroes ? 0 : 1);
+        }
+    }
+
+    /**
+     * The focused show above its row: its banner, and over it the trailer once the player reports
+     * it ready (PlaybackStateListener), then its name and description. Each show gets its own
+     * player, released when the show changes or the row leaves; TrailerLifecycleObserver pauses it
+     * while the app is stopped and TrailerPlaybackCoroutine starts it.
+     */
+    private static void trailer(ShowItem show, j0.s_2 composerImpl) {
+        Object empty = j0.n_2.v;
+        composerImpl.a0(-428357046);
+        Object playing = composerImpl.Q();
+        if (playing == empty) {
+            playing = ba.j_2.s(Boolean.FALSE, j0.v3_2.a);
+            composerImpl.k0(playing);
+        }
+        Object playTrailer = composerImpl.Q();
+        if (playTrailer == empty) {
+            playTrailer = ba.j_2.s(Boolean.TRUE, j0.v3_2.a);
+            composerImpl.k0(playTrailer);
+        }
+        boolean showChanged = composerImpl.g(show.getId());
+        Object remembered = composerImpl.Q();
+        if (showChanged || remembered == empty) {
+            Context context = (Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            ExoPlayer created = new ExoPlayer.Builder(context).build();
+            ((n1_2) playing).setValue(Boolean.FALSE);
+            created.addListener(new PlaybackStateListener((n1_2) playing));
+            remembered = created;
+            composerImpl.k0(remembered);
+        }
+        composerImpl.r(false);
+        ExoPlayer player = (ExoPlayer) remembered;
+        androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composerImpl.l(
+                lifecycleowners.LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
+        j0.u_2.a(player, new DispatchingLambda(lifecycleOwner, player, (n1_2) playTrailer), composerImpl);
+        j0.u_2.a(player, (kotlin.jvm.functions.Function1) effectScope -> (j0.r0_2) player::release, composerImpl);
+        Effects.launchedEffect(Arrays.asList(show.getId(), ((n1_2) playTrailer).getValue()),
+                new TrailerPlaybackCoroutine(show, player, (n1_2) playTrailer, null), composerImpl);
+        v0.l_2 companion = v0.l_2.b;
+        SharedComponents.startNode(composerImpl, w.m_2.e(v0.a_2.B),
+                androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 360));
+        String banner = show.getDisplayBanner();
+        t4.b_2.b(banner == null ? show.getFeatureBanner() : banner, show.getName(),
+                androidx.compose.foundation.layout.c_2.c, r1.m_2.a, composerImpl, 1573248);
+        composerImpl.a0(-428301710);
+        if ((Boolean) ((n1_2) playing).getValue()) {
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new PlayerViewFactory(player, 0),
+                    androidx.compose.foundation.layout.c_2.c, null, composerImpl, 48, 4);
+        }
+        composerImpl.r(false);
+        w.m_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, a7.e_2.B0(asList(new c1.u_2[] {
+                new c1.u_2(c1.u_2.h), new c1.u_2(c1.u_2.b(AppColors.background, 0.9F))}))), composerImpl, 6);
+        SharedComponents.startNode(composerImpl, w.r_2.a(w.i_2.c, v0.a_2.G, composerImpl, 0),
+                androidx.compose.foundation.layout.b_2.q(companion, 48, 0.0f, 0.0f, 24, 2));
+        d2_2.b(show.getName(), null, AppColors.textPrimary, c9.q_2.o1(32), null, f2.d0_2.C, null, 0L, null, null, 0L,
+                2, false, 1, 0, null, null, composerImpl, 0, 3120, 122842);
+        String description = show.getDescription();
+        d2_2.b(description == null ? "" : description,
+                androidx.compose.foundation.layout.c_2.i(companion, 600), AppColors.textSecondary, c9.q_2.o1(16),
+                null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composerImpl, 0, 3120, 122872);
+        composerImpl.r(true);
+        composerImpl.r(true);
+    }
+}

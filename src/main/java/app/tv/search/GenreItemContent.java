@@ -1,0 +1,48 @@
+package app.tv.search;
+
+import java.util.List;
+
+import o9.w_2;
+
+/**
+ * Builds the genre chip at the given index of $genres; its click puts the genre in the query
+ * (FilterClickHandler kind 2).
+ */
+public final class GenreItemContent extends ba.k_2 implements aa.g_2 {
+    public final List $genres;
+    public final SearchViewModel $viewModel;
+
+    public GenreItemContent(List genres, SearchViewModel viewModel) {
+        super(4);
+        this.$genres = genres;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object scope, Object index, Object composer, Object changed) {
+        int itemIndex = ((Number) index).intValue();
+        j0.s_2 composerImpl = (j0.s_2) composer;
+        int changedFlags = ((Number) changed).intValue();
+        int dirty = (changedFlags & 6) == 0 ? (composerImpl.g(scope) ? 4 : 2) | changedFlags : changedFlags;
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composerImpl.e(itemIndex) ? 32 : 16;
+        }
+        // As with the result cards, 0x92 means scope and index are both unchanged.
+        if ((dirty & 0x93) == 146 && composerImpl.G()) {
+            composerImpl.V();
+        } else {
+            String genre = (String) $genres.get(itemIndex);
+            SearchViewModel viewModel = $viewModel;
+            composerImpl.a0(-2008406557);
+            boolean invalid = composerImpl.g(viewModel) | composerImpl.g(genre);
+            Object clickBlock = composerImpl.Q();
+            if (invalid || clickBlock == j0.n_2.v) {
+                clickBlock = new FilterClickHandler(viewModel, genre, 2);
+                composerImpl.k0(clickBlock);
+            }
+            composerImpl.r(false);
+            SearchScreenKt.GenreChip(genre, (aa.a_2) clickBlock, composerImpl, 0);
+        }
+        return w_2.a;
+    }
+}

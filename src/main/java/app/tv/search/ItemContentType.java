@@ -1,0 +1,25 @@
+package app.tv.search;
+
+import java.util.List;
+
+/**
+ * The content type of the item at an index: $contentType applied to that entry of $items, as a
+ * lazy list's items(list, contentType) asks it by index.
+ */
+public final class ItemContentType extends ba.k_2 implements aa.c_2 {
+    public final aa.c_2 $contentType;
+    public final List $items;
+    public final int kind;
+
+    public ItemContentType(aa.c_2 contentType, List items, int kind) {
+        super(1);
+        this.$contentType = contentType;
+        this.$items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return $contentType.invoke($items.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,39 @@
+package app.tv.search;
+
+import j0.u_2;
+
+import o9.w_2;
+
+/**
+ * Restarts one key of the on-screen keyboard with the arguments it was composed with.
+ */
+public final class KeyButtonRecomposer extends ba.k_2 implements aa.e_2 {
+    public final String $label;
+    public final boolean $isWide;
+    public final aa.a_2 $onClick;
+    public final boolean $isFirstInRow;
+    public final v0.o_2 $modifier;
+    public final int $$changed;
+    public final int $$default;
+
+    public KeyButtonRecomposer(String label, boolean isWide, aa.a_2 onClick, boolean isFirstInRow, v0.o_2 modifier, int changed,
+            int defaults) {
+        super(2);
+        this.$label = label;
+        this.$isWide = isWide;
+        this.$onClick = onClick;
+        this.$isFirstInRow = isFirstInRow;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object c(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        // The captured flags are passed again with bit 1 forced on, as every restart does.
+        SearchScreenKt.KeyButton($label, $isWide, $onClick, $isFirstInRow, $modifier, (j0.o_2) composer, u_2.q($$changed | 1),
+                $$default);
+        return w_2.a;
+    }
+}

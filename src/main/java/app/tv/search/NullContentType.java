@@ -1,0 +1,17 @@
+package app.tv.search;
+
+/**
+ * The default content type of a lazy list's items(list): every item has the type null.
+ */
+public final class NullContentType extends ba.k_2 implements aa.c_2 {
+    public static final NullContentType INSTANCE = new NullContentType();
+
+    public NullContentType() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        return null;
+    }
+}

@@ -1,0 +1,45 @@
+package app.tv.search;
+
+import o9.w_2;
+
+import theme.AppColors;
+import theme.AppFonts;
+
+/**
+ * The search screen's composable lambdas that capture nothing: the headers above the top-movies and
+ * top-shows rows of the default list.
+ */
+public final class SearchScreenSingletons {
+    public static final r0.b_2 topMoviesHeader = new r0.b_2(-1692383216, new SectionHeader("Top Movies"), false);
+    public static final r0.b_2 topShowsHeader = new r0.b_2(1283215049, new SectionHeader("Top Shows"), false);
+
+    private SearchScreenSingletons() {
+    }
+
+    /**
+     * One header item: its title in 18 sp bold, 8 above the row it names.
+     */
+    public static final class SectionHeader extends ba.k_2 implements aa.f_2 {
+        public final String title;
+
+        public SectionHeader(String title) {
+            super(3);
+            this.title = title;
+        }
+
+        @Override
+        public final Object b(Object scope, Object composer, Object changed) {
+            c9.q_2.d0(scope, "$this$item");
+            int changedFlags = ((Number) changed).intValue();
+            j0.s_2 composerImpl = (j0.s_2) composer;
+            if ((changedFlags & 81) == 16 && composerImpl.G()) {
+                composerImpl.V();
+            } else {
+                v0.o_2 headerModifier = androidx.compose.foundation.layout.b_2.q(v0.l_2.b, 0.0F, 0.0F, 0.0F, 8, 7);
+                n6.d2_2.b(title, headerModifier, AppColors.textPrimary, c9.q_2.o1(18), null, f2.d0_2.C, AppFonts.fontFamily, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composerImpl, 1772598, 0, 130960);
+            }
+            return w_2.a;
+        }
+    }
+}

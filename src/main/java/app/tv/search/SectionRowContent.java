@@ -1,0 +1,42 @@
+package app.tv.search;
+
+import j0.s3_2;
+
+import java.util.Map;
+
+import o9.w_2;
+
+/**
+ * The top-movies row of the default list (kind 1): a lazy row spaced 6 apart, 10 above the next
+ * header, whose items SearchLazyListContent's classId 1 declares.
+ */
+public final class SectionRowContent extends ba.k_2 implements aa.f_2 {
+    public final s3_2 $uiState;
+    public final aa.c_2 $onItemClick;
+    public final Map $focusRequesters;
+    public final int kind;
+
+    public SectionRowContent(s3_2 uiState, aa.c_2 onItemClick, Map map, int kind) {
+        super(3);
+        this.$uiState = uiState;
+        this.$onItemClick = onItemClick;
+        this.$focusRequesters = map;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object scope, Object composer, Object changed) {
+        c9.q_2.d0(scope, "$this$item");
+        int changedFlags = ((Number) changed).intValue();
+        j0.s_2 composerImpl = (j0.s_2) composer;
+        // 16 in the masked flags means the composer changed nothing; only then may it skip.
+        if ((changedFlags & 81) == 16 && composerImpl.G()) {
+            composerImpl.V();
+        } else {
+            v0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.q(v0.l_2.b, 0.0F, 0.0F, 0.0F, 10, 7);
+            j8.s_2.d(rowModifier, null, null, false, w.i_2.i(6), null, null, false,
+                    new SearchLazyListContent($uiState, $onItemClick, $focusRequesters, 1), composerImpl, 24582, 238);
+        }
+        return w_2.a;
+    }
+}

@@ -1,0 +1,129 @@
+package app.tv.showcards;
+
+import java.util.List;
+
+import o9.w_2;
+
+/**
+ * The show rows and their card, and the Kotlin checks and Compose helpers R8 merged beside them.
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    // Intrinsics.checkNotNullParameter, under the three names the cards use.
+    public static void checkNotNullParameter(Object value, String paramName) {
+        c9.q_2.d0(value, paramName);
+    }
+
+    public static void checkParameterNotNull(Object value, String paramName) {
+        c9.q_2.d0(value, paramName);
+    }
+
+    // Intrinsics.checkNotNullExpressionValue.
+    public static void checkExpressionNotNull(Object value, String expression) {
+        c9.q_2.c0(value, expression);
+    }
+
+    // Intrinsics.areEqual, under two names.
+    public static boolean areEqual(Object first, Object second) {
+        return c9.q_2.O(first, second);
+    }
+
+    public static boolean isSameValue(Object first, Object second) {
+        return c9.q_2.O(first, second);
+    }
+
+    // Compose's materializeModifier, under two names.
+    public static v0.o_2 materializeModifier(j0.o_2 composer, ui.Modifier modifier) {
+        return c9.q_2.M1(composer, modifier);
+    }
+
+    public static v0.o_2 materialize(j0.o_2 composer, ui.Modifier modifier) {
+        return c9.q_2.M1(composer, modifier);
+    }
+
+    // TV MaterialTheme.typography.
+    public static n6.e2_2 typography(j0.o_2 composer) {
+        return c9.q_2.q1(composer);
+    }
+
+    // Int.sp, under two names.
+    public static long toSp(int value) {
+        return c9.q_2.o1(value);
+    }
+
+    public static long scaledSize(int value) {
+        return c9.q_2.o1(value);
+    }
+
+    /**
+     * The year of a release date ("2021-07-30" or "2021"): its first four characters when they are
+     * digits, else an empty string (also for null).
+     */
+    public static String formatYear(String releaseDate) {
+        if (releaseDate == null || releaseDate.length() < 4 || !releaseDate.substring(0, 4).matches("\\d{4}")) {
+            return "";
+        }
+        return releaseDate.substring(0, 4);
+    }
+
+    /**
+     * A card of a row: the same card as SharedComponents.ShowCard (CardSupport.cardWithOptions).
+     */
+    public static void showRailCard(String name, String displayBanner, String featureBanner, aa.a_2 onClick,
+            v0.o_2 modifier, float padding, long textColor, int progress, String duration, boolean isEpisode,
+            boolean highlighted, j0.o_2 composer, int changed, int changed1, int defaults) {
+        CardSupport.cardWithOptions(name, displayBanner, featureBanner, onClick, modifier, padding, textColor, progress,
+                duration, isEpisode, highlighted, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * A row of show cards (ShowItems); a click passes the ShowItem to onItemClick. An empty list
+     * draws nothing.
+     */
+    public static void ItemList(List items, aa.c_2 onItemClick, j0.o_2 composer, int changed) {
+        row(items, onItemClick, 0, composer);
+        j0.d2_2 scope = ((j0.s_2) composer).w();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                ItemList(items, onItemClick, (j0.o_2) c, j0.u_2.q(changed | 1));
+                return w_2.a;
+            };
+        }
+    }
+
+    /**
+     * A row of episode cards (SegmentItems) with their progress; a click passes the SegmentItem to
+     * onItemClick. An empty list draws nothing.
+     */
+    public static void ItemRail(List items, aa.c_2 onItemClick, j0.o_2 composer, int changed) {
+        row(items, onItemClick, 1, composer);
+        j0.d2_2 scope = ((j0.s_2) composer).w();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                ItemRail(items, onItemClick, (j0.o_2) c, j0.u_2.q(changed | 1));
+                return w_2.a;
+            };
+        }
+    }
+
+    // Opens the restart group of ItemList (kind 0) or ItemRail (kind 1) and lays out its row.
+    private static void row(List items, aa.c_2 onItemClick, int kind, j0.o_2 composer) {
+        j0.s_2 composerImpl = ((j0.s_2) composer).c0(kind == 0 ? 1306150797 : -2050436723);
+        if (items.isEmpty()) {
+            return;
+        }
+        composerImpl.a0(1306156321);
+        Object remembered = composerImpl.Q();
+        if (remembered == j0.n_2.v) {
+            remembered = new a1.o_2();
+            composerImpl.k0(remembered);
+        }
+        composerImpl.r(false);
+        tvlazy.LazyRows.lazyRow(androidx.compose.foundation.layout.c_2.d(v0.l_2.b, 1.0f),
+                tvlists.ListStates.rememberListState(composer), androidx.compose.foundation.layout.b_2.a(48, 2), false,
+                w.i_2.i(16), null, false, new k6.a_2(0.1F, 2),
+                new RowContent(kind, (a1.o_2) remembered, items, onItemClick), composer, 0, 0);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui2;
+
+import app.tv.search.SearchScreenKt;
+
+import j0.u_2;
+
+import o9.w_2;
+
+/**
+ * Restarts the search screen's on-screen keyboard (KeyboardGrid) with its focus requesters and key
+ * click (kind 7, the only kind composed).
+ */
+public final class q0_2 extends ba.k_2 implements aa.e_2 {
+    public final a1.o_2 $navFocusRequester;
+    public final a1.o_2 $firstKeyRequester;
+    public final aa.c_2 $onKeyClick;
+    public final int $$changed;
+    public final int kind;
+
+    public q0_2(a1.o_2 navFocusRequester, a1.o_2 firstKeyRequester, aa.c_2 onKeyClick, int changed, int kind) {
+        super(2);
+        this.$navFocusRequester = navFocusRequester;
+        this.$firstKeyRequester = firstKeyRequester;
+        this.$onKeyClick = onKeyClick;
+        this.$$changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        SearchScreenKt.KeyboardGrid($navFocusRequester, $firstKeyRequester, $onKeyClick, (j0.o_2) composer, u_2.q($$changed | 1));
+        return w_2.a;
+    }
+}

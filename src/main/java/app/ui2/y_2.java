@@ -1,0 +1,42 @@
+package app.ui2;
+
+import app.tv.search.SearchScreenKt;
+import app.tv.search.SearchViewModel;
+
+import j0.u_2;
+
+import o9.w_2;
+
+/**
+ * Restarts the search screen (SearchScreen) with the arguments it was composed with and the view
+ * model it resolved (kind 3, the only kind composed).
+ */
+public final class y_2 extends ba.k_2 implements aa.e_2 {
+    public final a1.o_2 $navFocusRequester;
+    public final a1.o_2 $firstKeyRequester;
+    public final aa.c_2 $onShowClick;
+    public final SearchViewModel $viewModel;
+    public final int $$changed;
+    public final int $$default;
+    public final int kind;
+
+    public y_2(a1.o_2 navFocusRequester, a1.o_2 firstKeyRequester, aa.c_2 onShowClick, SearchViewModel viewModel, int changed,
+            int defaults, int kind) {
+        super(2);
+        this.$navFocusRequester = navFocusRequester;
+        this.$firstKeyRequester = firstKeyRequester;
+        this.$onShowClick = onShowClick;
+        this.$viewModel = viewModel;
+        this.$$changed = changed;
+        this.$$default = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        SearchScreenKt.SearchScreen($navFocusRequester, $firstKeyRequester, $onShowClick, $viewModel, (j0.o_2) composer,
+                u_2.q($$changed | 1), $$default);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package common;
+
+import o9.w_2;
+
+/**
+ * focusProperties that send focus up to the requester (kind 3: a hero card up to the top
+ * navigation; kind 4: a filter chip up to the search field's row). common.FocusRequesterProperties
+ * is this class under another name.
+ */
+public class FocusLambda extends ba.k_2 implements aa.c_2 {
+    public final int kind;
+    public final a1.o_2 $focusRequester;
+
+    public FocusLambda(a1.o_2 focusRequester, int kind) {
+        super(1);
+        this.kind = kind;
+        this.$focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object invoke(Object properties) {
+        ((a1.j_2) properties).b(this.$focusRequester);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package common;
+
+import app.tv.search.SearchFocusProperties;
+import app.tv.showcards.ItemClickAction;
+
+import cards.ShowCardKt;
+
+import in.co.zalsarel.tv.data.model.ShowItem;
+
+import j0.s3_2;
+
+import java.util.List;
+import java.util.Map;
+
+import o9.w_2;
+
+/**
+ * One 150-wide show card of a search section row; a click passes the show's id to onItemClick.
+ * Kind 1 is the first section (top movies), whose cards send focus up to the selected filter's
+ * chip; kind 0 (top shows) keeps the default focus order.
+ */
+public final class ShowRowItemContent extends ba.k_2 implements aa.g_2 {
+    public final int kind;
+    public final List $items;
+    public final aa.c_2 $onItemClick;
+    public final Map $focusRequesters;
+    public final s3_2 $uiState;
+
+    public ShowRowItemContent(List items, aa.c_2 onItemClick, Map focusRequesters, s3_2 uiState, int kind) {
+        super(4);
+        this.kind = kind;
+        this.$items = items;
+        this.$onItemClick = onItemClick;
+        this.$focusRequesters = focusRequesters;
+        this.$uiState = uiState;
+    }
+
+    @Override
+    public final Object h(Object scope, Object index, Object composer, Object changed) {
+        c9.q_2.d0(scope, "$this$items");
+        ShowItem item = (ShowItem) this.$items.get(((Number) index).intValue());
+        j0.s_2 composerImpl = (j0.s_2) composer;
+        v0.o_2 modifier = v0.l_2.b;
+        if (this.kind == 1) {
+            modifier = androidx.compose.ui.focus.a_2.j(modifier,
+                    new SearchFocusProperties(0, this.$focusRequesters, false, this.$uiState));
+        }
+        composerImpl.a0(-1201962003);
+        boolean clickChanged = composerImpl.g(this.$onItemClick) | composerImpl.g(item);
+        Object onClick = composerImpl.Q();
+        if (clickChanged || onClick == j0.n_2.v) {
+            onClick = new ItemClickAction(this.$onItemClick, item, 2);
+            composerImpl.k0(onClick);
+        }
+        composerImpl.r(false);
+        ShowCardKt.ShowCard(item.getName(), item.getDisplayBanner(), item.getFeatureBanner(), (aa.a_2) onClick,
+                modifier, 150, composerImpl, 196608, 0);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package common;
+
+import app.tv.search.SearchUiState;
+
+import j0.s3_2;
+
+import java.util.List;
+
+import o9.w_2;
+
+/**
+ * The search page's top-shows section: a row of the first ten top shows (ShowRowItemContent kind
+ * 0); a click passes the show's id to onItemClick.
+ */
+public final class TopShowsSection extends ba.k_2 implements aa.f_2 {
+    public final s3_2 $uiState;
+    public final aa.c_2 $onItemClick;
+
+    public TopShowsSection(s3_2 uiState, aa.c_2 onItemClick) {
+        super(3);
+        this.$uiState = uiState;
+        this.$onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object b(Object scope, Object composer, Object changed) {
+        c9.q_2.d0(scope, "$this$item");
+        List shows = p9.q_2.x4(((SearchUiState) this.$uiState.getValue()).topShows, 10);
+        ShowRowItemContent itemContent = new ShowRowItemContent(shows, this.$onItemClick, null, this.$uiState, 0);
+        tvlazy.LazyRows.lazyRow(null, null, androidx.compose.foundation.layout.b_2.a(32, 2), false, w.i_2.i(12), null,
+                false, new k6.a_2(0.1F, 2), (kotlin.jvm.functions.Function1) listScope -> {
+                    ((m6.p_2) listScope).h0(shows.size(), null, new player.ui.y_2(6, shows),
+                            new r0.b_2(-1576950346, itemContent, true));
+                    return w_2.a;
+                }, (j0.o_2) composer, 0, 0);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,168 @@
+package components;
+
+import app.playback.jobs.ComposableHolder;
+import app.playback.jobs.HeroCardContent;
+import app.playback.jobs.HeroCardWrapper;
+import app.playback.jobs.ItemsRowWrapper;
+import app.playback.jobs.LabelWrapper;
+import app.tv.showcards.CardSupport;
+import app.tv.showcards.ComposeUtils;
+import app.tv.showcards.GenreNameFunction;
+
+import in.co.zalsarel.tv.data.model.HeroItem;
+
+
+import n6.d2_2;
+
+import theme.AppColors;
+
+/**
+ * The home screen's hero card and its details, the section heading, the show card that the rows
+ * share, and the Kotlin checks (Intrinsics) and Compose helpers R8 merged beside them.
+ */
+public final class SharedComponents {
+    private SharedComponents() {
+    }
+
+    // Intrinsics.checkNotNullParameter.
+    public static void checkNotNull(Object value, String paramName) {
+        c9.q_2.d0(value, paramName);
+    }
+
+    // Intrinsics.areEqual.
+    public static boolean areEqual(Object first, Object second) {
+        return c9.q_2.O(first, second);
+    }
+
+    // KeyEventType equals.
+    public static boolean typeEquals(int type, int other) {
+        return app.tv.showcards.q_2.E0(type, other);
+    }
+
+    // Compose's materializeModifier.
+    public static v0.o_2 materializeModifier(j0.o_2 composer, ui.Modifier modifier) {
+        return c9.q_2.M1(composer, modifier);
+    }
+
+    /**
+     * Opens a layout node (a Box, Row or Column, by its measure policy) with the modifier, as the
+     * inlined Layout does; the caller closes it with r(true) after its content.
+     */
+    public static void startNode(j0.o_2 composer, Object measurePolicy, ui.Modifier modifier) {
+        j0.s_2 composerImpl = (j0.s_2) composer;
+        int keyHash = composerImpl.P;
+        j0.y1_2 locals = composerImpl.n();
+        v0.o_2 materialized = materializeModifier(composer, modifier);
+        if (!(composerImpl.a instanceof j0.f_2)) {
+            j8.s_2.g();
+            throw null;
+        }
+        composerImpl.e0();
+        if (composerImpl.O) {
+            composerImpl.m(t1.i_2.b);
+        } else {
+            composerImpl.n0();
+        }
+        j8.s_2.l(composer, measurePolicy, t1.i_2.f);
+        j8.s_2.l(composer, locals, t1.i_2.e);
+        if (composerImpl.O || !areEqual(composerImpl.Q(), keyHash)) {
+            m2.h_2.A(keyHash, composerImpl, keyHash, t1.i_2.g);
+        }
+        j8.s_2.l(composer, materialized, t1.i_2.d);
+    }
+
+    /**
+     * One hero: a wide card (880 by 420) that opens the item on click. Its body, HeroCardContent,
+     * draws the banner, two gradients and HeroDetails. Bit 8 of defaults leaves modifier out.
+     */
+    public static void HeroCard(HeroItem item, aa.a_2 onClick, boolean focused, v0.o_2 modifier, j0.o_2 composer,
+            int changed, int defaults) {
+        j0.s_2 composerImpl = ((j0.s_2) composer).c0(-1254409412);
+        v0.o_2 cardModifier = (defaults & 8) != 0 ? v0.l_2.b : modifier;
+        c0.f_2 shape = c0.g_2.a(16);
+        androidx.tv.material3.a_2.c(onClick,
+                androidx.compose.foundation.layout.c_2.h(cardModifier, 880, 420), null,
+                tvmaterial.CardStyles.shape(shape, 6),
+                tvmaterial.CardStyles.colors(AppColors.surface, AppColors.surface, composerImpl, 0, 0),
+                tvmaterial.CardStyles.scale(1.0f, 1),
+                tvmaterial.CardStyles.border(new tvmaterial.CardBorder(
+                        androidx.compose.foundation.a_2.a(2, AppColors.textPrimary), shape, 0), composerImpl, 0),
+                null, null, r0.c_2.c(1370474150, new HeroCardContent(item, onClick, focused), composerImpl),
+                composerImpl, 0, 388);
+        j0.d2_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new HeroCardWrapper(item, onClick, focused, modifier, changed, defaults);
+        }
+    }
+
+    /**
+     * The hero's text over its banner: title, a line of facts (type, rating, year, seasons), up to
+     * three lines of description and a "Watch Now" button. The button takes no focus (the card
+     * around it does and opens the item), and it shows in the accent colour while selected.
+     */
+    public static void HeroDetails(HeroItem item, aa.a_2 onClick, v0.o_2 modifier, boolean selected,
+            j0.o_2 composer, int changed) {
+        j0.s_2 composerImpl = ((j0.s_2) composer).c0(-90372640);
+        v0.l_2 companion = v0.l_2.b;
+        startNode(composer, w.r_2.a(w.i_2.c, v0.a_2.G, composer, 0),
+                androidx.compose.foundation.layout.c_2.i(
+                        androidx.compose.foundation.layout.b_2.q(modifier, 48, 0.0f, 0.0f, 40, 2), 560));
+        d2_2.b(item.getTitle(), null, AppColors.textPrimary, c9.q_2.o1(36), null, f2.d0_2.C, null, 0L, null, null,
+                0L, 2, false, 2, 0, null, null, composer, 0, 3120, 122842);
+        androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(companion, 8), composer);
+        StringBuilder facts = new StringBuilder();
+        String year = ComposeUtils.formatYear(item.getRelease_date());
+        String seasons = item.getNo_of_seasons() > 0
+                ? item.getNo_of_seasons() + (item.getNo_of_seasons() == 1 ? " Season" : " Seasons") : null;
+        for (String part : new String[] {item.getType(), item.getRating(), year, seasons}) {
+            if (part != null && !ha.j_2.N4(part)) {
+                if (facts.length() > 0) {
+                    facts.append(" • ");
+                }
+                facts.append(part);
+            }
+        }
+        d2_2.b(facts.toString(), null, AppColors.textSecondary, c9.q_2.o1(16), null, null, null, 0L, null, null, 0L,
+                0, false, 1, 0, null, null, composer, 0, 3072, 122874);
+        androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(companion, 12), composer);
+        String description = item.getDescription();
+        d2_2.b(description == null ? "" : description, null, AppColors.textPrimary, c9.q_2.o1(16), null, null, null,
+                0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 0, 3120, 122874);
+        androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(companion, 20), composer);
+        androidx.tv.material3.a_2.a(onClick, androidx.compose.ui.focus.a_2.j(companion, GenreNameFunction.focusLock),
+                false, null, null,
+                n6.f_2.b(selected ? AppColors.accent : AppColors.surface, AppColors.textPrimary, AppColors.accent,
+                        AppColors.textPrimary, composer, 0),
+                null, null, ComposableHolder.buttonComposable, composer, 0, 384, 4);
+        composerImpl.r(true);
+        j0.d2_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new ItemsRowWrapper(item, onClick, modifier, selected, changed);
+        }
+    }
+
+    /**
+     * A section's title above its row. Bit 2 of defaults leaves modifier out (the home padding).
+     */
+    public static void SectionHeading(String title, v0.o_2 modifier, j0.o_2 composer, int changed, int defaults) {
+        j0.s_2 composerImpl = ((j0.s_2) composer).c0(1580353905);
+        v0.o_2 headingModifier = (defaults & 2) != 0
+                ? androidx.compose.foundation.layout.b_2.q(v0.l_2.b, 48, 24, 0.0f, 12, 4) : modifier;
+        d2_2.b(title, headingModifier, AppColors.textPrimary, c9.q_2.o1(22), null, f2.d0_2.C, null, 0L, null, null,
+                0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122872);
+        j0.d2_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new LabelWrapper(title, modifier, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * A card of a row (a show or an episode): CardSupport.cardWithOptions draws it.
+     */
+    public static void ShowCard(String name, String displayBanner, String featureBanner, aa.a_2 onClick,
+            v0.o_2 modifier, float padding, long textColor, int progress, String duration, boolean isEpisode,
+            boolean highlighted, j0.o_2 composer, int changed, int changed1, int defaults) {
+        CardSupport.cardWithOptions(name, displayBanner, featureBanner, onClick, modifier, padding, textColor, progress,
+                duration, isEpisode, highlighted, composer, changed, changed1, defaults);
+    }
+}

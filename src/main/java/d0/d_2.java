@@ -1,0 +1,33 @@
+package d0;
+
+import j0.n1_2;
+
+import o9.w_2;
+
+/**
+ * onFocusChanged that keeps a Boolean state in step with focus: kind 13 (a filter chip) holds
+ * whether the node itself is focused, any other kind whether the node or something inside it is.
+ */
+public final class d_2 extends ba.k_2 implements aa.c_2 {
+    public final int kind;
+    public final n1_2 $state;
+
+    public d_2(n1_2 state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke(Object focusState) {
+        a1.v_2 state = (a1.v_2) focusState;
+        switch (this.kind) {
+            case 13:
+                this.$state.setValue(Boolean.valueOf(state.b()));
+                return w_2.a;
+            default:
+                this.$state.setValue(Boolean.valueOf(state.hasFocus()));
+                return w_2.a;
+        }
+    }
+}

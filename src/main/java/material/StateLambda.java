@@ -1,0 +1,11 @@
+package material;
+
+/**
+ * The show-details files' name for the search screen's merged two-value lambda n6.y0_2 (kind 6:
+ * a top-movies card's focus link; kind 7: the top-shows row).
+ */
+public final class StateLambda extends n6.y0_2 {
+    public StateLambda(Object first, int kind, Object second) {
+        super(first, kind, second);
+    }
+}

@@ -1,0 +1,37 @@
+package n6;
+
+import o9.w_2;
+
+/**
+ * Lambdas that capture one flag, merged into one class. Kind 2 is a key of the search screen's
+ * on-screen keyboard: focusProperties that stop focus leaving the keyboard to the left from the
+ * first key of a row. Any other kind is a tab's key filter (the tab row's): it lets every key event
+ * through.
+ */
+public final class d1_2 extends ba.k_2 implements aa.c_2 {
+    public final int kind;
+    public final boolean $flag;
+
+    public d1_2(int kind, boolean flag) {
+        super(1);
+        this.kind = kind;
+        this.$flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (kind) {
+            case 2:
+                {
+                    a1.j_2 properties = (a1.j_2) argument;
+                    c9.q_2.d0(properties, "$this$focusProperties");
+                    if ($flag) {
+                        properties.e(a1.o_2.c);
+                    }
+                    return w_2.a;
+                }
+            default:
+                return Boolean.FALSE;
+        }
+    }
+}

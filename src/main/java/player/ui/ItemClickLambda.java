@@ -1,0 +1,34 @@
+package player.ui;
+
+import in.co.zalsarel.tv.data.model.ShowItem;
+
+import o9.w_2;
+
+/**
+ * Click callback of one home row; kind is the row's tag (9 to 17, see HomeRowsContent). The row
+ * hands over the clicked item. Kind 11, continue watching, passes its SegmentItem on as it is, so
+ * the episode plays from where it stopped; every other row passes the ShowItem's id, which opens
+ * the show's details.
+ */
+public final class ItemClickLambda extends ba.k_2 implements aa.c_2 {
+    public final int kind;
+    public final aa.c_2 $onItemClick;
+
+    public ItemClickLambda(int kind, aa.c_2 onItemClick) {
+        super(1);
+        this.kind = kind;
+        this.$onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        switch (this.kind) {
+            case 11:
+                this.$onItemClick.invoke(item);
+                return w_2.a;
+            default:
+                this.$onItemClick.invoke(((ShowItem) item).getId());
+                return w_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package r;
+
+import o9.w_2;
+
+/**
+ * A filter chip's label (kind 13, the only kind composed): the filter's text, in the style the chip
+ * provides.
+ */
+public final class j_2 extends ba.k_2 implements aa.e_2 {
+    public final int kind;
+    public final String $text;
+
+    public j_2(int kind, String text) {
+        super(2);
+        this.kind = kind;
+        this.$text = text;
+    }
+
+    @Override
+    public final Object c(Object composer, Object changed) {
+        j0.s_2 composerImpl = (j0.s_2) composer;
+        // 2 in the masked flags means nothing changed; only then may the composer skip.
+        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.G()) {
+            composerImpl.V();
+        } else {
+            n6.d2_2.b($text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
+                    131070);
+        }
+        return w_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package rows;
+
+import app.tv.showcards.ComposeUtils;
+
+import java.util.List;
+
+/**
+ * The continue-watching row: the episodes (SegmentItems) with their progress, through
+ * ComposeUtils.ItemRail; a click passes the SegmentItem to onItemClick.
+ */
+public final class ContinueWatchingRowKt {
+    private ContinueWatchingRowKt() {
+    }
+
+    public static void ContinueWatchingRow(List items, aa.c_2 onItemClick, j0.o_2 composer, int changed) {
+        ComposeUtils.ItemRail(items, onItemClick, composer, changed);
+    }
+}

@@ -1,0 +1,26 @@
+package t;
+
+import o9.w_2;
+
+/**
+ * focusProperties of one tab of the top navigation: moving down from a tab goes to the content
+ * below (requester), so the D-pad never walks along the tab row when the person presses down.
+ */
+public final class a2_2 extends ba.k_2 implements aa.c_2 {
+    public final int $index;
+    public final int $selectedIndex;
+    public final a1.o_2 $requester;
+
+    public a2_2(int index, int selectedIndex, a1.o_2 requester) {
+        super(1);
+        this.$index = index;
+        this.$selectedIndex = selectedIndex;
+        this.$requester = requester;
+    }
+
+    @Override
+    public final Object invoke(Object properties) {
+        ((a1.j_2) properties).f(this.$requester);
+        return w_2.a;
+    }
+}

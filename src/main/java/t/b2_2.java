@@ -1,0 +1,37 @@
+package t;
+
+import j0.MutableIntState;
+import j0.k1_2;
+import j0.n1_2;
+
+import o9.w_2;
+
+/**
+ * onFocusChanged of one card in the hero row: a card that gains focus records its index and marks
+ * the row focused; the current card losing focus marks the row unfocused (a card that was not the
+ * current one changes nothing, so moving between cards keeps the row focused).
+ */
+public final class b2_2 extends ba.k_2 implements aa.c_2 {
+    public final int $index;
+    public final k1_2 $currentIndex;
+    public final n1_2 $rowFocused;
+
+    public b2_2(int index, k1_2 currentIndex, n1_2 rowFocused) {
+        super(1);
+        this.$index = index;
+        this.$currentIndex = currentIndex;
+        this.$rowFocused = rowFocused;
+    }
+
+    @Override
+    public final Object invoke(Object focusState) {
+        MutableIntState current = (MutableIntState) this.$currentIndex;
+        if (((a1.v_2) focusState).b()) {
+            current.setIntValue(this.$index);
+            this.$rowFocused.setValue(Boolean.TRUE);
+        } else if (current.getIntValue() == this.$index) {
+            this.$rowFocused.setValue(Boolean.FALSE);
+        }
+        return w_2.a;
+    }
+}

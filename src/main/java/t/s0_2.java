@@ -1,0 +1,35 @@
+package t;
+
+import in.co.zalsarel.tv.data.model.HeroItem;
+
+import o9.w_2;
+
+/**
+ * Click callbacks that hand one captured value to a function. Kind 17, a hero card, passes the
+ * hero's id (its details open); kind 18, an episode card, passes the SegmentItem; kind 20, a
+ * keyboard key, passes the key's label.
+ */
+public final class s0_2 extends ba.k_2 implements aa.a_2 {
+    public final int kind;
+    public final aa.c_2 $onClick;
+    public final Object $value;
+
+    public s0_2(aa.c_2 onClick, int kind, Object value) {
+        super(0);
+        this.kind = kind;
+        this.$onClick = onClick;
+        this.$value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 17:
+                this.$onClick.invoke(((HeroItem) this.$value).getId());
+                return w_2.a;
+            default:
+                this.$onClick.invoke(this.$value);
+                return w_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose UI's AndroidView (AndroidView_androidKt): the view is made once by factory
+// from LocalContext and kept in the composition, update runs on it at every composition, and the
+// node it sits in shows no text (the view draws itself, which nothing here does).
+package androidx.compose.ui.viewinterop;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AndroidView_androidKt {
+    private AndroidView_androidKt() {
+    }
+
+    public static void AndroidView(Function1 factory, ui.Modifier modifier, Function1 update,
+                                   composeruntime.Composer composer, int changed, int defaults) {
+        j0.s_2 impl = (j0.s_2) composer;
+        impl.a0(-1783766393);
+        Object view = impl.Q();
+        if (view == j0.n_2.v) {
+            view = factory.invoke(impl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            impl.k0(view);
+        }
+        impl.r(false);
+        if ((defaults & 4) == 0 && update != null) {
+            update.invoke(view);
+        }
+        w.m_2.leaf(composer, (defaults & 2) != 0 ? null : modifier, null);
+    }
+}
