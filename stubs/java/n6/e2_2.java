@@ -23,6 +23,10 @@ public final class e2_2 {
     public final b2.h0_2 m = style(14, 20, 500);
     public final b2.h0_2 n = style(12, 16, 500);
     public final b2.h0_2 o = style(11, 16, 500);
+    // The app's names for two of them (common.Helpers.typography's callers read these): bodyText is
+    // bodyLarge, labelText labelLarge.
+    public final b2.h0_2 bodyText = j;
+    public final b2.h0_2 labelText = m;
 
     private static b2.h0_2 style(float size, float lineHeight, int weight) {
         return new text.TextStyle(0L, TextUnitKt.getSp(size), new f2.d0_2(weight), null, TextUnitKt.getSp(lineHeight), null);

@@ -2,6 +2,7 @@ package profile
 
 import a9.RemoteClient
 import a9.RemoteService
+import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,5 +22,15 @@ class ProfileViewModel(val client: RemoteClient, val service: RemoteService) : V
 
     init {
         viewModelScope.launch { ProfileLoader(this@ProfileViewModel).load() }
+    }
+
+    /**
+     * Signs out: the stored session is cleared and loggedIn turns false, as TokenAuthenticator does
+     * when a refresh is refused.
+     */
+    fun logout() {
+        val tokenManager = client.tokenManager
+        (tokenManager.prefsLazy.value as SharedPreferences).edit().clear().apply()
+        tokenManager.loggedInState.value = false
     }
 }

@@ -127,10 +127,10 @@ public final class DispatchLambda extends BaseLambda implements Func2 {
                 CommonUtils.composeModel((Func0) target, (Model) arg, composer, ChangedFlags.update(param | 1), flags);
                 return;
             case 5:
-                AppUtils.renderEntry((Entry) target, (Func0) arg, composer, ChangedFlags.update(param | 1), flags);
+                AppUtils.LoginScreen((app.qr.QrViewModel) target, (kotlin.jvm.functions.Function0) arg, composer, ChangedFlags.update(param | 1), flags);
                 return;
             default:
-                AppUtils.renderText((String) target, (TextStyle) arg, param, composer, ChangedFlags.update(flags | 1));
+                AppUtils.StepCard((String) target, (richtext.AnnotatedString) arg, param, composer, ChangedFlags.update(flags | 1));
         }
     }
 }

@@ -6,7 +6,7 @@ import app.util.AppUtils;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import lambdas.Lambda;

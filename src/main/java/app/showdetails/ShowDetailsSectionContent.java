@@ -2,7 +2,7 @@ package app.showdetails;
 
 import app.tv.showcards.ShowCardsUtils;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import in.co.zalsarel.tv.data.model.ShowItem;
 import java.util.List;
@@ -75,7 +75,7 @@ public final class ShowDetailsSectionContent extends Lambda implements Function3
                     // Every startReplaceableGroup needs its end; an unbalanced group shifts the
                     // composer's slot positions.
                     composerImpl.end(false);
-                    ShowCardsUtils.FocusableItemList(moreLikeThis, (Function1) remembered, composer, 8);
+                    app.util.AppUtils.FocusableItemList(moreLikeThis, (Function1) remembered, composer, 8);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

@@ -155,7 +155,7 @@ public final class ShowItemContent extends Lambda implements Function4 {
                     // This focus modifier is built anew on every composition, not remembered.
                     modifier = androidx.compose.ui.focus.a_2.j(modifier, new StateLambda((Map) this.lookup, 6, (State) this.state));
                     composerImpl2.startReplaceableGroup(-706722440);
-                    Function1 onItemClick = (Function1) this.onItemFocused;
+                    aa.c_2 onItemClick = (aa.c_2) this.onItemFocused;
                     // | keeps both changed() calls running so the slot reads stay in step; the
                     // click action is rebuilt when the handler or the item changes.
                     inputsChanged = composerImpl2.changed(onItemClick) | composerImpl2.changed(showItem);
@@ -165,7 +165,7 @@ public final class ShowItemContent extends Lambda implements Function4 {
                         composerImpl2.updateRememberedValue(remembered);
                     }
                     composerImpl2.end(false);
-                    PlaybackJobs.ShowCard(name2, displayBanner2, featureBanner, (Function0) remembered, modifier, height, composerImpl2, 196608, 0);
+                    PlaybackJobs.ShowCard(name2, displayBanner2, featureBanner, (aa.a_2) remembered, modifier, height, composerImpl2, 196608, 0);
                     composerImpl2.end(false);
                     return;
                 }

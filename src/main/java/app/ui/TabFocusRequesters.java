@@ -10,8 +10,8 @@ public abstract class TabFocusRequesters {
     public static final o_2 second;
     public static final o_2 third;
     static {
-        first = new o_2();
-        second = new o_2();
-        third = new o_2();
+        first = new focusing.FocusRequester();
+        second = new focusing.FocusRequester();
+        third = new focusing.FocusRequester();
     }
 }

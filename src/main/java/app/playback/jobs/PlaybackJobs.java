@@ -59,4 +59,80 @@ public final class PlaybackJobs {
             };
         }
     }
+
+    // Kotlin's mutableListOf: a list that the caller may add to (TrackListener adds each quality
+    // it finds after "Auto").
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    /**
+     * One entry of the player's quality or subtitle menu: its text on a box that is tinted while
+     * the menu's cursor is on it.
+     */
+    public static void QualityMenu(String title, boolean selected, j0.o_2 composer, int changed) {
+        c9.q_2.d0(title, "title");
+        j0.s_2 src = (j0.s_2) composer;
+        src.c0(-1786430521);
+        v0.l_2 modifier = v0.l_2.b;
+        long background = selected ? c1.u_2.e : c1.u_2.h;
+        startNode(src, w.m_2.e(v0.a_2.v), androidx.compose.foundation.layout.b_2.o(
+                androidx.compose.foundation.a_2.e(modifier, c1.u_2.b(background, 0.2F), c0.g_2.a(4)), 16, 8));
+        n6.d2_2.b(title, null, c1.u_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, src,
+                changed & 0xe, 0, 131070);
+        src.r(true);
+        j0.d2_2 scope = src.w();
+        if (scope != null) {
+            scope.d = new app.player.ui.QualityMenuContent(changed, title, selected);
+        }
+    }
+
+    /**
+     * The thin progress line along the bottom of the player while its controls are hidden; it
+     * draws nothing while not visible. Bit 2 of defaults leaves modifier unset.
+     */
+    public static void SeekBar(boolean visible, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 progress,
+            j0.o_2 composer, int changed, int defaults) {
+        c9.q_2.d0(progress, "progress");
+        j0.s_2 src = (j0.s_2) composer;
+        src.c0(1462283290);
+        androidx.compose.ui.Modifier barModifier = (defaults & 2) != 0 ? v0.l_2.b : modifier;
+        src.a0(-1069470617);
+        if (visible) {
+            h0.s_2.b(progress, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(barModifier, 1.0F), 3),
+                    c1.u_2.e, c1.u_2.b(c1.u_2.e, 0.3F), 0, src, 0, 16);
+        }
+        src.r(false);
+        j0.d2_2 scope = src.w();
+        if (scope != null) {
+            scope.d = new app.player.ui.SeekBarContent(visible, modifier, progress, changed, defaults);
+        }
+    }
+
+    /**
+     * Emits a layout node (Box, Row or Column by its measure policy) and leaves it open: the caller
+     * composes the children and closes it with r(true).
+     */
+    public static void startNode(j0.s_2 src, Object measurePolicy, ui.Modifier modifier) {
+        int keyHash = src.P;
+        j0.y1_2 locals = src.n();
+        v0.o_2 materialized = c9.q_2.M1(src, modifier);
+        if (!(src.a instanceof j0.f_2)) {
+            j8.s_2.g();
+            throw null;
+        }
+        src.e0();
+        if (src.O) {
+            src.m(t1.i_2.b);
+        } else {
+            src.n0();
+        }
+        j8.s_2.l(src, measurePolicy, t1.i_2.f);
+        j8.s_2.l(src, locals, t1.i_2.e);
+        if (src.O || !c9.q_2.O(src.Q(), Integer.valueOf(keyHash))) {
+            m2.h_2.A(keyHash, src, keyHash, t1.i_2.g);
+        }
+        j8.s_2.l(src, materialized, t1.i_2.d);
+    }
 }

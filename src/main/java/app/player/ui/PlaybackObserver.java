@@ -34,7 +34,7 @@ public final class PlaybackObserver implements DisposableEffectResult {
         long currentPosition = (this.player.getCurrentPosition() / 1000);
         // Milliseconds become seconds, rounded down to a multiple of 9. For example, 100500 ms
         // gives 100 s, which is saved as "99".
-        this.tracker.saveProgress(this.videoId, String.valueOf(currentPosition - (currentPosition % 9)));
+        this.tracker.updateProgress(this.videoId, String.valueOf(currentPosition - (currentPosition % 9)));
         // Release comes last because the position must be read first.
         this.player.release();
     }

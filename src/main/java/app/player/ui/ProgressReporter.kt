@@ -38,10 +38,10 @@ suspend fun ProgressReporter(
                 // cleared.
                 if (!viewRecorded.value) {
                     viewRecorded.value = true
-                    viewModel.recordView(streamId)
+                    viewModel.createViewAction(streamId)
                 }
                 Log.d("PLAYER_PROGRESS", "Progress: $currentSec")
-                viewModel.saveProgress(streamId, currentSec.toString())
+                viewModel.updateProgress(streamId, currentSec.toString())
             }
         }
     }

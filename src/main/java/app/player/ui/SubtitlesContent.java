@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.playback.jobs.PlaybackJobs;
+import app.playback.jobs.PlayerScreens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that re-runs Subtitles with the eight captured values, in constructor order.
+ * Restart lambda that re-runs playerScreen with the eight captured values, in constructor order.
  */
 public final class SubtitlesContent extends Lambda implements Function2 {
     public final String label;
@@ -53,8 +53,8 @@ public final class SubtitlesContent extends Lambda implements Function2 {
         ((Number) o2).intValue();
         // The second argument is only unboxed and then ignored. flags get the low bit set before
         // updateChangedFlags, and extraFlags is forwarded as is. Keep the argument order in step
-        // with Subtitles, since six adjacent String values would swap without any error.
-        PlaybackJobs.Subtitles(this.label, this.language, this.url, this.text, this.trackName, this.trackId, this.index, this.options, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
+        // with playerScreen, since six adjacent String values would swap without any error.
+        PlayerScreens.playerScreen(this.label, this.language, this.url, this.text, this.trackName, this.trackId, this.index, this.options, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

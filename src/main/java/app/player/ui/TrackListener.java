@@ -129,7 +129,7 @@ public final class TrackListener implements Player.Listener {
                         words = StringUtils.split(0, trackName, delimiter, false);
                     }
                     // Every word passes through the transform and the words are joined with spaces
-                    trackName = ListUtils.joinToString(words, " ", null, null, SubtitleWordTransform.INSTANCE, 30);
+                    trackName = ListUtils.joinToString(words, " ", null, null, CapitalizeFirst.INSTANCE, 30);
 
                     // Names that become equal after lowercasing and the transform appear only
                     // once, for example the labels "English" and "english".

@@ -562,7 +562,7 @@ public abstract class SearchScreenKt {
                             boolean navRequesterChanged = (dirty & 0xe) == 4;
                             Object rememberedFocusProperties = src.Q();
                             if (navRequesterChanged || rememberedFocusProperties == emptySlot) {
-                                rememberedFocusProperties = new b9.f_2(navFocusRequester, 5);
+                                rememberedFocusProperties = new app.showdetails.FocusPropertiesHandler(navFocusRequester, 5);
                                 src.k0(rememberedFocusProperties);
                             }
                             aa.c_2 focusProperties = (aa.c_2) rememberedFocusProperties;

@@ -1,0 +1,57 @@
+package app.playback.jobs;
+
+import androidx.tv.material3.TabRowKt;
+
+import app.ui.FocusTab;
+import app.ui.TabRowItems;
+
+import j0.d2_2;
+
+/**
+ * The main screen's top navigation, and the index check of its tab loop.
+ */
+public final class TabSupport {
+    private TabSupport() {
+    }
+
+    /**
+     * The row of main tabs (m9.f_2). selectedIndex is the tab that focus chose; displayedIndex is
+     * the tab whose screen shows below, which the row marks as selected. contentFocusRequester is
+     * where the selected tab sends focus down, and onTabSelected gets the index of a tab that takes
+     * focus or is clicked.
+     */
+    public static final void focusTab(int selectedIndex, int displayedIndex, a1.o_2 contentFocusRequester, aa.c_2 onTabSelected, j0.o_2 composer, int changed) {
+        j0.s_2 src = (j0.s_2) composer;
+        src.c0(1403315172);
+        int dirty = (changed & 0xe) == 0 ? (src.e(selectedIndex) ? 4 : 2) | changed : changed;
+        if ((changed & 0x70) == 0) {
+            dirty |= src.e(displayedIndex) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= src.g(contentFocusRequester) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= src.i(onTabSelected) ? 2048 : 1024;
+        }
+        // 1170 is the value 0b010 (unchanged) in each of the four slots.
+        if ((dirty & 0x16db) == 1170 && src.G()) {
+            src.V();
+        } else {
+            v0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.o(v0.l_2.b, 48, 16);
+            // The flag tells the tabs' key filter (n6.d1_2) whether the screen below is already the
+            // selected tab's.
+            TabRowItems tabs = new TabRowItems(m9.f_2.ENTRIES, selectedIndex == displayedIndex, selectedIndex,
+                    contentFocusRequester, displayedIndex, onTabSelected);
+            TabRowKt.TabRow(displayedIndex, rowModifier, 0L, 0L, null, null, r0.c_2.c(-1123577519, tabs, src), src, 0, 60);
+        }
+        d2_2 scope = src.w();
+        if (scope != null) {
+            scope.d = new FocusTab(selectedIndex, displayedIndex, contentFocusRequester, onTabSelected, changed);
+        }
+    }
+
+    // kotlin.collections' throwIndexOverflow: a counted loop passed Integer.MAX_VALUE.
+    public static void throwIndexOverflow() {
+        e9.j_2.J3();
+    }
+}

@@ -1,0 +1,57 @@
+package app.showdetails;
+
+import app.playback.jobs.PlaybackJobs;
+import app.tv.showcards.ShowCardsUtils;
+
+import in.co.zalsarel.tv.data.model.ShowDetailsItem;
+
+import o9.w_2;
+
+/**
+ * Items of the show details column: kind 0 the show's title, kind 1 the "Episodes" heading over
+ * the row of episodes, kind 2 the "More Like This" heading.
+ */
+public final class ShowDetailsItemContent extends ba.k_2 implements aa.f_2 {
+    public final int kind;
+    public final ShowDetailsItem $show;
+    public final functions.Function2 $onPlay;
+    public final a1.o_2 $episodesFocus;
+
+    public ShowDetailsItemContent(int kind, ShowDetailsItem show, functions.Function2 onPlay, a1.o_2 episodesFocus) {
+        super(3);
+        this.kind = kind;
+        this.$show = show;
+        this.$onPlay = onPlay;
+        this.$episodesFocus = episodesFocus;
+    }
+
+    @Override
+    public final Object b(Object scope, Object composer, Object changed) {
+        ShowCardsUtils.checkNotNullParameter(scope, "$this$item");
+        j0.s_2 src = (j0.s_2) composer;
+        ((Number) changed).intValue();
+        v0.l_2 modifier = v0.l_2.b;
+        long white = c1.u_2.e;
+        switch (this.kind) {
+            case 0:
+                n6.d2_2.b(this.$show.getName(), androidx.compose.foundation.layout.b_2.q(modifier, 40, 24, 40, 8, 0), white,
+                        c9.q_2.o1(36), null, f2.d0_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, src, 0, 0, 131034);
+                return w_2.a;
+            case 1:
+                PlaybackJobs.startNode(src, w.r_2.a(w.i_2.c, v0.a_2.G, src, 0), modifier);
+                n6.d2_2.b("Episodes", androidx.compose.foundation.layout.b_2.o(modifier, 40, 8), white, c9.q_2.o1(20),
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, src, 0, 0, 131066);
+                // The row carries the requester, so requesting it focuses the first episode card.
+                tvlazy.LazyRows.lazyRow(androidx.compose.ui.focus.a_2.l(modifier, this.$episodesFocus),
+                        null, androidx.compose.foundation.layout.b_2.a(40, 2), false, w.i_2.i(12), null, false,
+                        new k6.a_2(0.0F, 2), new ShowDetailsListContent(1, this.$show, null, null, this.$onPlay, this.$episodesFocus),
+                        src, 0, 0);
+                src.r(true);
+                return w_2.a;
+            default:
+                n6.d2_2.b("More Like This", androidx.compose.foundation.layout.b_2.o(modifier, 40, 8), white, c9.q_2.o1(20),
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, src, 0, 0, 131066);
+                return w_2.a;
+        }
+    }
+}

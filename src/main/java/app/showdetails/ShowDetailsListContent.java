@@ -1,0 +1,67 @@
+package app.showdetails;
+
+import app.tv.showcards.ShowCardsUtils;
+
+import in.co.zalsarel.tv.data.model.SegmentItem;
+import in.co.zalsarel.tv.data.model.ShowDetailsItem;
+
+import java.util.List;
+
+import o9.w_2;
+
+import runtime.State;
+
+/**
+ * Lazy list content of the show details screen. Kind 0 is the screen's column: the title, the
+ * episodes, the details with the cast, and the shows like it; kind 1 is the row of episodes.
+ */
+public final class ShowDetailsListContent extends ba.k_2 implements aa.c_2 {
+    public final int kind;
+    public final ShowDetailsItem $show;
+    public final State $uiState;
+    public final aa.c_2 $onShowClick;
+    public final functions.Function2 $onPlay;
+    public final a1.o_2 $episodesFocus;
+
+    public ShowDetailsListContent(int kind, ShowDetailsItem show, State uiState, aa.c_2 onShowClick,
+            functions.Function2 onPlay, a1.o_2 episodesFocus) {
+        super(1);
+        this.kind = kind;
+        this.$show = show;
+        this.$uiState = uiState;
+        this.$onShowClick = onShowClick;
+        this.$onPlay = onPlay;
+        this.$episodesFocus = episodesFocus;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        m6.s_2 listScope = (m6.s_2) receiver;
+        ShowDetailsItem show = this.$show;
+        List<SegmentItem> segments = show.getSegments();
+        switch (this.kind) {
+            case 0:
+                ShowCardsUtils.checkNotNullParameter(listScope, "$this$TvLazyColumn");
+                m2.h_2.n(listScope, new r0.b_2(-1552035263, new ShowDetailsItemContent(0, show, this.$onPlay, this.$episodesFocus), true));
+                // A show without episodes has no episodes row.
+                if (!segments.isEmpty()) {
+                    m2.h_2.n(listScope, new r0.b_2(-904271806, new ShowDetailsItemContent(1, show, this.$onPlay, this.$episodesFocus), true));
+                }
+                m2.h_2.n(listScope, new r0.b_2(1650668846, new CastRowContent(show, 0), true));
+                // The shows like this one come from the UI state, read when the column is built.
+                if (!((ShowDetailsUiState) this.$uiState.getValue()).moreLikeThis.isEmpty()) {
+                    m2.h_2.n(listScope, new r0.b_2(-1937546441, new ShowDetailsItemContent(2, show, this.$onPlay, this.$episodesFocus), true));
+                    m2.h_2.n(listScope, new r0.b_2(-1455675377, new ShowDetailsSectionContent(this.$onShowClick, this.$uiState), true));
+                }
+                m2.h_2.n(listScope, SpacerComposables.spacerShort);
+                return w_2.a;
+            default:
+                ShowCardsUtils.checkNotNullParameter(listScope, "$this$TvLazyRow");
+                // Each episode card plays its episode of this show; the first one links focus to
+                // the row's requester.
+                ShowItemContent itemContent = new ShowItemContent(segments, this.$episodesFocus, this.$onPlay, show, 0);
+                m2.h_2.o(listScope, segments.size(), new r0.b_2(2116633299, itemContent, true));
+                return w_2.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.showdetails;
+
+import app.playback.jobs.PlayerScreens;
+
+import j0.u_2;
+
+import o9.w_2;
+
+/**
+ * Restart lambda of showDetailsScreen: runs it again with the captured arguments. The second
+ * callback argument is read but ignored.
+ */
+public final class ShowDetailsScreenRestart extends ba.k_2 implements aa.e_2 {
+    public final String $id;
+    public final aa.a_2 $onBack;
+    public final aa.c_2 $onShowClick;
+    public final ShowDetailsViewModel $viewModel;
+    public final functions.Function2 $onPlay;
+    public final int $$changed;
+    public final int $$default;
+
+    public ShowDetailsScreenRestart(String id, aa.a_2 onBack, aa.c_2 onShowClick, ShowDetailsViewModel viewModel,
+            functions.Function2 onPlay, int changed, int defaults) {
+        super(2);
+        this.$id = id;
+        this.$onBack = onBack;
+        this.$onShowClick = onShowClick;
+        this.$viewModel = viewModel;
+        this.$onPlay = onPlay;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        PlayerScreens.showDetailsScreen(this.$id, this.$onBack, this.$onShowClick, this.$viewModel, this.$onPlay,
+                (runtime.UiComposer) obj, u_2.q(this.$$changed | 1), this.$$default);
+        return w_2.a;
+    }
+}

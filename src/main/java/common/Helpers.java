@@ -1,0 +1,206 @@
+package common;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.v0_2;
+
+import com.google.common.base.Preconditions;
+
+import in.co.zalsarel.tv.data.model.ProfileData;
+
+import j0.d2_2;
+import j0.s3_2;
+import j0.y1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import profile.ProfileUiState;
+import profile.ProfileViewModel;
+
+import theme.AppColors;
+
+/**
+ * Calls the app's screens make under one name: Kotlin's intrinsics, Guava's sign check, Compose's
+ * materializeModifier, sp, stringResource, theme typography and view-model lookup (each hands on to
+ * the library or to c9.q_2), and the settings screen.
+ */
+public final class Helpers {
+    // The Logout button's label, built once and shared.
+    private static final Function3<Object, Object, Object, Object> LOGOUT_CONTENT = (scope, buttonComposer, flags) -> {
+        n6.d2_2.b("Logout", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (composeruntime.Composer) buttonComposer, 6, 0, 131070);
+        return Unit.INSTANCE;
+    };
+
+    private Helpers() {
+    }
+
+    // Intrinsics.areEqual: equals that allows nulls.
+    public static boolean valueEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    // Guava's MathPreconditions.checkNonNegative for a long.
+    public static long checkNonNegative(String role, long x) {
+        Preconditions.checkArgument(x >= 0, "%s (%s) must be >= 0", role, x);
+        return x;
+    }
+
+    public static modifier.Modifier materializeModifier(composeruntime.Composer composer, ui.Modifier modifier) {
+        return c9.q_2.M1(composer, modifier);
+    }
+
+    public static long sp(int value) {
+        return c9.q_2.o1(value);
+    }
+
+    public static String stringResource(int resId, composeruntime.Composer composer) {
+        return c9.q_2.w2(resId, composer);
+    }
+
+    public static n6.e2_2 typography(composeruntime.Composer composer) {
+        return c9.q_2.q1(composer);
+    }
+
+    public static v0_2 defaultFactory(ViewModelStoreOwner owner, composeruntime.Composer composer) {
+        return c9.q_2.q0(owner, composer);
+    }
+
+    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, v0_2 factory, r3.c_2 extras,
+            composeruntime.Composer composer) {
+        return c9.q_2.J2(modelClass, owner, factory, extras, composer);
+    }
+
+    /**
+     * The Settings tab: the signed-in profile (its name, username and counts) and a Logout button,
+     * which clears the stored session and then calls onLogout. Bit 2 of defaults leaves the view
+     * model out: it then comes from the nearest ViewModelStoreOwner (the activity's Hilt factory).
+     */
+    public static final void SettingsScreen(Function0 onLogout, ProfileViewModel viewModel, composeruntime.Composer composer, int changed, int defaults) {
+        j0.s_2 src = (j0.s_2) composer;
+        src.c0(-1851633212);
+        // onLogout is compared by identity, so a new lambda instance counts as a change.
+        int dirty = (changed & 0xe) == 0 ? (src.i(onLogout) ? 4 : 2) | changed : changed;
+        int viewModelDefault = defaults & 2;
+        if (viewModelDefault != 0) {
+            dirty |= 0x10;
+        }
+        ProfileViewModel resolvedViewModel;
+        if (viewModelDefault == 2 && (dirty & 0x5b) == 18 && src.G()) {
+            src.V();
+            resolvedViewModel = viewModel;
+        } else {
+            src.X();
+            ProfileViewModel currentViewModel;
+            if ((changed & 1) != 0 && !src.E()) {
+                src.V();
+                if (viewModelDefault != 0) {
+                    dirty &= ~0x70;
+                }
+                currentViewModel = viewModel;
+            } else if (viewModelDefault != 0) {
+                src.b0(1890788296);
+                ViewModelStoreOwner owner = s3.b_2.a(src);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                v0_2 factory = defaultFactory(owner, src);
+                src.b0(1729797275);
+                r3.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : r3.a_2.b;
+                currentViewModel = (ProfileViewModel) viewModel(ProfileViewModel.class, owner, factory, extras, src);
+                src.r(false);
+                src.r(false);
+                dirty &= ~0x70;
+            } else {
+                currentViewModel = viewModel;
+            }
+            src.s();
+            resolvedViewModel = currentViewModel;
+            s3_2 state = ba.j_2.k(currentViewModel.getUiState(), src, 8);
+            ProfileUiState uiState = (ProfileUiState) state.getValue();
+            v0.l_2 baseModifier = v0.l_2.b;
+            v0.o_2 screenModifier = androidx.compose.foundation.layout.b_2.n(
+                    androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, AppColors.BACKGROUND, c1.p_2.a), 48);
+            w.s_2 columnPolicy = w.r_2.a(w.i_2.c, v0.a_2.G, src, 0);
+            int columnKey = src.P;
+            y1_2 columnLocals = src.n();
+            v0.o_2 columnModifier = materializeModifier(src, screenModifier);
+            if (!(src.a instanceof j0.f_2)) {
+                j8.s_2.g();
+                throw null;
+            }
+            src.e0();
+            if (src.O) {
+                src.m(t1.i_2.b);
+            } else {
+                src.n0();
+            }
+            j8.s_2.l(src, columnPolicy, t1.i_2.f);
+            j8.s_2.l(src, columnLocals, t1.i_2.e);
+            if (src.O || !valueEquals(src.Q(), columnKey)) {
+                m2.h_2.A(columnKey, src, columnKey, t1.i_2.g);
+            }
+            j8.s_2.l(src, columnModifier, t1.i_2.d);
+            n6.d2_2.b("Settings", null, AppColors.TITLE, sp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, src, 3078, 0, 131058);
+            androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(baseModifier, 24), src);
+            // Each state has its own group, so switching state replaces the panel instead of
+            // reusing mismatched slots. A profile is shown even while a reload is running.
+            ProfileData profile = uiState.getProfile();
+            if (profile != null) {
+                src.a0(-1512360181);
+                // A profile without a display name shows its username as the name.
+                String name = profile.getName();
+                n6.d2_2.b(name != null ? name : profile.getUsername(), null, AppColors.TITLE, sp(20), null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, src, 3072, 0, 131062);
+                n6.d2_2.b("@" + profile.getUsername(), null, AppColors.BODY, sp(14), null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, src, 3072, 0, 131062);
+                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(baseModifier, 12), src);
+                n6.d2_2.b("Following " + profile.getFollowing_count() + "  ·  Fans " + profile.getFans_count()
+                                + "  ·  Streak " + profile.getStreak(), null, AppColors.BODY, sp(14), null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, src, 3072, 0, 131062);
+            } else if (uiState.getError() != null) {
+                src.a0(-1512345338);
+                n6.d2_2.b("Could not load your profile", null, AppColors.BODY, sp(14), null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, src, 3078, 0, 131062);
+            } else if (uiState.isLoading()) {
+                src.a0(-1512340467);
+                progress.Progress.circularIndicator(null, AppColors.ACCENT, 0.0f, 0L, 0, src, 48, 29);
+            } else {
+                src.a0(-1512337690);
+            }
+            src.r(false);
+            androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(baseModifier, 32), src);
+            // The click action is rebuilt when the view model or onLogout changes.
+            src.a0(-1512331562);
+            boolean clickChanged = src.g(currentViewModel) | ((dirty & 0xe) == 4);
+            Object remembered = src.Q();
+            if (clickChanged || remembered == j0.n_2.v) {
+                ProfileViewModel logoutViewModel = currentViewModel;
+                remembered = (Function0<Unit>) () -> {
+                    logoutViewModel.logout();
+                    onLogout.invoke();
+                    return Unit.INSTANCE;
+                };
+                src.k0(remembered);
+            }
+            Function0 onLogoutClick = (Function0) remembered;
+            src.r(false);
+            androidx.tv.material3.a_2.a(onLogoutClick, null, false, null, null, null, null, null, LOGOUT_CONTENT, src, 0,
+                    384, 4094);
+            src.r(true);
+        }
+        d2_2 scope = src.w();
+        if (scope != null) {
+            ProfileViewModel restartViewModel = resolvedViewModel;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                SettingsScreen(onLogout, restartViewModel, (composeruntime.Composer) restartComposer,
+                        runtime.ComposerKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

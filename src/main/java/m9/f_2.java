@@ -1,0 +1,29 @@
+package m9;
+
+import app.ui.TabEntry;
+
+/**
+ * The main screen's tabs in their row order: v is the tab's icon and w its title. ENTRIES lists
+ * them for the tab row.
+ */
+public enum f_2 implements TabEntry {
+    HOME(icon("Filled.Home"), "Home"),
+    BROWSE(icon("Filled.Search"), "Browse"),
+    SETTINGS(icon("Filled.Settings"), "Settings");
+
+    public static final v9.b_2 ENTRIES = new v9.b_2(values());
+
+    public final i1.f_2 v;
+    public final String w;
+
+    f_2(i1.f_2 icon, String title) {
+        this.v = icon;
+        this.w = title;
+    }
+
+    // Each icon is a 24 by 24 vector named after the Material icon it shows; the Icon stand-in
+    // draws nothing, so no path is added.
+    private static i1.f_2 icon(String name) {
+        return new i1.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+}

@@ -1,0 +1,30 @@
+package player.ui;
+
+import in.co.zalsarel.tv.data.model.ShowItem;
+
+import kotlin.jvm.functions.Function1;
+
+import o9.w_2;
+
+/**
+ * Adapts an id click handler to the items of a show row (kind 7): a clicked ShowItem hands its id
+ * on.
+ */
+public final class FunctionAdapter extends ba.k_2 implements aa.c_2 {
+    public final int kind;
+    public final Function1 $onItemClick;
+
+    public FunctionAdapter(int kind, Function1 onItemClick) {
+        super(1);
+        this.kind = kind;
+        this.$onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        ShowItem showItem = (ShowItem) item;
+        c9.q_2.d0(showItem, "it");
+        this.$onItemClick.invoke(showItem.getId());
+        return w_2.a;
+    }
+}

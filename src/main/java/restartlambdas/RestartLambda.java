@@ -1,0 +1,35 @@
+package restartlambdas;
+
+import app.util.AppUtils;
+
+import in.co.zalsarel.tv.data.model.ShowDetailsItem;
+
+import j0.u_2;
+
+import o9.w_2;
+
+/**
+ * Restart lambda of ShowDetailsContent (kind 9): runs it again with the captured show. The second
+ * callback argument is read but ignored.
+ */
+public final class RestartLambda extends ba.k_2 implements aa.e_2 {
+    public final int $$changed;
+    public final int kind;
+    public final ShowDetailsItem $show;
+
+    public RestartLambda(int changed, int kind, ShowDetailsItem show) {
+        super(2);
+        this.$$changed = changed;
+        this.kind = kind;
+        this.$show = show;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        j0.o_2 composer = (j0.o_2) obj;
+        ((Number) obj2).intValue();
+        // OR-ing 1 forces the lowest bit on before u_2.q, as every restart does.
+        AppUtils.ShowDetailsContent(this.$show, composer, u_2.q(this.$$changed | 1));
+        return w_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package tabs;
+
+import app.ui.TabFocusRequesters;
+
+import focusing.FocusRequester;
+
+/**
+ * The focus requester of each main tab, the ones the tab row attaches to its tabs, so a screen
+ * can send focus back up to its own tab.
+ */
+public final class TabFocus {
+    public static final FocusRequester HOME = (FocusRequester) TabFocusRequesters.first;
+    public static final FocusRequester BROWSE = (FocusRequester) TabFocusRequesters.second;
+    public static final FocusRequester SETTINGS = (FocusRequester) TabFocusRequesters.third;
+
+    private TabFocus() {
+    }
+}
