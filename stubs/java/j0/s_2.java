@@ -85,6 +85,13 @@ public class s_2 implements androidx.compose.runtime.Composer {
     // again after every state write until it is disposed.
     public final void setContent(Function2 content) {
         this.content = content;
+        synchronized (s_2.class) {
+            // A recomposition posted before the looper was reset (a new Robolectric test) never runs.
+            if (scheduled && (handler == null || handler.getLooper() != Looper.getMainLooper()
+                    || !handler.hasCallbacks(RECOMPOSE_ALL))) {
+                scheduled = false;
+            }
+        }
         if (!live.contains(this)) {
             live.add(this);
         }

@@ -20,16 +20,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModel
 import backnav.BackAction
 import com.google.zxing.common.BitMatrix
-import browse.BrowseScreens
-import browse.MessageActionRestart
+import app.tv.search.SearchScreenKt as BrowseScreens
+import app.tv.search.SearchSectionContent as MessageActionRestart
 import brushes.Brushes
-import common.BannerCardContent
-import common.GenreLabel
+import app.tv.showcards.ShowCard as BannerCardContent
+import app.tv.showcards.GenreNameFunction as GenreLabel
 import common.Helpers
-import common.ItemListRestart
-import common.ItemRowContent
-import common.TextRestart
-import common.WatchNowBannerRestart
+import app.tv.showcards.SectionContent as ItemListRestart
+import app.tv.showcards.RowContent as ItemRowContent
+import app.tv.showcards.LabelContent as TextRestart
+import app.tv.showcards.ShowCardWrapper as WatchNowBannerRestart
 import composablelambdas.ComposableLambdas
 import composelayout.Arrangements
 import composelayout.BoxPolicies
@@ -60,9 +60,9 @@ import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException
 import androidx.media3.datasource.StatsDataSource
 import dates.DateFormats
 import descriptors.SerialDescriptor
-import details.CastContent
-import details.FocusRedirect
-import details.IntStateSetter
+import app.showdetails.CastRowContent as CastContent
+import app.showdetails.FocusPropertiesHandler as FocusRedirect
+import app.showdetails.ValueChangeHandler as IntStateSetter
 import androidx.media3.exoplayer.drm.MediaDrmCallbackException as DrmRequestException
 import elements.Element
 import com.google.zxing.EncodeHintType as EncodeHint
@@ -93,25 +93,25 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import keyhashes.KeyHashes
 import lifecycleowners.LifecycleLocals
-import login.Expired
-import login.ExpiredRestart
-import login.Failed
-import login.Loading
-import login.LoginButtons
-import login.LoginState
-import login.LoginSuccessEffect
-import login.LoginViewModel
-import login.QrReady
+import app.qr.ExpiredState as Expired
+import app.qr.ScreenContent as ExpiredRestart
+import app.qr.ErrorState as Failed
+import app.qr.LoadingState as Loading
+import app.qr.ButtonComposables as LoginButtons
+import app.qr.QrState as LoginState
+import app.qr.InvokeCallbackAction as LoginSuccessEffect
+import app.qr.QrViewModel as LoginViewModel
+import app.qr.QrReadyState as QrReady
 import login.RequestFocusEffect
-import login.StartLoginEffect
-import login.Success
+import app.qr.StartViewModelAction as StartLoginEffect
+import app.qr.SuccessState as Success
 import longstates.LongStates
 import measuring.ContentScales
 import navigation.TabFocusEffect
 import nodelookup.NodeLookup
 import nodeupdates.NodeUpdates
 import painting.Painter
-import pairrestarts.TwoValueRestart
+import app.compose.DispatchLambda as TwoValueRestart
 import parsing.ParserException
 import pivots.PivotOffsets
 import androidx.media3.common.util.GlUtil.GlException
@@ -128,9 +128,9 @@ import richtext.SpanStyle
 import scaling.ScaleMode
 import screenrestarts.CallbackRestart
 import screenrestarts.RestartWithDefaults
-import screens.KeyScrollHandler
+import app.playback.jobs.DpadKeyHandler as KeyScrollHandler
 import screens.Screens
-import screens.ScrollDirection
+import app.playback.jobs.KeyDirection as ScrollDirection
 import screens.ScrollToStartEffect
 import serialization.SerializationStrategy
 import serializermodules.SerializersModule
@@ -687,7 +687,7 @@ abstract class AppUtils {
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, smallGap), c)
             // joinToString separates with ", ", and an empty list shows empty text.
             Texts.text(
-                show.genres.joinToString(transform = GenreLabel.INSTANCE), null, textColor, 0L, null, null, null, 0L,
+                show.genres.joinToString(transform = GenreLabel.genreName as (Any?) -> CharSequence), null, textColor, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, Helpers.typography(c).bodyText, c, 384, 0, 65530
             )
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, largeGap), c)
@@ -1034,14 +1034,14 @@ abstract class AppUtils {
                 // (dirtyAll shr 3) and 0xe moves onAction's slot (bits 4-6) into slot 0 for the
                 // button's first parameter.
                 androidx.tv.material3.a_2.a(
-                    onAction, null, false, null, null, null, null, null, LoginButtons.RETRY_CONTENT, c,
+                    onAction, null, false, null, null, null, null, null, LoginButtons.retryButtonContent, c,
                     (dirtyAll shr 3) and 0xe, 384, 4094
                 )
                 c.end(true)
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = MessageActionRestart(message, onAction, changed, 1)
+                scope.block = MessageActionRestart(message, onAction as? aa.a_2 ?: aa.a_2 { onAction() }, changed, 1)
             }
         }
 
@@ -1173,7 +1173,7 @@ abstract class AppUtils {
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, 16f), c)
                 androidx.tv.material3.a_2.a(
                     onRefresh, androidx.compose.ui.focus.a_2.l(modifier, buttonFocusRequester), false, null, null,
-                    null, null, null, LoginButtons.REFRESH_CONTENT, c, dirty and 0xe, 384, 4092
+                    null, null, null, LoginButtons.generateButtonContent, c, dirty and 0xe, 384, 4092
                 )
                 c.end(true)
             }
@@ -1555,8 +1555,8 @@ abstract class AppUtils {
                         c.startReplaceGroup(-456027228)
                         // ((dirtyAll shl 6) and 0x380) moves onShowClick's slot into slot 2,
                         // matching its third position.
-                        BrowseScreens.browseScreen(
-                            tabFocus, contentFocusRequester, onShowClick, null, c,
+                        BrowseScreens.SearchScreen(
+                            tabFocus, contentFocusRequester, onShowClick as aa.c_2, null, c,
                             ((dirtyAll shl 6) and 0x380) or 0x30, 8
                         )
                     }
@@ -2233,7 +2233,7 @@ abstract class AppUtils {
             LazyRows.lazyRow(
                 androidx.compose.ui.focus.a_2.x(keyModifier, onFocusChanged), listState,
                 androidx.compose.foundation.layout.b_2.a(24f, 2), false, Arrangements.spacedBy(12f), null, false,
-                pivotOffsets, ItemRowContent(1, firstItemFocus, items, onItemClick), c, 12607872, 104
+                pivotOffsets, ItemRowContent(0, firstItemFocus, items, onItemClick), c, 12607872, 104
             )
             val focused = isFocused.value as Boolean
             c.startReplaceGroup(1375276738)

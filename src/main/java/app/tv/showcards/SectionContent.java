@@ -67,10 +67,10 @@ public final class SectionContent extends ba.k_2 implements aa.e_2 {
                 ComposeUtils.ItemList(items, onItemClick, composer, u_2.q(changedFlags | 1));
                 return;
             case 2:
-                AppUtils.FocusableItemList(items, onItemClick, composer, u_2.q(changedFlags | 1));
+                AppUtils.FocusableItemList(items, (kotlin.jvm.functions.Function1) onItemClick, composer, u_2.q(changedFlags | 1));
                 return;
             case 3:
-                AppUtils.FocusableItemList(items, onItemClick, composer, u_2.q(changedFlags | 1));
+                AppUtils.FocusableItemList(items, (kotlin.jvm.functions.Function1) onItemClick, composer, u_2.q(changedFlags | 1));
                 return;
             case 4:
                 ComposeUtils.ItemRail(items, onItemClick, composer, u_2.q(changedFlags | 1));

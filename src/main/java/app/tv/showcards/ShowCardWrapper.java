@@ -64,7 +64,7 @@ public final class ShowCardWrapper extends ba.k_2 implements aa.e_2 {
         // as captured. Both words come from construction time; changedArg is read but never used.
         int changed = u_2.q(this.$changed | 1);
         int changed1 = u_2.q(this.$changed1);
-        AppUtils.WatchNowBanner(banner, title, overview, genre, language, type, season, episodeCount, onClick, leftState, rightState, releaseDate, composer, changed, changed1);
+        AppUtils.WatchNowBanner(banner, title, overview, genre, language, type, season, episodeCount, (kotlin.jvm.functions.Function0) onClick, (focusing.FocusRequester) leftState, (focusing.FocusRequester) rightState, releaseDate, composer, changed, changed1);
         return w_2.a;
     }
 }

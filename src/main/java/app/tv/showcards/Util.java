@@ -17,6 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
+import app.qr.ButtonComposables;
+import app.qr.ScreenContent;
+
 /**
  * Kotlin and lifecycle runtime calls used by the QR screen and MainActivity.
  */
@@ -59,5 +62,49 @@ public final class Util {
 
     public static ViewModelStoreOwner getViewTreeViewModelStoreOwner(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /**
+     * The sign-in panel's retry content: a centred column with the Retry button, which calls
+     * onRetry. ScreenContent variant 1 is its restart block.
+     */
+    public static void showRetryContent(kotlin.jvm.functions.Function0 onRetry, composeruntime.Composer composer, int changed) {
+        j0.s_2 src = (j0.s_2) composer;
+        src.c0(-1389245066);
+        // onRetry is compared by identity, so a new lambda instance counts as a change.
+        int dirty = (changed & 0xe) == 0 ? (src.i(onRetry) ? 4 : 2) | changed : changed;
+        if ((dirty & 0xb) == 2 && src.G()) {
+            src.V();
+        } else {
+            v0.l_2 modifier = v0.l_2.b;
+            w.s_2 columnPolicy = w.r_2.a(w.i_2.c, v0.a_2.H, src, 48);
+            int columnKey = src.P;
+            j0.y1_2 columnLocals = src.n();
+            v0.o_2 columnModifier = c9.q_2.M1(src, modifier);
+            if (!(src.a instanceof j0.f_2)) {
+                j8.s_2.g();
+                throw null;
+            }
+            src.e0();
+            if (src.O) {
+                src.m(t1.i_2.b);
+            } else {
+                src.n0();
+            }
+            j8.s_2.l(src, columnPolicy, t1.i_2.f);
+            j8.s_2.l(src, columnLocals, t1.i_2.e);
+            if (src.O || !c9.q_2.O(src.Q(), columnKey)) {
+                m2.h_2.A(columnKey, src, columnKey, t1.i_2.g);
+            }
+            j8.s_2.l(src, columnModifier, t1.i_2.d);
+            // (dirty & 0xe) passes onRetry's slot through as the button's first parameter.
+            androidx.tv.material3.a_2.a(onRetry, null, false, null, null, null, null, null,
+                    ButtonComposables.retryButtonContent, src, dirty & 0xe, 384, 4094);
+            src.r(true);
+        }
+        j0.d2_2 scope = src.w();
+        if (scope != null) {
+            scope.d = new ScreenContent(changed, 1, onRetry);
+        }
     }
 }
