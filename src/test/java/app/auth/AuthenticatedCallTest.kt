@@ -16,7 +16,7 @@ import retrofit2.HttpException
 @RunWith(RobolectricTestRunner::class)
 class AuthenticatedCallTest : StartedApp() {
     @Before
-    fun startSignedIn() = start(signedIn = true)
+    fun startSignedIn() = start(signedIn = true, withActivity = false)
 
     @Test
     fun aRejectedTokenIsRefreshedOnceAndTheCallRetriedWithTheNewOne() {

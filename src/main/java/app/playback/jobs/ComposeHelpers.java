@@ -3,7 +3,9 @@ package app.playback.jobs;
 import com.google.common.base.Preconditions;
 
 import app.auth.TokenManager;
+import app.screens.ComposableRoutes;
 import app.screens.MainNavAction;
+import app.screens.PlayerRouteHolder;
 
 import composeruntime.Effects;
 
@@ -58,9 +60,10 @@ public final class ComposeHelpers {
             return Unit.INSTANCE;
         }, impl);
         NavHosts.navHost(navController, loggedIn ? "main" : "qr_login", (Function1<NavGraphBuilder, Unit>) graph -> {
-            // The routes join as their screens come into the build: "qr_login" (ComposableRoutes
-            // kind 0), "main" (kind 1) and "show_details/{id}" (kind 2), each wrapped in an r0.b_2,
-            // and PLAYER_ROUTE (PlayerRouteHolder.composableRoute).
+            graph.composable("qr_login", new r0.b_2(1529403010, new ComposableRoutes(navController, 0), true));
+            graph.composable("main", new r0.b_2(-1212467773, new ComposableRoutes(navController, 1), true));
+            graph.composable("show_details/{id}", new r0.b_2(-283412612, new ComposableRoutes(navController, 2), true));
+            graph.composable(PLAYER_ROUTE, PlayerRouteHolder.composableRoute);
             return Unit.INSTANCE;
         }, impl, 8);
         impl.r(false);

@@ -15,9 +15,10 @@ import org.robolectric.RobolectricTestRunner
 class HomeViewModelTest : StartedApp() {
     @Test
     fun theRowsLoadFromTheServerAndAFailedRowStaysEmpty() {
-        start(signedIn = true)
-        runBlocking { api.updateProgress(UpdateProgressRequest("s1-e2", "600")) }
-        server.failNext("/home/top-10")
+        start(signedIn = true) {
+            runBlocking { api.updateProgress(UpdateProgressRequest("s1-e2", "600")) }
+            server.failNext("/home/top-10")
+        }
 
         val home = viewModel<HomeViewModel>()
         waitUntil("the rows") { !(home.uiState.value as HomeUiState).isLoading }

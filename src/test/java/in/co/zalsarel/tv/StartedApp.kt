@@ -25,10 +25,12 @@ abstract class StartedApp {
     protected val api: ApiService get() = component.apiServiceProvider.get() as ApiService
     protected val tokens: TokenManager get() = component.tokenManagerProvider.get() as TokenManager
 
-    protected fun start(signedIn: Boolean) {
+    /** Runs prepare on the server side before the activity starts (its screen calls the server too). */
+    protected fun start(signedIn: Boolean, withActivity: Boolean = true, prepare: () -> Unit = {}) {
         System.setProperty("zalsarel.api.base", server.start())
         if (signedIn) signIn()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        prepare()
+        if (withActivity) activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
     /** Signs in as a phone approving the QR session would, through the app's own ApiService. */
