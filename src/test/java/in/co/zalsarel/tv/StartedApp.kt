@@ -53,6 +53,32 @@ abstract class StartedApp {
         }
     }
 
+    private val view get() = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as platform.ComposeView
+
+    /** What the screen shows, once the main looper has run. */
+    protected fun screen(): String {
+        shadowOf(Looper.getMainLooper()).idle()
+        return view.dump()
+    }
+
+    /** Waits until the screen shows the text. */
+    protected fun waitFor(text: String) = waitUntil("\"$text\" on the screen\n" + screen()) { screen().contains(text) }
+
+    /** Clicks the innermost clickable node whose subtree shows the text, as the TV host does. */
+    protected fun click(text: String) {
+        fun shows(node: t1.i_2): Boolean = node.text == text || node.children.any { shows(it) }
+        fun find(node: t1.i_2): t1.i_2? =
+            node.children.firstNotNullOfOrNull { find(it) } ?: node.takeIf { it.clickAction() != null && shows(it) }
+        val node = checkNotNull(find(view.root)) { "nothing clickable shows $text\n" + screen() }
+        (node.clickAction() as Function0<*>).invoke()
+        screen()
+    }
+
+    protected fun pressBack() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen()
+    }
+
     @After
     fun stopServer() {
         server.stop()
