@@ -4,7 +4,6 @@ import `in`.co.zalsarel.tv.StartedApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,9 +12,9 @@ import org.robolectric.RobolectricTestRunner
 class QrSignInTest : StartedApp() {
     private lateinit var qr: QrViewModel
 
-    @Before
-    fun startSignedOut() {
-        start(signedIn = false)
+    /** Signed out, the sign-in screen starts the session loop itself. */
+    private fun startSignedOut(prepare: () -> Unit = {}) {
+        start(signedIn = false, prepare = prepare)
         qr = viewModel()
     }
 
@@ -23,7 +22,7 @@ class QrSignInTest : StartedApp() {
 
     @Test
     fun anApprovedSessionSavesTheTokensAndSucceeds() {
-        qr.restart()
+        startSignedOut()
         waitUntil("the QR code") { state() is QrReadyState }
 
         server.approvePending()
@@ -35,7 +34,7 @@ class QrSignInTest : StartedApp() {
 
     @Test
     fun anExpiredCodeIsReplacedByANewSessionOnRestart() {
-        qr.restart()
+        startSignedOut()
         waitUntil("the QR code") { state() is QrReadyState }
         val first = (state() as QrReadyState).deviceSessionId
 
@@ -49,8 +48,7 @@ class QrSignInTest : StartedApp() {
 
     @Test
     fun aFailingCreateShowsTheError() {
-        server.failNext("/auth/tv/session")
-        qr.restart()
+        startSignedOut { server.failNext("/auth/tv/session") }
         waitUntil("the error") { state() is ErrorState }
 
         assertTrue(tokens.session == null)
