@@ -10,7 +10,6 @@ import in.co.zalsarel.tv.data.model.ProfileData;
 
 import j0.d2_2;
 import j0.s3_2;
-import j0.y1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -125,25 +124,7 @@ public final class Helpers {
             v0.o_2 screenModifier = androidx.compose.foundation.layout.b_2.n(
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, AppColors.BACKGROUND, c1.p_2.a), 48);
             w.s_2 columnPolicy = w.r_2.a(w.i_2.c, v0.a_2.G, src, 0);
-            int columnKey = src.P;
-            y1_2 columnLocals = src.n();
-            v0.o_2 columnModifier = materializeModifier(src, screenModifier);
-            if (!(src.a instanceof j0.f_2)) {
-                j8.s_2.g();
-                throw null;
-            }
-            src.e0();
-            if (src.O) {
-                src.m(t1.i_2.b);
-            } else {
-                src.n0();
-            }
-            j8.s_2.l(src, columnPolicy, t1.i_2.f);
-            j8.s_2.l(src, columnLocals, t1.i_2.e);
-            if (src.O || !valueEquals(src.Q(), columnKey)) {
-                m2.h_2.A(columnKey, src, columnKey, t1.i_2.g);
-            }
-            j8.s_2.l(src, columnModifier, t1.i_2.d);
+            app.playback.jobs.PlaybackJobs.startNode(src, columnPolicy, screenModifier);
             n6.d2_2.b("Settings", null, AppColors.TITLE, sp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, src, 3078, 0, 131058);
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(baseModifier, 24), src);

@@ -78,25 +78,7 @@ public final class Util {
         } else {
             v0.l_2 modifier = v0.l_2.b;
             w.s_2 columnPolicy = w.r_2.a(w.i_2.c, v0.a_2.H, src, 48);
-            int columnKey = src.P;
-            j0.y1_2 columnLocals = src.n();
-            v0.o_2 columnModifier = c9.q_2.M1(src, modifier);
-            if (!(src.a instanceof j0.f_2)) {
-                j8.s_2.g();
-                throw null;
-            }
-            src.e0();
-            if (src.O) {
-                src.m(t1.i_2.b);
-            } else {
-                src.n0();
-            }
-            j8.s_2.l(src, columnPolicy, t1.i_2.f);
-            j8.s_2.l(src, columnLocals, t1.i_2.e);
-            if (src.O || !c9.q_2.O(src.Q(), columnKey)) {
-                m2.h_2.A(columnKey, src, columnKey, t1.i_2.g);
-            }
-            j8.s_2.l(src, columnModifier, t1.i_2.d);
+            app.playback.jobs.PlaybackJobs.startNode(src, columnPolicy, modifier);
             // (dirty & 0xe) passes onRetry's slot through as the button's first parameter.
             androidx.tv.material3.a_2.a(onRetry, null, false, null, null, null, null, null,
                     ButtonComposables.retryButtonContent, src, dirty & 0xe, 384, 4094);
