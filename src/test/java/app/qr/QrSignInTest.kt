@@ -40,7 +40,8 @@ class QrSignInTest : StartedApp() {
 
         server.expireSessions()
         waitUntil("the expiry") { state() === ExpiredState.INSTANCE }
-        qr.restart()
+        waitFor("QR code expired")
+        click("Generate new code")
         waitUntil("a new QR code") { state() is QrReadyState }
 
         assertNotEquals(first, (state() as QrReadyState).deviceSessionId)
@@ -50,6 +51,7 @@ class QrSignInTest : StartedApp() {
     fun aFailingCreateShowsTheError() {
         startSignedOut { server.failNext("/auth/tv/session") }
         waitUntil("the error") { state() is ErrorState }
+        waitFor("Retry")
 
         assertTrue(tokens.session == null)
     }

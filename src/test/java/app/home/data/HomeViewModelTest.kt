@@ -6,6 +6,7 @@ import `in`.co.zalsarel.tv.data.model.ShowItem
 import `in`.co.zalsarel.tv.data.model.UpdateProgressRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +30,10 @@ class HomeViewModelTest : StartedApp() {
         assertTrue(state.hero.isNotEmpty())
         assertTrue(state.top10.isEmpty())
         assertEquals(listOf("s1-e2"), state.continueWatching.map { (it as SegmentItem).id })
+        // The home screen shows the rows that loaded and leaves the failed one out.
+        waitFor("The Locked Door")
+        assertTrue(screen().contains(topShows.last()))
+        assertFalse(screen().contains("Top 10"))
 
         // Coming back to the home screen refreshes only the continue-watching row.
         runBlocking { api.updateProgress(UpdateProgressRequest("m2-m", "30")) }

@@ -21,8 +21,16 @@ class NavigationTest : StartedApp() {
 
         click("Tiffin Wars")
         waitFor("Episodes")
-        assertTrue(screen().contains("Two rival lunch-box kitchens"))
+        for (shown in listOf("Two rival lunch-box kitchens", "Extra Pickle", "The Great Dal Swap", "Kabir Sethi")) {
+            assertTrue(shown, screen().contains(shown))
+        }
         assertFalse(screen().contains("Browse"))
+
+        // A more-like-this show opens its own details; BACK comes back through both.
+        click("Salt and Sugar")
+        waitFor("A grandmother and her grandson")
+        pressBack()
+        waitFor("Two rival lunch-box kitchens")
 
         pressBack()
         waitFor("Browse")
