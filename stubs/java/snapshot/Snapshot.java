@@ -2,10 +2,8 @@
 // no read observers.
 package snapshot;
 
-import kotlin.jvm.functions.Function1;
-
 public class Snapshot {
-    public Function1 readObserver() {
+    public functions.Func1 readObserver() {
         return null;
     }
 }

@@ -66,6 +66,17 @@ public final class q_2 {
         return context.getResources().getString(resId);
     }
 
+    // Compose's rememberSaveableStateHolder: one holder kept in the composition.
+    public static s0.e_2 e2(composeruntime.Composer composer) {
+        j0.s_2 impl = (j0.s_2) composer;
+        Object remembered = impl.Q();
+        if (remembered == j0.n_2.v) {
+            remembered = new s0.j_2();
+            impl.k0(remembered);
+        }
+        return (s0.e_2) remembered;
+    }
+
     // TV MaterialTheme.colorScheme: the app sets no theme, so it is the default dark scheme.
     public static androidx.tv.material3.ColorScheme Y0(composeruntime.Composer composer) {
         return androidx.tv.material3.ColorScheme.DARK;

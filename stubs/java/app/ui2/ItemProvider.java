@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's LazyLayoutItemProvider under the app's package (the code's own
 // copies of lazy-layout internals name it here): the items' count, keys, content types and the
-// composable item (itemCount is getItemCount).
+// composable item.
 package app.ui2;
 
 public interface ItemProvider {
@@ -13,8 +13,4 @@ public interface ItemProvider {
     Object getContentType(int index);
 
     void item(int index, Object key, runtime.Composer composer, int changed);
-
-    default int itemCount() {
-        return getItemCount();
-    }
 }

@@ -63,7 +63,7 @@ internal class ComposableLambda(
                 // lastKnownIndex is only a hint, used as is only while it is in range and still
                 // holds the same key.
                 var index = item.lastKnownIndex
-                val count = provider.itemCount()
+                val count = provider.itemCount
                 val key = item.key
                 // Look the key up again when the cached index no longer points at it.
                 if (index >= count || provider.getKey(index) != key) {
