@@ -1,9 +1,13 @@
 // Stand-in for navigation-compose's NavHost: the graph that its builder declares is remembered and
 // handed to the controller, which starts at startRoute; then the top entry of the back stack is
 // composed (its destination's content with the animated scope r.r_2.SCOPE, the entry, the
-// composer), in a group keyed by the entry, so that each entry keeps its own remembered values.
+// composer), in a group keyed by the entry, so that each entry keeps its own remembered values,
+// with the entry as its LocalViewModelStoreOwner (the owner around NavHost is the entry's host).
 // While more than one entry is on the back stack, BACK pops the top one (BackHandler, ba.j_2.d).
 package navigation;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,9 +33,15 @@ public final class NavHosts {
         }, impl, 0, 0);
         BackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null && entry.destination instanceof b6.h_2) {
+            Object host = impl.l(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner);
+            if (entry.host == null) {
+                entry.host = (ViewModelStoreOwner) host;
+            }
+            impl.n().put(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner, entry);
             impl.d0(entry);
             ((b6.h_2) entry.destination).F.h(r.r_2.SCOPE, entry, impl, 0);
             impl.x();
+            impl.n().put(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner, host);
         }
         impl.r(false);
     }

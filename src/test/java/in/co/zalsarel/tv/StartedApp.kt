@@ -10,6 +10,7 @@ import app.di.SingletonComponentImpl
 import host.ApiServer
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import navigation.EntryStores
 import org.junit.After
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -41,7 +42,12 @@ abstract class StartedApp {
         tokens.saveSession(AuthSession(status.accessToken!!, status.refreshToken!!, "u-1001"))
     }
 
-    protected inline fun <reified T : ViewModel> viewModel(): T = ViewModelProvider(activity)[T::class.java]
+    /** The screens' view model of class T: the newest back stack entry's that has one, or a new one on the newest entry. */
+    protected inline fun <reified T : ViewModel> viewModel(): T {
+        val entries = ViewModelProvider(activity, ViewModelProvider.NewInstanceFactory())[EntryStores::class.java].stores.keys.reversed()
+        val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + T::class.java.canonicalName
+        return ViewModelProvider(entries.firstOrNull { it.viewModelStore[key] != null } ?: entries.first())[T::class.java]
+    }
 
     /** Runs the main looper, whose clock moves on, until the condition holds. */
     protected fun waitUntil(what: String, condition: () -> Boolean) {
