@@ -9,18 +9,28 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest : StartedApp() {
     @Test
-    fun anEpisodePlaysWithItsTitleAndLeavingStoresItsProgress() {
+    fun anEpisodePlaysWithItsTitleRecordsAViewAndLeavingStoresItsProgress() {
         start(signedIn = true)
         waitFor("The Lantern Street Diaries")
         click("Tiffin Wars")
         waitFor("Extra Pickle")
+        // The report at a multiple of 9 s fails, so that only leaving can store the progress.
+        server.failNext("/progress")
 
         click("Extra Pickle")
         waitFor("S1 E1")
         assertTrue(screen().contains("Tiffin Wars"))
+        // The served silent stream plays on the looper's clock until that report, which sends the view first.
+        waitUntil("the view event and the failed report") {
+            server.recordedActions().any { it["entity_id"] == "s2-e1" && it["action_type"] == "VIEW" } &&
+                server.authorizationSeen("/progress") != null
+        }
 
         pressBack()
         waitUntil("the stored progress") { server.storedProgress().containsKey("s2-e1") }
+        assertTrue(server.storedProgress().getValue("s2-e1").toInt() >= 9)
         waitFor("Episodes")
+        pressBack()
+        waitFor("Continue Watching\n[clickable]\n  Extra Pickle")
     }
 }
