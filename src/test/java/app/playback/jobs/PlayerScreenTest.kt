@@ -21,7 +21,8 @@ class PlayerScreenTest : StartedApp() {
         waitFor("S1 E1")
         assertTrue(screen().contains("Tiffin Wars"))
         // The served silent stream plays on the looper's clock until that report, which sends the view first.
-        waitUntil("the view event and the failed report") {
+        // The position read lags the clock by up to a looper step, so a report may pass; there are many more.
+        waitUntil("the view event and the failed report", seconds = 60) {
             server.recordedActions().any { it["entity_id"] == "s2-e1" && it["action_type"] == "VIEW" } &&
                 server.authorizationSeen("/progress") != null
         }

@@ -50,8 +50,8 @@ abstract class StartedApp {
     }
 
     /** Runs the main looper, whose clock moves on, until the condition holds. */
-    protected fun waitUntil(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
+    protected fun waitUntil(what: String, seconds: Long = 15, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + seconds * 1000
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
