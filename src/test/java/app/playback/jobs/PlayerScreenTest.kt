@@ -23,7 +23,7 @@ class PlayerScreenTest : StartedApp() {
         // The served silent stream plays on the looper's clock until that report, which sends the view first.
         // The position read lags the clock by up to a looper step, so a report may pass; there are many more.
         waitUntil("the view event and the failed report", seconds = 60) {
-            server.recordedActions().any { it["entity_id"] == "s2-e1" && it["action_type"] == "VIEW" } &&
+            server.recordedActions().any { it["entity_id"] == "s2-e1" && it["action_type"] == "VIEW" && it["user_id"] == "u-1001" } &&
                 server.authorizationSeen("/progress") != null
         }
 
