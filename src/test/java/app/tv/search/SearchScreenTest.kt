@@ -1,6 +1,9 @@
 package app.tv.search
 
 import `in`.co.zalsarel.tv.StartedApp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,5 +40,21 @@ class SearchScreenTest : StartedApp() {
         type("QQZ")
         waitUntil("no result cards for QQZ") { results().isEmpty() }
         assertTrue(screen().contains("\nQQZ\n"))
+    }
+
+    @Test
+    fun aFailedSearchKeepsTheEarlierResults() {
+        start(signedIn = true)
+        val search = viewModel<SearchViewModel>()
+        fun state() = search.uiState.value as SearchUiState
+        runBlocking { ShowSearch(search, "IGH")(this) }
+        val found = state().results
+        server.failNext("/search")
+
+        runBlocking { ShowSearch(search, "QQZ")(this) }
+
+        assertEquals(4, found.size)
+        assertEquals(found, state().results)
+        assertFalse(state().isSearching)
     }
 }
