@@ -1,5 +1,6 @@
 // Stand-in for TV Material's IconKt under its obfuscated name: b is Icon(imageVector,
-// contentDescription, modifier, tint), a node that shows its content description.
+// contentDescription, modifier, tint), a node that shows its content description, or the
+// vector's name when it has none (the icon is seen all the same).
 package n6;
 
 public final class m0_2 {
@@ -8,6 +9,6 @@ public final class m0_2 {
 
     public static void b(i1.f_2 imageVector, String contentDescription, ui.Modifier modifier, long tint,
                          composeruntime.Composer composer, int changed, int defaults) {
-        w.m_2.leaf(composer, modifier, contentDescription);
+        w.m_2.leaf(composer, modifier, contentDescription != null ? contentDescription : imageVector.name);
     }
 }

@@ -1,5 +1,6 @@
 package app.playback.jobs
 
+import android.view.KeyEvent
 import `in`.co.zalsarel.tv.StartedApp
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,6 +27,11 @@ class PlayerScreenTest : StartedApp() {
             server.recordedActions().any { it["entity_id"] == "s2-e1" && it["action_type"] == "VIEW" && it["user_id"] == "u-1001" } &&
                 server.authorizationSeen("/progress") != null
         }
+        // The remote's centre key brings back hidden controls on play/pause; there it pauses.
+        fun center() = listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { activity.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_DPAD_CENTER)) }
+        if (!screen().contains("Filled.Pause")) center()
+        center()
+        waitFor("Filled.PlayArrow")
 
         pressBack()
         waitUntil("the stored progress") { server.storedProgress().containsKey("s2-e1") }
