@@ -1,10 +1,12 @@
 // Stand-in for Compose UI's FocusOwnerImpl under its obfuscated name: the focus of one composition's
 // node tree (platform.ComposeView holds one). It focuses the node a requester names, tells
 // onFocusChanged callbacks, and dispatches key events: preview handlers from the root down to the
-// focused node, then key handlers from the focused node up; an unconsumed D-pad press moves focus to
-// the next (RIGHT, DOWN) or previous (LEFT, UP) focusable node in tree order, unless the node's
-// focus properties link that way (up, down, left); Enter or DPAD_CENTER on a focused clickable node
-// clicks it on release. d is the root focus target.
+// focused node, then key handlers from the focused node up; an unconsumed D-pad press moves focus
+// in tree order, unless the node's focus properties link that way (up, down, left): RIGHT and LEFT
+// to the next and previous focusable node within the focused node's row (a Row layout), DOWN and UP
+// out of that row to the next and previous focusable, at the same place along the row it reaches
+// (nothing is laid out, so rows stand in for geometry). Enter or DPAD_CENTER on a focused clickable
+// node clicks it on release. d is the root focus target.
 package a1;
 
 import android.view.KeyEvent;
@@ -148,12 +150,52 @@ public class i_2 {
             return true;
         }
         boolean forward = keyCode == KeyEvent.KEYCODE_DPAD_RIGHT || keyCode == KeyEvent.KEYCODE_DPAD_DOWN;
+        t1.i_2 row = row(focused, focusables);
+        if (keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
+            // Up and down leave the focused node's row for the next focusable outside it; in a row,
+            // they land at the same place along it, as far as that row goes.
+            List<t1.i_2> own = row == null ? List.of(focused) : under(row, focusables);
+            int index = forward ? focusables.indexOf(own.get(own.size() - 1)) + 1 : focusables.indexOf(own.get(0)) - 1;
+            if (index < 0 || index >= focusables.size()) {
+                return false;
+            }
+            t1.i_2 target = focusables.get(index);
+            t1.i_2 targetRow = row(target, focusables);
+            if (targetRow != null) {
+                List<t1.i_2> along = under(targetRow, focusables);
+                target = along.get(Math.min(own.indexOf(focused), along.size() - 1));
+            }
+            moveFocus(target);
+            return true;
+        }
+        // Left and right stay in the focused node's row.
         int index = focusables.indexOf(focused) + (forward ? 1 : -1);
-        if (index < 0 || index >= focusables.size()) {
+        if (index < 0 || index >= focusables.size() || row != null && pathTo(row, focusables.get(index)) == null) {
             return false;
         }
         moveFocus(focusables.get(index));
         return true;
+    }
+
+    // The nearest row (a node laid out as a Row) above the node that holds other focusables too.
+    private t1.i_2 row(t1.i_2 node, List<t1.i_2> focusables) {
+        List<t1.i_2> path = pathTo(root, node);
+        for (int i = path.size() - 2; i >= 0; i--) {
+            if (w.m_2.isRow(path.get(i).measurePolicy) && under(path.get(i), focusables).size() > 1) {
+                return path.get(i);
+            }
+        }
+        return null;
+    }
+
+    private static List<t1.i_2> under(t1.i_2 node, List<t1.i_2> focusables) {
+        List<t1.i_2> found = new ArrayList<>();
+        for (t1.i_2 focusable : focusables) {
+            if (pathTo(node, focusable) != null) {
+                found.add(focusable);
+            }
+        }
+        return found;
     }
 
     private static j_2 properties(t1.i_2 node) {

@@ -28,7 +28,7 @@ public final class s_2 {
                          w.c_2 horizontalArrangement, v0.f_2 verticalAlignment, gestures.Fling flingBehavior,
                          boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
                          composeruntime.Composer composer, int changed, int defaults) {
-        t4.b_2.lazyLayout(composer, modifier, new m6.p_2(content), state);
+        t4.b_2.lazyLayout(composer, modifier, new m6.p_2(content), state, true);
     }
 
     public static androidx.compose.animation.ContentTransform m(r.y0_2 enter, r.z0_2 exit) {

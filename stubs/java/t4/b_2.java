@@ -49,6 +49,12 @@ public final class b_2 {
 
     public static void lazyLayout(composeruntime.Composer composer, ui.Modifier modifier,
                                   content.IntervalContent items, l6.k_2 state) {
+        lazyLayout(composer, modifier, items, state, false);
+    }
+
+    // A lazy row's node is laid out as a Row, which D-pad focus moves along.
+    public static void lazyLayout(composeruntime.Composer composer, ui.Modifier modifier,
+                                  content.IntervalContent items, l6.k_2 state, boolean row) {
         j0.s_2 impl = (j0.s_2) composer;
         impl.a0(-1712387463);
         Object remembered = impl.Q();
@@ -69,7 +75,7 @@ public final class b_2 {
         int first = from;
         int end = to;
         Object itemScope = items instanceof y.k_2 ? GRID_ITEM_SCOPE : LIST_ITEM_SCOPE;
-        w.m_2.layout(composer, modifier, w.m_2.e(v0.a_2.v), () -> {
+        w.m_2.layout(composer, modifier, row ? (r1.l0_2) w.x0_2.a(w.i_2.a, v0.a_2.F, composer, 0) : w.m_2.e(v0.a_2.v), () -> {
             for (int index = first; index < end; index++) {
                 lazylayout.Interval interval = items.getIntervals().get(index);
                 Function4 item = interval.value instanceof y.i_2 ? ((y.i_2) interval.value).item

@@ -12,6 +12,6 @@ public final class LazyRows {
                                w.c_2 horizontalArrangement, v0.f_2 verticalAlignment, boolean userScrollEnabled,
                                k6.a_2 pivotOffsets, Function1 content, composeruntime.Composer composer, int changed,
                                int defaults) {
-        t4.b_2.lazyLayout(composer, modifier, new m6.p_2(content), state);
+        t4.b_2.lazyLayout(composer, modifier, new m6.p_2(content), state, true);
     }
 }

@@ -13,7 +13,7 @@ public final class TvLists {
                                ui.VerticalAlign verticalAlignment, boolean userScrollEnabled,
                                scrolling.ScrollConfig pivotOffsets, Function1 content, composeruntime.Composer composer,
                                int changed, int defaults) {
-        t4.b_2.lazyLayout(composer, modifier, new m6.p_2(content), state);
+        t4.b_2.lazyLayout(composer, modifier, new m6.p_2(content), state, true);
     }
 
     public static void lazyColumn(ui.Modifier modifier, tvlazy.TvLazyState state, arrangement.Padding contentPadding,

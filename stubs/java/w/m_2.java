@@ -43,6 +43,11 @@ public final class m_2 {
         layout(composer, modifier, Policy.LEAF, () -> impl.apply(text, SET_TEXT));
     }
 
+    // Whether a node's measure policy lays it out as a row (focus search reads it).
+    public static boolean isRow(Object policy) {
+        return policy instanceof Policy && ((Policy) policy).kind.equals("Row");
+    }
+
     private static final Function2<Object, Object, Object> SET_TEXT = (node, text) -> {
         ((t1.i_2) node).text = (String) text;
         return kotlin.Unit.INSTANCE;
