@@ -62,10 +62,12 @@ public final class HomeComponents {
     /**
      * An endless row over items (the row repeats them; it starts one pass in, so the first item
      * shown is items[0]). HeroItems make the hero carousel: each card's focus properties send up
-     * to focusRequester and a click opens the hero's details through onClick (an id). ShowItems
-     * make a row whose focused show is shown above it, playing its trailer; focusRequester is the
-     * row's first card and a click passes the ShowItem to onClick. When focused is true the row
-     * takes focus once it is composed. An empty list draws nothing.
+     * to focusRequester and a click opens the hero's details through onClick (an id); when focused
+     * is true ShowSwitchJob focuses the current card, and while the row has focus PlaybackLoopJob
+     * moves it on. ShowItems make a row whose focused show is shown above it, playing its trailer
+     * (ShowLoadJob selects the first show again when the items change); focusRequester is the row's
+     * first card, which takes focus when focused is true, and a click passes the ShowItem to
+     * onClick. An empty list draws nothing.
      */
     public static void ItemsRow(List items, aa.c_2 onClick, boolean focused, a1.o_2 focusRequester, j0.o_2 composer,
             int changed) {
@@ -83,8 +85,10 @@ public final class HomeComponents {
             }
             composerImpl.r(false);
             v0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(v0.l_2.b, 1.0f);
-            a1.o_2 entry;
             aa.c_2 content;
+            Function2 onFocused;
+            Function2 job;
+            Object jobKey;
             if (heroes) {
                 composerImpl.a0(-1067391822);
                 Object requesters = composerImpl.Q();
@@ -103,13 +107,17 @@ public final class HomeComponents {
                 }
                 Object currentIndex = composerImpl.Q();
                 if (currentIndex == empty) {
-                    currentIndex = new j0.b3_2(0);
+                    currentIndex = new j0.b3_2(size);
                     composerImpl.k0(currentIndex);
                 }
                 composerImpl.r(false);
-                entry = (a1.o_2) ((List) requesters).get(0);
                 content = new RowContent(items, size, onClick, focusRequester, (List) requesters, (n1_2) rowFocused,
                         (j0.k1_2) currentIndex);
+                onFocused = new ShowSwitchJob(focused, (l6.k_2) listState, (List) requesters, size,
+                        (j0.MutableIntState) currentIndex);
+                jobKey = ((n1_2) rowFocused).getValue();
+                job = new PlaybackLoopJob((l6.k_2) listState, (List) requesters, size, (j0.MutableState) rowFocused,
+                        (j0.MutableIntState) currentIndex);
             } else {
                 composerImpl.a0(-1067370110);
                 Object selectedShow = composerImpl.Q();
@@ -127,22 +135,33 @@ public final class HomeComponents {
                     rowFocused = ba.j_2.s(Boolean.FALSE, j0.v3_2.a);
                     composerImpl.k0(rowFocused);
                 }
+                Object loading = composerImpl.Q();
+                if (loading == empty) {
+                    loading = ba.j_2.s(Boolean.TRUE, j0.v3_2.a);
+                    composerImpl.k0(loading);
+                }
                 composerImpl.r(false);
-                trailer((ShowItem) ((n1_2) selectedShow).getValue(), composerImpl);
-                entry = focusRequester;
+                composerImpl.a0(-1067362014);
+                if ((Boolean) ((n1_2) loading).getValue()) {
+                    trailer((ShowItem) ((n1_2) selectedShow).getValue(), composerImpl);
+                }
+                composerImpl.r(false);
                 rowModifier = androidx.compose.ui.focus.a_2.x(rowModifier, new d_2((n1_2) rowFocused, 0));
                 content = new RowContent(items, size, focusRequester, onClick, (n1_2) selectedShow, (n1_2) focusedId,
                         (n1_2) rowFocused);
+                onFocused = (scope, continuation) -> {
+                    if (focused) {
+                        focusRequester.b();
+                    }
+                    return Unit.INSTANCE;
+                };
+                jobKey = items;
+                job = new ShowLoadJob(items, (j0.MutableState) loading, (j0.MutableState) selectedShow);
             }
             LazyRows.lazyRow(rowModifier, (l6.k_2) listState, androidx.compose.foundation.layout.b_2.a(48, 2), false,
                     w.i_2.i(heroes ? 24 : 16), null, false, new k6.a_2(0.1F, 2), content, composerImpl, 0, 0);
-            a1.o_2 firstCard = entry;
-            Effects.launchedEffect(focused, (Function2) (scope, continuation) -> {
-                if (focused) {
-                    firstCard.b();
-                }
-                return Unit.INSTANCE;
-            }, composerImpl);
+            Effects.launchedEffect(focused, onFocused, composerImpl);
+            Effects.launchedEffect(jobKey, job, composerImpl);
         }
         j0.d2_2 scope = composerImpl.w();
         if (scope != null) {

@@ -1,6 +1,7 @@
 package app.home.data
 
 import `in`.co.zalsarel.tv.StartedApp
+import `in`.co.zalsarel.tv.data.model.HeroItem
 import `in`.co.zalsarel.tv.data.model.SegmentItem
 import `in`.co.zalsarel.tv.data.model.ShowItem
 import `in`.co.zalsarel.tv.data.model.UpdateProgressRequest
@@ -34,6 +35,12 @@ class HomeViewModelTest : StartedApp() {
         waitFor("The Locked Door")
         assertTrue(screen().contains(topShows.last()))
         assertFalse(screen().contains("Top 10"))
+
+        // The hero carousel focuses its first card, then moves on by itself after three seconds.
+        val heroes = state.hero.map { (it as HeroItem).title }
+        fun focusedCard() = screen().lines().let { it.getOrNull(it.indexOfFirst { l -> l.startsWith("[focused]") } + 1)?.trim() }
+        waitUntil("the first hero card focused") { focusedCard() == heroes[0] }
+        waitUntil("the second hero card focused") { focusedCard() == heroes[1] }
 
         // Coming back to the home screen refreshes only the continue-watching row.
         runBlocking { api.updateProgress(UpdateProgressRequest("m2-m", "30")) }
