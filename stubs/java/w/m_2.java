@@ -2,9 +2,11 @@
 // (the content alignment, kept as a value), a is Box(modifier) without content. layout is the
 // Layout that every layout stand-in here emits: one node carrying the modifier and measure policy,
 // with the content composed inside it (nothing is measured or placed); leaf is such a node without
-// content that shows a text (a text, a content description or an image URL).
+// content that shows a text (a text, a content description or an image URL). A Box(modifier) that
+// fills a fraction below 1 of its parent's width shows that fraction as progress does.
 package w;
 
+import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function2;
 
 public final class m_2 {
@@ -16,7 +18,17 @@ public final class m_2 {
     }
 
     public static void a(ui.Modifier modifier, composeruntime.Composer composer, int changed) {
-        layout(composer, modifier, Policy.EMPTY_BOX, null);
+        Object fill = modifier == null ? null : modifier.foldIn(null, (functions.Func2) (found, element) ->
+                element instanceof FillElement && ((FillElement) element).direction == FillElement.HORIZONTAL
+                        && ((FillElement) element).fraction < 1 ? element : found);
+        j0.s_2 impl = (j0.s_2) composer;
+        layout(composer, modifier, Policy.EMPTY_BOX,
+                () -> impl.apply(fill == null ? null : progress(((FillElement) fill).fraction), SET_TEXT));
+    }
+
+    // A fraction as the dump shows it: "progress 12.5%".
+    public static String progress(float fraction) {
+        return String.format(java.util.Locale.ROOT, "progress %.1f%%", fraction * 100);
     }
 
     public static void layout(composeruntime.Composer composer, ui.Modifier modifier, r1.l0_2 policy, Runnable content) {

@@ -36,8 +36,8 @@ class PlayerScreenTest : StartedApp() {
         pressBack()
         waitUntil("the stored progress") { server.storedProgress().containsKey("s2-e1") }
         assertTrue(server.storedProgress().getValue("s2-e1").toInt() >= 9)
-        waitFor("Episodes")
-        pressBack()
-        waitFor("Continue Watching\n[clickable]\n  Extra Pickle")
+        waitFor("Extra Pickle\n  progress")
+        click("Extra Pickle")
+        assertTrue(screen().contains("progress ") && !screen().contains("progress 0.0%"))
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's AndroidView (AndroidView_androidKt): the view is made once by factory
 // from LocalContext and kept in the composition, update runs on it at every composition, and the
-// node it sits in shows no text (the view draws itself, which nothing here does).
+// node it sits in shows the view's class (the nearest Android one, so a stand-in under an
+// obfuscated name shows the class it stands in for); the view draws itself, which nothing here does.
 package androidx.compose.ui.viewinterop;
 
 import kotlin.jvm.functions.Function1;
@@ -22,6 +23,10 @@ public final class AndroidView_androidKt {
         if ((defaults & 4) == 0 && update != null) {
             update.invoke(view);
         }
-        w.m_2.leaf(composer, (defaults & 2) != 0 ? null : modifier, null);
+        Class<?> shown = view.getClass();
+        while (!shown.getName().startsWith("android")) {
+            shown = shown.getSuperclass();
+        }
+        w.m_2.leaf(composer, (defaults & 2) != 0 ? null : modifier, shown.getSimpleName());
     }
 }
