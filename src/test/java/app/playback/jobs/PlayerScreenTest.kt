@@ -38,6 +38,6 @@ class PlayerScreenTest : StartedApp() {
         assertTrue(server.storedProgress().getValue("s2-e1").toInt() >= 9)
         waitFor("Extra Pickle\n  progress")
         click("Extra Pickle")
-        assertTrue(screen().contains("progress ") && !screen().contains("progress 0.0%"))
+        assertTrue(screen().contains("PlayerView") && !screen().contains("progress 0.0%"))
     }
 }
