@@ -32,6 +32,12 @@ class PlayerScreenTest : StartedApp() {
         if (!screen().contains("Filled.Pause")) center()
         center()
         waitFor("Filled.PlayArrow")
+        // Down twice reaches the quality control: its menu lists the stream's heights after Auto, and 720p is chosen.
+        fun keys(vararg codes: Int) = codes.forEach { code -> listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { activity.dispatchKeyEvent(KeyEvent(it, code)) } }
+        keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor("Quality: Auto\n  Subtitles\n  Auto\n  480p\n  720p\n  1080p\n")
+        keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor("Quality: 720p")
 
         pressBack()
         waitUntil("the stored progress") { server.storedProgress().containsKey("s2-e1") }
