@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest : StartedApp() {
     @Test
-    fun anEpisodePlaysWithItsTitleRecordsAViewAndLeavingStoresItsProgress() {
+    fun anEpisodePlaysWithItsTitleRecordsAViewTakesAQualityAndResumesWhereItWasLeft() {
         start(signedIn = true)
         waitFor("The Lantern Street Diaries")
         click("Tiffin Wars")
@@ -28,12 +28,11 @@ class PlayerScreenTest : StartedApp() {
                 server.authorizationSeen("/progress") != null
         }
         // The remote's centre key brings back hidden controls on play/pause; there it pauses.
-        fun center() = listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { activity.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_DPAD_CENTER)) }
-        if (!screen().contains("Filled.Pause")) center()
-        center()
+        fun keys(vararg codes: Int) = codes.forEach { code -> listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { activity.dispatchKeyEvent(KeyEvent(it, code)) } }
+        if (!screen().contains("Filled.Pause")) keys(KeyEvent.KEYCODE_DPAD_CENTER)
+        keys(KeyEvent.KEYCODE_DPAD_CENTER)
         waitFor("Filled.PlayArrow")
         // Down twice reaches the quality control: its menu lists the stream's heights after Auto, and 720p is chosen.
-        fun keys(vararg codes: Int) = codes.forEach { code -> listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { activity.dispatchKeyEvent(KeyEvent(it, code)) } }
         keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         waitFor("Quality: Auto\n  Subtitles\n  Auto\n  480p\n  720p\n  1080p\n")
         keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
