@@ -3,13 +3,28 @@
 // then reads commands from standard input, one a line, printing the screen after each.
 package host;
 
+import android.graphics.Bitmap;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import in.co.zalsarel.tv.MainActivity;
 
@@ -25,8 +40,9 @@ import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeView;
 
 public final class TvHost {
-    private static final String HELP = "commands: key LEFT|RIGHT|UP|DOWN|CENTER|BACK|MEDIA_PLAY_PAUSE, click TEXT, "
-            + "type TEXT, scan, wait SECONDS, dump, quit";
+    private static final String HELP = "commands: key LEFT|RIGHT|UP|DOWN|CENTER|BACK|MEDIA_PLAY_PAUSE, "
+            + "hold KEY SECONDS, click TEXT, type TEXT, scan, expire, fail PATH, revoke, refuse on|off, "
+            + "wait SECONDS, dump, quit";
     private static final Map<String, Integer> KEYS = Map.of(
             "LEFT", KeyEvent.KEYCODE_DPAD_LEFT, "RIGHT", KeyEvent.KEYCODE_DPAD_RIGHT,
             "UP", KeyEvent.KEYCODE_DPAD_UP, "DOWN", KeyEvent.KEYCODE_DPAD_DOWN,
@@ -54,7 +70,12 @@ public final class TvHost {
                 System.out.println(screen());
                 BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
                 for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
-                    System.out.println(command(line.trim()) ? screen() : HELP);
+                    boolean known = command(line.trim());
+                    if (activity.isFinishing()) {
+                        System.out.println("the app has closed");
+                        break;
+                    }
+                    System.out.println(known ? screen() : HELP);
                 }
             } finally {
                 server.stop();
@@ -72,6 +93,14 @@ public final class TvHost {
                     }
                     press(code);
                     break;
+                case "hold":
+                    String[] held = arg.split(" +");
+                    Integer heldCode = KEYS.get(held[0]);
+                    if (heldCode == null || held.length != 2 || !held[1].matches("[0-9]+(\\.[0-9]+)?")) {
+                        return false;
+                    }
+                    hold(heldCode, Double.parseDouble(held[1]));
+                    break;
                 case "click":
                     if (!click(arg)) {
                         System.out.println("nothing clickable shows " + arg);
@@ -84,7 +113,24 @@ public final class TvHost {
                     }
                     break;
                 case "scan":
-                    System.out.println("approved " + server.approvePending() + " sign-in session(s)");
+                    String read = readQr();
+                    System.out.println(read == null ? "no QR code shows" : "read QR code " + read
+                            + (server.approve(read) ? ", sign-in approved" : ", no pending sign-in has it"));
+                    break;
+                case "expire":
+                    System.out.println("expired " + server.expireSessions() + " sign-in session(s)");
+                    break;
+                case "fail":
+                    server.failNext(arg);
+                    break;
+                case "revoke":
+                    server.revokeAccessTokens();
+                    break;
+                case "refuse":
+                    if (!arg.equals("on") && !arg.equals("off")) {
+                        return false;
+                    }
+                    server.refusingRefresh(arg.equals("on"));
                     break;
                 case "wait":
                     try {
@@ -105,6 +151,57 @@ public final class TvHost {
         private void press(int code) {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        }
+
+        /**
+         * Holds the key down for the seconds while the looper runs: after the key repeat timeout it
+         * repeats every repeat delay (ACTION_DOWN with a rising repeat count), as a held remote key
+         * does; then the key goes up.
+         */
+        private void hold(int code, double seconds) {
+            long down = SystemClock.uptimeMillis(), up = down + Math.round(seconds * 1000);
+            activity.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, code, 0));
+            int repeat = 0;
+            long first = down + ViewConfiguration.getKeyRepeatTimeout();
+            for (long at = first; at < up; at += ViewConfiguration.getKeyRepeatDelay()) {
+                ShadowLooper.idleMainLooper(at - SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
+                activity.dispatchKeyEvent(new KeyEvent(down, at, KeyEvent.ACTION_DOWN, code, ++repeat));
+            }
+            ShadowLooper.idleMainLooper(up - SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
+            activity.dispatchKeyEvent(new KeyEvent(down, up, KeyEvent.ACTION_UP, code, 0));
+        }
+
+        /**
+         * Reads the QR code that the screen's "QR Code" image draws (its painter's bitmap, as the
+         * composition remembers it), seen as a camera would on the screen's black background; null
+         * when none shows.
+         */
+        private String readQr() {
+            if (!shows(view().root, "QR Code")) {
+                return null;
+            }
+            for (Object value : j0.s_2.remembered()) {
+                if (!(value instanceof BitmapPainter)) {
+                    continue;
+                }
+                Bitmap bitmap = ((BitmapPainter) value).image.bitmap;
+                int w = bitmap.getWidth(), h = bitmap.getHeight();
+                int[] pixels = new int[w * h];
+                bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
+                for (int i = 0; i < pixels.length; i++) { // each pixel over black: its colour times its alpha
+                    int p = pixels[i], a = p >>> 24;
+                    pixels[i] = 0xFF000000 | ((p >> 16 & 0xFF) * a / 255) << 16 | ((p >> 8 & 0xFF) * a / 255) << 8
+                            | (p & 0xFF) * a / 255;
+                }
+                BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, pixels)));
+                try { // light modules on dark, so the reader tries the inverted image too
+                    return new MultiFormatReader().decode(image, Map.of(DecodeHintType.POSSIBLE_FORMATS,
+                            List.of(BarcodeFormat.QR_CODE), DecodeHintType.ALSO_INVERTED, true)).getText();
+                } catch (NotFoundException e) {
+                    return null;
+                }
+            }
+            return null;
         }
 
         /** Calls the onClick of the clickable node whose subtree shows the text. */

@@ -174,6 +174,15 @@ public class s_2 implements androidx.compose.runtime.Composer {
         recomposeAll();
     }
 
+    // The values that the live compositions remember now (the TV host reads the QR bitmap from them).
+    public static ArrayList<Object> remembered() {
+        ArrayList<Object> values = new ArrayList<>();
+        for (s_2 composer : live) {
+            values.addAll(composer.slots.values());
+        }
+        return values;
+    }
+
     private static void recomposeAll() {
         synchronized (s_2.class) {
             scheduled = false;
