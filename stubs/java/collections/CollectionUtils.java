@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.first under a renamed name.
+// Stand-in for kotlin.collections.CollectionsKt.last under a renamed name.
 package collections;
 
 import java.util.List;
@@ -9,8 +9,8 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    // The first element; NoSuchElementException when the list is empty.
-    public static Object first(List list) {
-        return CollectionsKt.first(list);
+    // The last element; NoSuchElementException when the list is empty.
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
     }
 }

@@ -12,6 +12,10 @@ public final class Request {
         this.url = real.url();
     }
 
+    public String header(String name) {
+        return real.header(name);
+    }
+
     public RequestBuilder newBuilder() {
         return new RequestBuilder(real.newBuilder());
     }

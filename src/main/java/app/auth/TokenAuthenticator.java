@@ -66,16 +66,29 @@ public final class TokenAuthenticator implements Authenticator {
         synchronized (this) {
             TvRefreshTokenResponse refreshResponse = null;
 
+            // A call rejected with a token that another thread has replaced meanwhile is retried
+            // with the stored one; refreshing again would send a refresh token already used.
+            final AuthSession storedSession = this.tokenManager.getSession();
+            if (storedSession != null
+                    && !("Bearer " + storedSession.accessToken).equals(response.request.header("Authorization"))) {
+                final RequestBuilder builder = response.request.newBuilder();
+                builder.header("Authorization", "Bearer " + storedSession.accessToken);
+                return builder.build();
+            }
+
             // Only one thread refreshes at a time
             if (!this.refreshing) {
-                // Set before the blocking refresh call and cleared right after it returns.
+                // Set before the blocking refresh call and cleared when it returns or throws.
                 this.refreshing = true;
 
                 RefreshTokenCall refreshTokenCall = new RefreshTokenCall(this, currentSession);
-                Object result = KotlinSupport
-                        .runBlocking(CoroutineContexts.DEFAULT, refreshTokenCall);
-
-                this.refreshing = false;
+                Object result;
+                try {
+                    result = KotlinSupport
+                            .runBlocking(CoroutineContexts.DEFAULT, refreshTokenCall);
+                } finally {
+                    this.refreshing = false;
+                }
                 refreshResponse = (TvRefreshTokenResponse) result;
                 if (refreshResponse != null) {
                     String accessToken = refreshResponse.getAccessToken();

@@ -28,9 +28,9 @@ public final class PagerLayoutInfo implements BoundsState {
     public final int lastPlacedIndex() {
         List<PageInfo> list = ((PagerLayoutState) this.owner.getLayoutInfo()).visibleItems;
         int i = this.offset;
-        // Clamped to the last index. For example, first visible page 8, offset 3 and 10 items give
-        // min(9, 11) = 9. Reads the first visible item.
-        return Math.min(itemCount() - 1, ((MeasuredPage) CollectionUtils.first(list)).index + i);
+        // Clamped to the last index. For example, last visible page 8, offset 3 and 10 items give
+        // min(9, 11) = 9.
+        return Math.min(itemCount() - 1, ((MeasuredPage) CollectionUtils.last(list)).index + i);
     }
 
     @Override

@@ -88,8 +88,8 @@ public final class PagerScrollState implements SemanticState {
     @Override
     public final int contentPadding() {
         PagerState pagerState = this.owner;
-        // Result is paddingAfter minus paddingBefore; for example, 8 before and 24 after give 16.
-        return -((PagerLayoutState) pagerState.getLayoutInfo()).paddingBefore
+        // Result is paddingBefore plus paddingAfter; for example, 8 before and 24 after give 32.
+        return ((PagerLayoutState) pagerState.getLayoutInfo()).paddingBefore
                 + ((PagerLayoutState) pagerState.getLayoutInfo()).paddingAfter;
     }
 

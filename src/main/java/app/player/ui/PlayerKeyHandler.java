@@ -140,41 +140,42 @@ public final class PlayerKeyHandler extends k_2 implements c_2 {
                         }
                         return Boolean.TRUE;
                     }
-                    // Confirm always applies the quality cursor first, then the subtitle cursor
-                    // only if the subtitle menu is open. Only the subtitle path hides the
-                    // controls.
+                    // Confirm applies the cursor of the menu that is open. Only the subtitle path
+                    // hides the controls.
                     if (keyCode == 23 || keyCode == 66) {
                         if (q_2.E0(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)) {
                             o4.p_2 selector = this.trackSelector;
-                            b3_2 qualityCursor = (b3_2) this.qualityIndex;
-                            int chosenQuality = qualityCursor.k();
-                            // Cursor 0 is the entry logged as AUTO; any other cursor is read as a
-                            // resolution label.
-                            if (chosenQuality == 0) {
-                                o4.j_2 currentParameters = selector.g();
-                                o4.i_2 builder = new o4.i_2(currentParameters);
-                                builder.g();
-                                selector.m(new o4.j_2(builder));
-                                Log.d("PLAYER_SELECTED", "Switched to AUTO");
-                            } else {
-                                // X4 of the label with "p" and "" must give a decimal integer, or
-                                // parseInt throws NumberFormatException. The cursor must also
-                                // index into the current qualityOptions.
-                                int height = Integer.parseInt(ha.j_2.X4((String) ((List) this.qualityOptions.getValue()).get(qualityCursor.k()), "p", ""));
-                                // Width pairs with height as 480→854, 720→1280 and 1080→1920. Any
-                                // other height, for example 2160, leaves width at
-                                // Integer.MAX_VALUE.
-                                int width = height != 480
-                                        ? height != 720 ? height != 1080 ? Integer.MAX_VALUE : 1920 : 1280 : 854;
-                                o4.j_2 currentParameters = selector.g();
-                                o4.i_2 builder = new o4.i_2(currentParameters);
-                                builder.a = width;
-                                builder.b = height;
-                                selector.m(new o4.j_2(builder));
-                                Log.d("PLAYER_SELECTED", "Switched to " + height + "p");
+                            if (((Boolean) this.qualityMenuOpen.getValue()).booleanValue()) {
+                                b3_2 qualityCursor = (b3_2) this.qualityIndex;
+                                int chosenQuality = qualityCursor.k();
+                                // Cursor 0 is the entry logged as AUTO; any other cursor is read as a
+                                // resolution label.
+                                if (chosenQuality == 0) {
+                                    o4.j_2 currentParameters = selector.g();
+                                    o4.i_2 builder = new o4.i_2(currentParameters);
+                                    builder.g();
+                                    selector.m(new o4.j_2(builder));
+                                    Log.d("PLAYER_SELECTED", "Switched to AUTO");
+                                } else {
+                                    // X4 of the label with "p" and "" must give a decimal integer, or
+                                    // parseInt throws NumberFormatException. The cursor must also
+                                    // index into the current qualityOptions.
+                                    int height = Integer.parseInt(ha.j_2.X4((String) ((List) this.qualityOptions.getValue()).get(qualityCursor.k()), "p", ""));
+                                    // Width pairs with height as 480→854, 720→1280 and 1080→1920. Any
+                                    // other height, for example 2160, leaves width at
+                                    // Integer.MAX_VALUE.
+                                    int width = height != 480
+                                            ? height != 720 ? height != 1080 ? Integer.MAX_VALUE : 1920 : 1280 : 854;
+                                    o4.j_2 currentParameters = selector.g();
+                                    o4.i_2 builder = new o4.i_2(currentParameters);
+                                    builder.a = width;
+                                    builder.b = height;
+                                    selector.m(new o4.j_2(builder));
+                                    Log.d("PLAYER_SELECTED", "Switched to " + height + "p");
+                                }
+                                ((b3_2) this.selectedQualityIndex).l(qualityCursor.k());
+                                this.qualityMenuOpen.setValue(Boolean.FALSE);
                             }
-                            ((b3_2) this.selectedQualityIndex).l(qualityCursor.k());
-                            this.qualityMenuOpen.setValue(Boolean.FALSE);
                             if (((Boolean) this.subtitleMenuOpen.getValue()).booleanValue()) {
                                 b3_2 subtitleCursor = (b3_2) this.subtitleIndex;
                                 // The cursor must index into the current subtitleOptions, or get()

@@ -37,6 +37,11 @@ class PlayerScreenTest : StartedApp() {
         waitFor("Quality: Auto\n  Subtitles\n  Auto\n  480p\n  720p\n  1080p\n")
         keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         waitFor("Quality: 720p")
+        // A quality cursor left with BACK is not applied when the subtitle menu's choice is confirmed.
+        keys(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor("Subtitles\n  English\n  Hindi\n  OFF\n")
+        keys(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN)
+        waitFor("Quality: 720p")
 
         pressBack()
         waitUntil("the stored progress") { server.storedProgress().containsKey("s2-e1") }
