@@ -33,6 +33,6 @@ public final class w_2 implements aa.f_2 {
                         trailingIcon.invoke(c, 0);
                     }
                 });
-        return o9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package c9;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * A button's content: its label as text (kind 1 a keyboard key, kind 2 a filter button).
@@ -20,6 +20,6 @@ public final class f_2 extends ba.k_2 implements aa.f_2 {
         q_2.d0(scope, "$this$Button");
         n6.d2_2.b(this.$label, null, 0L, q_2.o1(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 null, (j0.o_2) composer, 0, 3072, 122878);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ShowCardKt {
                     t4.b_2.b(displayBanner == null ? featureBanner : displayBanner, name,
                             androidx.compose.foundation.layout.c_2.h(companion, width, width * 1.5F), r1.m_2.a,
                             (j0.o_2) c, 1573248);
-                    return o9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer),
                 composer, 0, 388);
         n6.d2_2.b(name, androidx.compose.foundation.layout.b_2.q(companion, 0.0f, 8, 0.0f, 0.0f, 13),
@@ -44,7 +44,7 @@ public final class ShowCardKt {
             scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
                 ShowCard(name, displayBanner, featureBanner, onClick, modifier, width, (j0.o_2) c,
                         j0.u_2.q(changed | 1), defaults);
-                return o9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -1,6 +1,6 @@
 package common;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * focusProperties that send focus up to the requester (kind 3: a hero card up to the top
@@ -20,6 +20,6 @@ public class FocusLambda extends ba.k_2 implements aa.c_2 {
     @Override
     public final Object invoke(Object properties) {
         ((a1.j_2) properties).b(this.$focusRequester);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

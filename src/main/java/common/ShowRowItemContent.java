@@ -12,7 +12,7 @@ import j0.s3_2;
 import java.util.List;
 import java.util.Map;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * One 150-wide show card of a search section row; a click passes the show's id to onItemClick.
@@ -55,6 +55,6 @@ public final class ShowRowItemContent extends ba.k_2 implements aa.g_2 {
         composerImpl.r(false);
         ShowCardKt.ShowCard(item.getName(), item.getDisplayBanner(), item.getFeatureBanner(), (aa.a_2) onClick,
                 modifier, 150, composerImpl, 196608, 0);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

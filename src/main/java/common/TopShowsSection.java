@@ -6,7 +6,7 @@ import j0.s3_2;
 
 import java.util.List;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * The search page's top-shows section: a row of the first ten top shows (ShowRowItemContent kind
@@ -31,8 +31,8 @@ public final class TopShowsSection extends ba.k_2 implements aa.f_2 {
                 false, new k6.a_2(0.1F, 2), (kotlin.jvm.functions.Function1) listScope -> {
                     ((m6.p_2) listScope).h0(shows.size(), null, new player.ui.y_2(6, shows),
                             new r0.b_2(-1576950346, itemContent, true));
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }, (j0.o_2) composer, 0, 0);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package d0;
 
 import j0.n1_2;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * onFocusChanged that keeps a Boolean state in step with focus: kind 13 (a filter chip) holds
@@ -24,10 +24,10 @@ public final class d_2 extends ba.k_2 implements aa.c_2 {
         switch (this.kind) {
             case 13:
                 this.$state.setValue(Boolean.valueOf(state.b()));
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$state.setValue(Boolean.valueOf(state.hasFocus()));
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

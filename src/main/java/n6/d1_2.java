@@ -1,6 +1,6 @@
 package n6;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * Lambdas that capture one flag, merged into one class. Kind 2 is a key of the search screen's
@@ -28,7 +28,7 @@ public final class d1_2 extends ba.k_2 implements aa.c_2 {
                     if ($flag) {
                         properties.e(a1.o_2.c);
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 return Boolean.FALSE;

@@ -13,7 +13,7 @@ import j0.s3_2;
 import java.util.List;
 import java.util.Map;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * Search screen lambdas that capture two values, merged into one class. The untyped fields change
@@ -63,7 +63,7 @@ public class y0_2 extends ba.k_2 implements functions.Function1 {
                             break;
                     }
                     viewModel.updateQuery(next);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -72,7 +72,7 @@ public class y0_2 extends ba.k_2 implements functions.Function1 {
                     List genres = (List) $first;
                     ((m6.p_2) listScope).h0(genres.size(), null, new ItemContentType(NullContentType.INSTANCE, genres, 2),
                             new r0.b_2(-1969394461, new GenreItemContent(genres, (SearchViewModel) $second), true));
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -83,7 +83,7 @@ public class y0_2 extends ba.k_2 implements functions.Function1 {
                     Object requester = ((Map) $first).get(selectedFilter);
                     c9.q_2.Z(requester);
                     properties.b((a1.o_2) requester);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -95,7 +95,7 @@ public class y0_2 extends ba.k_2 implements functions.Function1 {
                     ShowRowItemContent itemContent = new ShowRowItemContent(shows, (aa.c_2) $second, null, uiState, 0);
                     ((m6.p_2) listScope).h0(shows.size(), null, new ItemContentType(NullContentType.INSTANCE, shows, 2),
                             new r0.b_2(1480733020, itemContent, true));
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

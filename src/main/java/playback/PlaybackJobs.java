@@ -80,7 +80,7 @@ public final class PlaybackJobs {
             }
             src.r(true);
             src.r(true);
-            return o9.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package r;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * A filter chip's label (kind 13, the only kind composed): the filter's text, in the style the chip
@@ -26,6 +26,6 @@ public final class j_2 extends ba.k_2 implements aa.e_2 {
             n6.d2_2.b($text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                     131070);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

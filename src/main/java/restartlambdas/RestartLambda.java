@@ -6,7 +6,7 @@ import in.co.zalsarel.tv.data.model.ShowDetailsItem;
 
 import j0.u_2;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ShowDetailsContent (kind 9): runs it again with the captured show. The second
@@ -30,6 +30,6 @@ public final class RestartLambda extends ba.k_2 implements aa.e_2 {
         ((Number) obj2).intValue();
         // OR-ing 1 forces the lowest bit on before u_2.q, as every restart does.
         AppUtils.ShowDetailsContent(this.$show, composer, u_2.q(this.$$changed | 1));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

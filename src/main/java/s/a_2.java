@@ -11,7 +11,7 @@ import j0.s3_2;
 import java.util.List;
 import java.util.Map;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * Declares the search screen's filter chips (kind 5, the only kind composed): one item per filter
@@ -41,6 +41,6 @@ public final class a_2 extends ba.k_2 implements aa.c_2 {
         SearchResultsContent chip = new SearchResultsContent(labels, $focusRequesters, $navFocusRequester, $uiState, $viewModel);
         ((m6.p_2) listScope).h0(labels.size(), null, new ItemContentType(NullContentType.INSTANCE, labels, 2),
                 new r0.b_2(-1091033590, chip, true));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

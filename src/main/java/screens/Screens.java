@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import o9.w_2;
+import kotlin.Unit;
 
 import player.ui.ItemClickLambda;
 
@@ -60,7 +60,7 @@ public final class Screens {
                         m2.h_2.n(scope, new r0.b_2(-1209133330, (Function3) (item, c, flags) -> {
                             HomeComponents.ItemsRow(state.hero, showClick, isFirstLoad, navFocusRequester, (j0.o_2) c,
                                     0);
-                            return w_2.a;
+                            return Unit.INSTANCE;
                         }, true));
                     }
                     if (!state.watchlist.isEmpty()) {
@@ -68,7 +68,7 @@ public final class Screens {
                             HomeComponents.Label("My Watchlist", null, (j0.o_2) c, 6, 2);
                             HomeComponents.ItemsRow(state.watchlist, new ItemClickLambda(9, showClick), false,
                                     watchlistRequester, (j0.o_2) c, 0);
-                            return w_2.a;
+                            return Unit.INSTANCE;
                         }, true));
                     }
                     for (int kind : ROW_ORDER) {
@@ -77,7 +77,7 @@ public final class Screens {
                                     new HomeRowsContent(state, kind == 2 ? playClick : showClick, kind), true));
                         }
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }, composerImpl, 0, 0);
         j0.d2_2 scope = composerImpl.w();
         if (scope != null) {

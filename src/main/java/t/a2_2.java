@@ -1,6 +1,6 @@
 package t;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * focusProperties of one tab of the top navigation: moving down from a tab goes to the content
@@ -21,6 +21,6 @@ public final class a2_2 extends ba.k_2 implements aa.c_2 {
     @Override
     public final Object invoke(Object properties) {
         ((a1.j_2) properties).f(this.$requester);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

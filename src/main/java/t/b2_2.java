@@ -4,7 +4,7 @@ import j0.MutableIntState;
 import j0.k1_2;
 import j0.n1_2;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * onFocusChanged of one card in the hero row: a card that gains focus records its index and marks
@@ -32,6 +32,6 @@ public final class b2_2 extends ba.k_2 implements aa.c_2 {
         } else if (current.getIntValue() == this.$index) {
             this.$rowFocused.setValue(Boolean.FALSE);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

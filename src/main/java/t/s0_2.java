@@ -2,7 +2,7 @@ package t;
 
 import in.co.zalsarel.tv.data.model.HeroItem;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * Click callbacks that hand one captured value to a function. Kind 17, a hero card, passes the
@@ -26,10 +26,10 @@ public final class s0_2 extends ba.k_2 implements aa.a_2 {
         switch (this.kind) {
             case 17:
                 this.$onClick.invoke(((HeroItem) this.$value).getId());
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$onClick.invoke(this.$value);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

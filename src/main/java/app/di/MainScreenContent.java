@@ -14,7 +14,7 @@ public final class MainScreenContent extends ba.k_2 implements aa.e_2 {
     public final MainActivity activity;
     @Override
     public final Object c(Object composerObj, Object flagsObj) {
-        o9.w_2 unit = o9.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 render((j0.o_2) composerObj, ((Number) flagsObj).intValue());

@@ -5,7 +5,7 @@ import app.tv.showcards.ShowCardsUtils;
 
 import in.co.zalsarel.tv.data.model.ShowDetailsItem;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * Items of the show details column: kind 0 the show's title, kind 1 the "Episodes" heading over
@@ -36,7 +36,7 @@ public final class ShowDetailsItemContent extends ba.k_2 implements aa.f_2 {
             case 0:
                 n6.d2_2.b(this.$show.getName(), androidx.compose.foundation.layout.b_2.q(modifier, 40, 24, 40, 8, 0), white,
                         c9.q_2.o1(36), null, f2.d0_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, src, 0, 0, 131034);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PlaybackJobs.startNode(src, w.r_2.a(w.i_2.c, v0.a_2.G, src, 0), modifier);
                 n6.d2_2.b("Episodes", androidx.compose.foundation.layout.b_2.o(modifier, 40, 8), white, c9.q_2.o1(20),
@@ -47,11 +47,11 @@ public final class ShowDetailsItemContent extends ba.k_2 implements aa.f_2 {
                         new k6.a_2(0.0F, 2), new ShowDetailsListContent(1, this.$show, null, null, this.$onPlay, this.$episodesFocus),
                         src, 0, 0);
                 src.r(true);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 n6.d2_2.b("More Like This", androidx.compose.foundation.layout.b_2.o(modifier, 40, 8), white, c9.q_2.o1(20),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, src, 0, 0, 131066);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

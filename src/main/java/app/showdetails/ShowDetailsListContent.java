@@ -7,7 +7,7 @@ import in.co.zalsarel.tv.data.model.ShowDetailsItem;
 
 import java.util.List;
 
-import o9.w_2;
+import kotlin.Unit;
 
 import runtime.State;
 
@@ -54,14 +54,14 @@ public final class ShowDetailsListContent extends ba.k_2 implements aa.c_2 {
                     m2.h_2.n(listScope, new r0.b_2(-1455675377, new ShowDetailsSectionContent(this.$onShowClick, this.$uiState), true));
                 }
                 m2.h_2.n(listScope, SpacerComposables.spacerShort);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 ShowCardsUtils.checkNotNullParameter(listScope, "$this$TvLazyRow");
                 // Each episode card plays its episode of this show; the first one links focus to
                 // the row's requester.
                 ShowItemContent itemContent = new ShowItemContent(segments, this.$episodesFocus, this.$onPlay, show, 0);
                 m2.h_2.o(listScope, segments.size(), new r0.b_2(2116633299, itemContent, true));
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

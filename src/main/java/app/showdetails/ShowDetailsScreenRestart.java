@@ -4,7 +4,7 @@ import app.playback.jobs.PlayerScreens;
 
 import j0.u_2;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda of showDetailsScreen: runs it again with the captured arguments. The second
@@ -36,6 +36,6 @@ public final class ShowDetailsScreenRestart extends ba.k_2 implements aa.e_2 {
         ((Number) obj2).intValue();
         PlayerScreens.showDetailsScreen(this.$id, this.$onBack, this.$onShowClick, this.$viewModel, this.$onPlay,
                 (runtime.UiComposer) obj, u_2.q(this.$$changed | 1), this.$$default);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

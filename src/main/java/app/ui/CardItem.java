@@ -19,7 +19,7 @@ import j0.s_2;
 import j0.v3_2;
 import j0.y1_2;
 
-import o9.w_2;
+import kotlin.Unit;
 
 import r1.l0_2;
 
@@ -197,6 +197,6 @@ public final class CardItem extends k_2 implements aa.f_2 {
                 throw null;
             }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

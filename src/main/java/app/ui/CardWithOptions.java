@@ -6,7 +6,7 @@ import app.tv.showcards.CardSupport;
 
 import j0.u_2;
 
-import o9.w_2;
+import kotlin.Unit;
 
 import v0.o_2;
 
@@ -54,6 +54,6 @@ public final class CardWithOptions extends k_2 implements aa.e_2 {
         // Bit 0 is always set on flags before passing them. Padding passes through u_2.q without
         // that bit.
         CardSupport.cardWithOptions(this.titleText, this.subtitleText, this.bodyText, this.action, this.modifier, this.elevation, this.backgroundColor, this.maxLines, this.tagText, this.enabled, this.checked, (j0.o_2) obj, u_2.q(this.flags | 1), u_2.q(this.padding), this.spacing);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

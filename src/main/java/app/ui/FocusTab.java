@@ -8,7 +8,7 @@ import app.playback.jobs.TabSupport;
 
 import j0.u_2;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * Two-argument block that calls focusTab again with the captured values. Bit 0 is always set on
@@ -34,6 +34,6 @@ public final class FocusTab extends k_2 implements aa.e_2 {
     public final Object c(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         TabSupport.focusTab(this.index, this.count, this.focusRequester, this.onSelected, (j0.o_2) obj, u_2.q(this.flags | 1));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

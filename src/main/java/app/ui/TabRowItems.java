@@ -17,7 +17,7 @@ import java.util.Iterator;
 import n6.d1_2;
 import n6.x1_2;
 
-import o9.w_2;
+import kotlin.Unit;
 
 import player.ui.PlayerUiLambda;
 
@@ -133,6 +133,6 @@ public final class TabRowItems extends k_2 implements aa.f_2 {
             androidx.tv.material3.a_2.g(tabRowScope, isSelected, onClick, modifierF, null, false, null, null, r0.c_2.c(-40198574, new PlayerUiLambda(4, tab), composerImpl), composerImpl, 100663304, 120);
             i = i2;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.tv.search.SearchScreenKt;
 
 import j0.u_2;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * Restarts the search screen's on-screen keyboard (KeyboardGrid) with its focus requesters and key
@@ -30,6 +30,6 @@ public final class q0_2 extends ba.k_2 implements aa.e_2 {
     public final Object c(Object composer, Object changed) {
         ((Number) changed).intValue();
         SearchScreenKt.KeyboardGrid($navFocusRequester, $firstKeyRequester, $onKeyClick, (j0.o_2) composer, u_2.q($$changed | 1));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.tv.search.SearchViewModel;
 
 import j0.u_2;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * Restarts the search screen (SearchScreen) with the arguments it was composed with and the view
@@ -37,6 +37,6 @@ public final class y_2 extends ba.k_2 implements aa.e_2 {
         ((Number) changed).intValue();
         SearchScreenKt.SearchScreen($navFocusRequester, $firstKeyRequester, $onShowClick, $viewModel, (j0.o_2) composer,
                 u_2.q($$changed | 1), $$default);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import in.co.zalsarel.tv.data.model.ShowItem;
 
 import kotlin.jvm.functions.Function1;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * Adapts an id click handler to the items of a show row (kind 7): a clicked ShowItem hands its id
@@ -25,6 +25,6 @@ public final class FunctionAdapter extends ba.k_2 implements aa.c_2 {
         ShowItem showItem = (ShowItem) item;
         c9.q_2.d0(showItem, "it");
         this.$onItemClick.invoke(showItem.getId());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

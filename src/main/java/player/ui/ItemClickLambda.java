@@ -2,7 +2,7 @@ package player.ui;
 
 import in.co.zalsarel.tv.data.model.ShowItem;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * Click callback of one home row; kind is the row's tag (9 to 17, see HomeRowsContent). The row
@@ -25,10 +25,10 @@ public final class ItemClickLambda extends ba.k_2 implements aa.c_2 {
         switch (this.kind) {
             case 11:
                 this.$onItemClick.invoke(item);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$onItemClick.invoke(((ShowItem) item).getId());
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

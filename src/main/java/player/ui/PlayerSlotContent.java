@@ -39,6 +39,6 @@ public final class PlayerSlotContent extends ba.k_2 implements aa.e_2 {
         // The lowest bit of changed is forced on before forwarding; defaults passes through
         // unchanged.
         ba.j_2.b(this.visible, this.modifier, this.enter, this.exit, this.label, this.content, (j0.o_2) obj, j0.u_2.q(this.changed | 1), this.defaults);
-        return o9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

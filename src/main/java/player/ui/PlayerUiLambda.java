@@ -27,7 +27,7 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         // Cases 2, 3 and default end by returning unit; only 0 and 1 return a measure result.
         v0.l_2 modifier = v0.l_2.b;
-        o9.w_2 unit = o9.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 // Ids 0 and 1 share measure, which switches on id a second time.

@@ -38,6 +38,6 @@ public final class SheetContent extends ba.k_2 implements aa.e_2 {
         // The lowest bit of changed is forced on before forwarding; unlike PlayerSlotContent there
         // is no defaults argument.
         ba.j_2.c(this.transition, this.visible, this.modifier, this.enter, this.exit, this.content, (j0.o_2) obj, j0.u_2.q(this.changed | 1));
-        return o9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import j0.y1_2;
 
 import java.util.List;
 
-import o9.w_2;
+import kotlin.Unit;
 
 import player.ui.ItemClickLambda;
 
@@ -31,7 +31,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         int rowKind = this.rowKind;
         // Every branch does the same thing; the row is chosen inside invoke, not here.
         switch (rowKind) {

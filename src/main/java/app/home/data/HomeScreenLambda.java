@@ -2,7 +2,7 @@ package app.home.data;
 
 import j0.u_2;
 
-import o9.w_2;
+import kotlin.Unit;
 
 import screens.Screens;
 
@@ -31,6 +31,6 @@ public final class HomeScreenLambda extends ba.k_2 implements aa.e_2 {
         ((Number) obj2).intValue();
         // OR-ing with 1 sets the low bit before u_2.q, e.g. 6 becomes 7 and 7 stays 7.
         Screens.HomeContent(this.$homeState, this.$isLoading, this.$modifier, this.onSelect, this.onMore, composer, u_2.q(this.$$changed | 1));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -101,6 +101,6 @@ public final class HeroCardContent extends ba.k_2 implements aa.f_2 {
             // Closes the node opened by e0(). The two calls must stay paired.
             composerImpl.r(true);
         }
-        return o9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

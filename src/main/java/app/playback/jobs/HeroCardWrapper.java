@@ -34,6 +34,6 @@ public final class HeroCardWrapper extends ba.k_2 implements aa.e_2 {
         // and $$default is forwarded unchanged.
         SharedComponents.HeroCard(this.$item, this.$onClick, this.$focused, this.$modifier, (j0.o_2) composer,
                 j0.u_2.q(this.$$changed | 1), this.$$default);
-        return o9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class LabelWrapper extends ba.k_2 implements aa.e_2 {
 
     @Override
     public final Object c(Object composer, Object changed) {
-        o9.w_2 unit = o9.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((j0.o_2) composer, ((Number) changed).intValue());

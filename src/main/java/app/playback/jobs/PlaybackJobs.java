@@ -55,7 +55,7 @@ public final class PlaybackJobs {
             scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
                 SegmentCard(displayBanner, name, description, durationText, duration, progress, onClick, requester,
                         modifier, (j0.o_2) c, j0.u_2.q(changed | 1), defaults);
-                return o9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -79,7 +79,7 @@ public final class RowContent extends ba.k_2 implements aa.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        o9.w_2 unit = o9.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 buildRow((m6.s_2) scope);

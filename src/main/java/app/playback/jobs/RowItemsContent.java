@@ -217,7 +217,7 @@ public final class RowItemsContent extends ba.k_2 implements aa.g_2 {
 
     @Override
     public final Object h(Object scope, Object index, Object composer, Object changed) {
-        o9.w_2 unit = o9.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderItem((m6.q_2) scope, ((Number) index).intValue(), (j0.o_2) composer,

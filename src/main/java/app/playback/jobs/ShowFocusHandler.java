@@ -51,7 +51,7 @@ public final class ShowFocusHandler extends ba.k_2 implements aa.c_2 {
 
     @Override
     public final Object invoke(Object focusState) {
-        o9.w_2 unit = o9.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 handleFocus((a1.u_2) focusState);

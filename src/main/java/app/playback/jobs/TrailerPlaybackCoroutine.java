@@ -7,7 +7,7 @@ import in.co.zalsarel.tv.data.model.ShowItem;
 
 import j0.n1_2;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * The arity 2 passed to super matches invoke, which takes a scope and a continuation.
@@ -32,7 +32,7 @@ public final class TrailerPlaybackCoroutine extends u9.i_2 implements aa.e_2 {
 
     @Override
     public final Object c(Object scope, Object continuation) {
-        return ((TrailerPlaybackCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(w_2.a);
+        return ((TrailerPlaybackCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class TrailerPlaybackCoroutine extends u9.i_2 implements aa.e_2 {
                 this.player.setPlayWhenReady(true);
             }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

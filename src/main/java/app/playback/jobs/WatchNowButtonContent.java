@@ -34,6 +34,6 @@ public final class WatchNowButtonContent extends ba.k_2 implements aa.f_2 {
             d2_2.b("Watch Now", null, 0L, 0L, null, d0_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerHandle, 196614, 0, 131038);
         }
-        return o9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

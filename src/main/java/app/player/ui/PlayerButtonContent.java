@@ -4,7 +4,7 @@ import app.tv.showcards.q_2;
 
 import j0.l1_2;
 
-import o9.w_2;
+import kotlin.Unit;
 
 import aa.f_2;
 import ba.k_2;
@@ -27,7 +27,7 @@ public final class PlayerButtonContent extends k_2 implements f_2 {
 
     @Override // aa.f_2
     public final Object b(Object scope, Object composer, Object changed) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((w.q_2) scope, (j0.o_2) composer, ((Number) changed).intValue());

@@ -2,7 +2,7 @@ package app.tv.search;
 
 import androidx.lifecycle.n0_2;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * A filter chip's click: selects the filter (All, Shows or Movies) and searches the current query
@@ -26,7 +26,7 @@ public final class FilterClickHandler extends ba.k_2 implements aa.a_2 {
         SearchViewModel viewModel = this.$viewModel;
         if (kind == 2) {
             viewModel.updateQuery(this.$filter);
-            return w_2.a;
+            return Unit.INSTANCE;
         }
         // Mask 31 keeps every field but the selected filter.
         SearchUiState state = SearchUiState.copy$default((SearchUiState) viewModel.mutableUiState.getValue(), null, null,
@@ -35,6 +35,6 @@ public final class FilterClickHandler extends ba.k_2 implements aa.a_2 {
         if (!state.query.isBlank()) {
             c9.q_2.I1(n0_2.h(viewModel), null, null, new ShowSearch(viewModel, state.query), 3);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.tv.search;
 
 import java.util.List;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * Builds the genre chip at the given index of $genres; its click puts the genre in the query
@@ -43,6 +43,6 @@ public final class GenreItemContent extends ba.k_2 implements aa.g_2 {
             composerImpl.r(false);
             SearchScreenKt.GenreChip(genre, (aa.a_2) clickBlock, composerImpl, 0);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

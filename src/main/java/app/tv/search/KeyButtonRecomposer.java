@@ -2,7 +2,7 @@ package app.tv.search;
 
 import j0.u_2;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * Restarts one key of the on-screen keyboard with the arguments it was composed with.
@@ -34,6 +34,6 @@ public final class KeyButtonRecomposer extends ba.k_2 implements aa.e_2 {
         // The captured flags are passed again with bit 1 forced on, as every restart does.
         SearchScreenKt.KeyButton($label, $isWide, $onClick, $isFirstInRow, $modifier, (j0.o_2) composer, u_2.q($$changed | 1),
                 $$default);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

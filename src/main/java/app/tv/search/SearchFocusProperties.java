@@ -5,7 +5,7 @@ import j0.s3_2;
 import java.util.List;
 import java.util.Map;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * Sets focus links for one search result card. The selected filter is read each time this runs, so
@@ -41,6 +41,6 @@ public final class SearchFocusProperties extends ba.k_2 implements aa.c_2 {
         if ($isLastColumn) {
             properties.f(a1.o_2.c);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

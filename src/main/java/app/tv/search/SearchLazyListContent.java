@@ -8,7 +8,7 @@ import j0.s3_2;
 import java.util.List;
 import java.util.Map;
 
-import o9.w_2;
+import kotlin.Unit;
 
 import player.ui.y_2;
 
@@ -84,7 +84,7 @@ public final class SearchLazyListContent extends ba.k_2 implements aa.c_2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 {

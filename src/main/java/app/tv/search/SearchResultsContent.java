@@ -178,6 +178,6 @@ public final class SearchResultsContent extends ba.k_2 implements aa.g_2 {
             composerImpl.r(false);
             composerImpl.r(false);
         }
-        return o9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

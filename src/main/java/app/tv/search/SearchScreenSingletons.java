@@ -1,6 +1,6 @@
 package app.tv.search;
 
-import o9.w_2;
+import kotlin.Unit;
 
 import theme.AppColors;
 import theme.AppFonts;
@@ -39,7 +39,7 @@ public final class SearchScreenSingletons {
                 n6.d2_2.b(title, headerModifier, AppColors.textPrimary, c9.q_2.o1(18), null, f2.d0_2.C, AppFonts.fontFamily, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 1772598, 0, 130960);
             }
-            return w_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

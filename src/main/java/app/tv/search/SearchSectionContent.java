@@ -4,7 +4,7 @@ import app.util.AppUtils;
 
 import j0.u_2;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * A restart block that recomposes either GenreChip (classId 0) or ErrorWithAction (any other
@@ -26,7 +26,7 @@ public final class SearchSectionContent extends ba.k_2 implements aa.e_2 {
 
     @Override
     public final Object c(Object composer, Object changed) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         // The flags captured at construction are used. The changed argument is read and discarded.
         int changedFlags = this.$$changed;
         String text = $text;

@@ -9,7 +9,7 @@ import j0.s3_2;
 import java.util.List;
 import java.util.Map;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * Builds one ShowCard for the result at the given index of the results grid.
@@ -82,6 +82,6 @@ public final class SearchShowItemContent extends ba.k_2 implements aa.g_2 {
             ShowCardKt.ShowCard(name, displayBanner, featureBanner, onClick, modifier, width, composerImpl, 196608, 0);
             composerImpl.r(false);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

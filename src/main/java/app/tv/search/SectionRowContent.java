@@ -4,7 +4,7 @@ import j0.s3_2;
 
 import java.util.Map;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * The top-movies row of the default list (kind 1): a lazy row spaced 6 apart, 10 above the next
@@ -37,6 +37,6 @@ public final class SectionRowContent extends ba.k_2 implements aa.f_2 {
             j8.s_2.d(rowModifier, null, null, false, w.i_2.i(6), null, null, false,
                     new SearchLazyListContent($uiState, $onItemClick, $focusRequesters, 1), composerImpl, 24582, 238);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

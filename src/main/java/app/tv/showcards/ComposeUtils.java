@@ -2,7 +2,7 @@ package app.tv.showcards;
 
 import java.util.List;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * The show rows and their card, and the Kotlin checks and Compose helpers R8 merged beside them.
@@ -88,7 +88,7 @@ public final class ComposeUtils {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
                 ItemList(items, onItemClick, (j0.o_2) c, j0.u_2.q(changed | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -103,7 +103,7 @@ public final class ComposeUtils {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
                 ItemRail(items, onItemClick, (j0.o_2) c, j0.u_2.q(changed | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -2,7 +2,7 @@ package app.tv.showcards;
 
 import j0.u_2;
 
-import o9.w_2;
+import kotlin.Unit;
 
 import playback.PlaybackJobs;
 
@@ -43,6 +43,6 @@ public final class DetailsContent extends ba.k_2 implements aa.e_2 {
         j0.o_2 composer = (j0.o_2) obj;
         ((Number) obj2).intValue();
         PlaybackJobs.showDetails(this.$title, this.$subtitle, this.$detailA, this.$detailB, this.$detailC, this.$imageResId, this.$onClick, this.$modifier, this.$contentModifier, composer, u_2.q(this.$$changed | 1), this.$$default);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.tv.showcards;
 
 import in.co.zalsarel.tv.data.model.GenreItem;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * kind 0 maps a GenreItem to its name. Any other kind receives focus properties, calls d(false) on
@@ -29,7 +29,7 @@ public final class GenreNameFunction extends ba.k_2 implements aa.c_2 {
                 a1.j_2 focusProperties = (a1.j_2) obj;
                 ComposeUtils.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.d(false);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.tv.showcards;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * Reports the index captured at construction to $onClick. Every branch of both switches makes the
@@ -23,7 +23,7 @@ public final class IndexClickAction extends ba.k_2 implements aa.a_2 {
         switch (this.kind) {
             case 0:
                 int i = this.kind;
-                w_2 unit = w_2.a;
+                Unit unit = Unit.INSTANCE;
                 switch (i) {
                     case 0:
                         // The value sent is the index from construction, boxed as Integer, not any
@@ -37,7 +37,7 @@ public final class IndexClickAction extends ba.k_2 implements aa.a_2 {
                 return unit;
             default:
                 int i2 = this.kind;
-                w_2 unit2 = w_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 switch (i2) {
                     case 0:
                         this.$onClick.invoke(Integer.valueOf(this.$index));

@@ -2,7 +2,7 @@ package app.tv.showcards;
 
 import in.co.zalsarel.tv.data.model.ShowItem;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument click callback. Kinds 0 and 1 pass the whole ShowItem to onItemClick. Kinds 2, 3
@@ -22,7 +22,7 @@ public final class ItemClickAction extends ba.k_2 implements aa.a_2 {
 
     @Override
     public final Object a() {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch calls onClick; the split by kind happens there.
         switch (this.kind) {
             case 0:

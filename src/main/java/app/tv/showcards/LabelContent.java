@@ -2,7 +2,7 @@ package app.tv.showcards;
 
 import j0.u_2;
 
-import o9.w_2;
+import kotlin.Unit;
 
 import app.util.AppUtils;
 
@@ -24,7 +24,7 @@ public final class LabelContent extends ba.k_2 implements aa.e_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 j0.o_2 composer = (j0.o_2) obj;

@@ -11,7 +11,7 @@ import j0.y1_2;
 
 import n6.d2_2;
 
-import o9.w_2;
+import kotlin.Unit;
 
 import r1.l0_2;
 
@@ -261,6 +261,6 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
         } else {
             ((s_2) composer).V();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

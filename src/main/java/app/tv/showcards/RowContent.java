@@ -4,7 +4,7 @@ import java.util.List;
 
 import m6.s_2;
 
-import o9.w_2;
+import kotlin.Unit;
 
 import player.ui.y_2;
 
@@ -63,7 +63,7 @@ public final class RowContent extends ba.k_2 implements aa.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((s_2) scope);

@@ -9,7 +9,7 @@ import j0.s_2;
 
 import java.util.List;
 
-import o9.w_2;
+import kotlin.Unit;
 
 import t.s0_2;
 
@@ -143,7 +143,7 @@ public final class RowItemContent extends ba.k_2 implements aa.g_2 {
 
     @Override
     public final Object h(Object scope, Object index, Object composer, Object changed) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((m6.q_2) scope, ((Number) index).intValue(), (j0.o_2) composer, ((Number) changed).intValue());

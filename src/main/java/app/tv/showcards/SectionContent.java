@@ -4,7 +4,7 @@ import j0.u_2;
 
 import java.util.List;
 
-import o9.w_2;
+import kotlin.Unit;
 
 import app.util.AppUtils;
 
@@ -28,7 +28,7 @@ public final class SectionContent extends ba.k_2 implements aa.e_2 {
 
     @Override
     public final Object c(Object composer, Object changed) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch makes the same call; the actual choice by kind happens inside render.
         switch (kind) {
             case 0:

@@ -10,7 +10,7 @@ import j0.y1_2;
 
 import n6.d2_2;
 
-import o9.w_2;
+import kotlin.Unit;
 
 import r1.l0_2;
 
@@ -63,7 +63,7 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
             s_2 skippingComposer = (s_2) composer;
             if (skippingComposer.G()) {
                 skippingComposer.V();
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         String banner = this.$banner;
@@ -198,6 +198,6 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
         // they were opened.
         composerImpl.r(true);
         composerImpl.r(true);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

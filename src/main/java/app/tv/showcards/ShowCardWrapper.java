@@ -2,7 +2,7 @@ package app.tv.showcards;
 
 import j0.u_2;
 
-import o9.w_2;
+import kotlin.Unit;
 
 import app.util.AppUtils;
 
@@ -65,6 +65,6 @@ public final class ShowCardWrapper extends ba.k_2 implements aa.e_2 {
         int changed = u_2.q(this.$changed | 1);
         int changed1 = u_2.q(this.$changed1);
         AppUtils.WatchNowBanner(banner, title, overview, genre, language, type, season, episodeCount, (kotlin.jvm.functions.Function0) onClick, (focusing.FocusRequester) leftState, (focusing.FocusRequester) rightState, releaseDate, composer, changed, changed1);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

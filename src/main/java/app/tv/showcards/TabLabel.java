@@ -7,7 +7,7 @@ import j0.s_2;
 
 import n6.d2_2;
 
-import o9.w_2;
+import kotlin.Unit;
 
 import theme.AppFonts;
 
@@ -29,7 +29,7 @@ public final class TabLabel extends ba.k_2 implements aa.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // All three cases forward to content, which switches on kind a second time.

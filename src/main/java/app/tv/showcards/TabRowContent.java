@@ -7,7 +7,7 @@ import java.util.List;
 
 import n6.x1_2;
 
-import o9.w_2;
+import kotlin.Unit;
 
 import playback.PlaybackJobs;
 
@@ -71,6 +71,6 @@ public final class TabRowContent extends ba.k_2 implements aa.f_2 {
             androidx.tv.material3.a_2.g(tabRowScope, z, function0, companion, null, false, null, null, r0.c_2.c(-1973826184, new TabLabel(str, 0), composerImpl), composerImpl, 100663304, 120);
             i = i2;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import j0.n1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o9.w_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body. Each run reads isVisible once and calls onVisible only while it holds true.
@@ -29,7 +29,7 @@ public final class VisibilityEffect extends u9.i_2 implements aa.e_2 {
         // A fresh instance is built through create and run directly. The result is always unit,
         // whatever invokeSuspend returns.
         VisibilityEffect effect = (VisibilityEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class VisibilityEffect extends u9.i_2 implements aa.e_2 {
         if ((Boolean) this.$isVisible.getValue()) {
             this.$onVisible.b();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

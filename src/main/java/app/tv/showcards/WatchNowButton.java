@@ -6,7 +6,7 @@ import j0.s_2;
 
 import n6.d2_2;
 
-import o9.w_2;
+import kotlin.Unit;
 
 import w.a1_2;
 
@@ -30,7 +30,7 @@ public final class WatchNowButton extends ba.k_2 implements aa.f_2 {
         } else {
             ((s_2) composer).V();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public WatchNowButton(int i) {

@@ -29,7 +29,7 @@ public final class a_2 {
                 keyhashes.KeyHashes.setCompositeKeyHash(hash, impl, hash, t1.i_2.g);
             }
             impl.r(false);
-            return o9.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
