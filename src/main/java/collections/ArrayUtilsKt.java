@@ -4,7 +4,7 @@ import app.playback.jobs.CollectionHelpers;
 
 import app.ranges.IntStepRange;
 
-import app.tv.showcards.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import containers.ArrayCollection;
 import containers.EmptyListValue;
@@ -30,7 +30,7 @@ public abstract class ArrayUtilsKt extends CollectionHelpers {
     public static File resolveImageCache(File file) {
         File cacheFile = new File("image_cache");
         String path = cacheFile.getPath();
-        RuntimeHelpers.checkExpressionNotNull(path, "getPath(...)");
+        Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
         char separator = File.separatorChar;
         int firstSeparator = StringSearch.indexOfChar(path, separator, 0, false, 4);
         int rootLength;
@@ -58,7 +58,7 @@ public abstract class ArrayUtilsKt extends CollectionHelpers {
             return cacheFile;
         }
         String base = file.toString();
-        RuntimeHelpers.checkExpressionNotNull(base, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(base, "toString(...)");
         // A separator is added only when base lacks one: "/data" and "/data/" both give
         // "/data/image_cache", and an empty base leaves "image_cache" relative.
         return (base.length() == 0 || StringSearch.endsWithChar(base, separator)) ? new File(base + cacheFile) : new File(base + separator + cacheFile);
@@ -69,20 +69,20 @@ public abstract class ArrayUtilsKt extends CollectionHelpers {
      * UnsupportedOperationException.
      */
     public static List asReadOnlyList(Object[] array) {
-        RuntimeHelpers.checkParameterNotNull(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         List asList = Arrays.asList(array);
-        RuntimeHelpers.checkExpressionNotNull(asList, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(asList, "asList(...)");
         return asList;
     }
 
     public static boolean containsElement(Object[] array, Object element) {
-        RuntimeHelpers.checkParameterNotNull(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         return indexOfElement(array, element) >= 0;
     }
 
     public static void copyIntsInto(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
-        RuntimeHelpers.checkParameterNotNull(source, "<this>");
-        RuntimeHelpers.checkParameterNotNull(destination, "destination");
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         // System.arraycopy throws IndexOutOfBoundsException when endIndex is below startIndex or
         // either range runs past its array. Overlapping source and destination still copy
         // correctly.
@@ -90,10 +90,10 @@ public abstract class ArrayUtilsKt extends CollectionHelpers {
     }
 
     public static byte[] copyOfRangeBytes(byte[] array, int fromIndex, int toIndex) {
-        RuntimeHelpers.checkParameterNotNull(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         CollectionHelpers.checkRangeEnd(toIndex, array.length);
         byte[] copyOfRange = Arrays.copyOfRange(array, fromIndex, toIndex);
-        RuntimeHelpers.checkExpressionNotNull(copyOfRange, "copyOfRange(...)");
+        Intrinsics.checkNotNullExpressionValue(copyOfRange, "copyOfRange(...)");
         return copyOfRange;
     }
 
@@ -110,39 +110,39 @@ public abstract class ArrayUtilsKt extends CollectionHelpers {
     }
 
     public static Object[] copyOfRangeObjects(int fromIndex, int toIndex, Object[] array) {
-        RuntimeHelpers.checkParameterNotNull(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         CollectionHelpers.checkRangeEnd(toIndex, array.length);
         Object[] copyOfRange = Arrays.copyOfRange(array, fromIndex, toIndex);
-        RuntimeHelpers.checkExpressionNotNull(copyOfRange, "copyOfRange(...)");
+        Intrinsics.checkNotNullExpressionValue(copyOfRange, "copyOfRange(...)");
         return copyOfRange;
     }
 
     public static void copyBytesInto(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
-        RuntimeHelpers.checkParameterNotNull(source, "<this>");
-        RuntimeHelpers.checkParameterNotNull(destination, "destination");
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
     public static void copyObjectsInto(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
-        RuntimeHelpers.checkParameterNotNull(source, "<this>");
-        RuntimeHelpers.checkParameterNotNull(destination, "destination");
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
     public static void fillLongArray(long[] array) {
         int length = array.length;
-        RuntimeHelpers.checkParameterNotNull(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         Arrays.fill(array, 0, length, -9187201950435737472L);
     }
 
     public static void fillNullRange(int fromIndex, int toIndex, Object[] array) {
-        RuntimeHelpers.checkParameterNotNull(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         Arrays.fill(array, fromIndex, toIndex, null);
     }
 
     public static void fillWithNulls(Object[] array) {
         int length = array.length;
-        RuntimeHelpers.checkParameterNotNull(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         Arrays.fill(array, 0, length, null);
     }
 
@@ -152,7 +152,7 @@ public abstract class ArrayUtilsKt extends CollectionHelpers {
     }
 
     public static int indexOfElement(Object[] array, Object element) {
-        RuntimeHelpers.checkParameterNotNull(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         int index = 0;
         // Null is matched with ==, so a null element never reaches the equality check. The first
         // match wins, and -1 means absent.
@@ -167,7 +167,7 @@ public abstract class ArrayUtilsKt extends CollectionHelpers {
         } else {
             int length2 = array.length;
             while (index < length2) {
-                if (RuntimeHelpers.areEqual(element, array[index])) {
+                if (Intrinsics.areEqual(element, array[index])) {
                     return index;
                 }
                 index++;
@@ -188,7 +188,7 @@ public abstract class ArrayUtilsKt extends CollectionHelpers {
     }
 
     public static char singleChar(char[] chars) {
-        RuntimeHelpers.checkParameterNotNull(chars, "<this>");
+        Intrinsics.checkNotNullParameter(chars, "<this>");
         int length = chars.length;
         if (length == 0) {
             throw new NoSuchElementException("Array is empty.");
@@ -221,7 +221,7 @@ public abstract class ArrayUtilsKt extends CollectionHelpers {
     }
 
     public static Map toMapOf(Map map) {
-        RuntimeHelpers.checkParameterNotNull(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         int size = map.size();
         // An empty map gives the shared empty map and one entry gives a singleton map. Larger maps
         // become a LinkedHashMap copy that keeps iteration order.
@@ -241,7 +241,7 @@ public abstract class ArrayUtilsKt extends CollectionHelpers {
     }
 
     public static LinkedHashMap toMap(Map map) {
-        RuntimeHelpers.checkParameterNotNull(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         return new LinkedHashMap(map);
     }
 
@@ -259,9 +259,9 @@ public abstract class ArrayUtilsKt extends CollectionHelpers {
             return linkedHashMap;
         }
         PairValue pair = (PairValue) pairs.get(0);
-        RuntimeHelpers.checkParameterNotNull(pair, "pair");
+        Intrinsics.checkNotNullParameter(pair, "pair");
         Map singletonMap = Collections.singletonMap(pair.first, pair.second);
-        RuntimeHelpers.checkExpressionNotNull(singletonMap, "singletonMap(...)");
+        Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(...)");
         return singletonMap;
     }
 }

@@ -14,7 +14,6 @@ import j0.s3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 import profile.ProfileUiState;
 import profile.ProfileViewModel;
@@ -22,7 +21,7 @@ import profile.ProfileViewModel;
 import theme.AppColors;
 
 /**
- * Calls the app's screens make under one name: Kotlin's intrinsics, Guava's sign check, Compose's
+ * Calls the app's screens make under one name: Guava's sign check, Compose's
  * materializeModifier, sp, stringResource, theme typography and view-model lookup (each hands on to
  * the library or to c9.q_2), and the settings screen.
  */
@@ -35,11 +34,6 @@ public final class Helpers {
     };
 
     private Helpers() {
-    }
-
-    // Intrinsics.areEqual: equals that allows nulls.
-    public static boolean valueEquals(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     // Guava's MathPreconditions.checkNonNegative for a long.

@@ -6,7 +6,7 @@ import app.net.RequestBuilder;
 import app.net.Response;
 import app.net.http.Chain;
 import app.playback.jobs.Values;
-import app.tv.showcards.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import regex.Strings;
 
@@ -17,7 +17,7 @@ public final class AuthInterceptor implements Interceptor {
     public final TokenManager tokenManager;
 
     public AuthInterceptor(TokenManager tokenManager) {
-        KotlinSupport.checkNotNullParameter(tokenManager, "tokenManager");
+        Intrinsics.checkNotNullParameter(tokenManager, "tokenManager");
         this.tokenManager = tokenManager;
     }
 

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.tv.showcards.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data class to hold user authentication details
@@ -15,9 +15,9 @@ public final class AuthSession {
      * checks.
      */
     public AuthSession(String accessToken, String refreshToken, String userId) {
-        KotlinSupport.checkNotNullParameter(accessToken, "accessToken");
-        KotlinSupport.checkNotNullParameter(refreshToken, "refreshToken");
-        KotlinSupport.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.accessToken = accessToken;
         this.refreshToken = refreshToken;
         this.userId = userId;
@@ -31,13 +31,13 @@ public final class AuthSession {
             return false;
         } else {
             AuthSession it = (AuthSession) other;
-            if (!KotlinSupport.areEqual(this.accessToken, it.accessToken)) {
+            if (!Intrinsics.areEqual(this.accessToken, it.accessToken)) {
                 return false;
-            } else if (!KotlinSupport.areEqual(this.refreshToken, it.refreshToken)) {
+            } else if (!Intrinsics.areEqual(this.refreshToken, it.refreshToken)) {
                 return false;
             } else {
                 // Equality covers all three fields, matching the fields hashed below.
-                return KotlinSupport.areEqual(this.userId, it.userId);
+                return Intrinsics.areEqual(this.userId, it.userId);
             }
         }
     }

@@ -14,6 +14,7 @@ import app.tv.showcards.KotlinSupport;
 import regex.Strings;
 
 import in.co.zalsarel.tv.data.model.TvRefreshTokenResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles authentication challenges
@@ -26,15 +27,15 @@ public final class TokenAuthenticator implements Authenticator {
 
     public TokenAuthenticator(TokenManager tokenManager, AuthService authApiService) {
         super();
-        KotlinSupport.checkNotNullParameter(tokenManager, "tokenManager");
-        KotlinSupport.checkNotNullParameter(authApiService, "authApiService");
+        Intrinsics.checkNotNullParameter(tokenManager, "tokenManager");
+        Intrinsics.checkNotNullParameter(authApiService, "authApiService");
         this.tokenManager = tokenManager;
         this.authApiService = authApiService;
     }
 
     @Override
     public Request authenticate(Route route, Response response) {
-        KotlinSupport.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
 
         // To avoid infinite loops
         Response count = response;

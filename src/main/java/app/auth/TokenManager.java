@@ -7,7 +7,7 @@ import app.flow.Flows;
 import app.flow.MutableStateFlow;
 import app.lazy.SynchronizedLazy;
 import app.prefs.PrefsFactory;
-import app.tv.showcards.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenManager {
     /**
@@ -23,7 +23,7 @@ public final class TokenManager {
 
     public TokenManager(Context context) {
         super();
-        KotlinSupport.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         PrefsFactory cbInstance = new PrefsFactory(5, this);
         this.prefsLazy = new SynchronizedLazy(cbInstance);

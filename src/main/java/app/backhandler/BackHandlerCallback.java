@@ -2,7 +2,7 @@ package app.backhandler;
 
 import activity.BackCallbackBase;
 
-import app.tv.showcards.ComposeUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import activity.BackEventData;
 
@@ -70,7 +70,7 @@ public final class BackHandlerCallback extends BackCallbackBase {
 
     @Override
     public final void onBackProgressed(BackEventData backEvent) {
-        ComposeUtil.checkParameterNotNull(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         MediaCodecFactory handler = activeHandler;
         if (handler != null) {
             ((MediaCodecWrapper) handler.handlerThread).progress(backEvent);
@@ -79,7 +79,7 @@ public final class BackHandlerCallback extends BackCallbackBase {
 
     @Override
     public final void onBackPressed(BackEventData backEvent) {
-        ComposeUtil.checkParameterNotNull(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         MediaCodecFactory handler = activeHandler;
         if (handler != null) {
             // The replacement is created with true and is not started here. Only the next

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import c.e0_2;
 import c.f0_2;
 
-import app.tv.showcards.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.o_2;
 import j0.s_2;
@@ -39,7 +39,7 @@ public abstract class DispatcherOwnerLocals {
         impl.b0(1680121597);
         if (owner == null) {
             View view = (View) impl.l(AndroidCompositionLocals_androidKt.f);
-            q_2.d0(view, "<this>");
+            Intrinsics.checkNotNullParameter(view, "<this>");
             owner = (e0_2) ga.j_2.T2(ga.j_2.U2(ga.k_2.R2(view, f0_2.w), f0_2.x));
         }
         impl.r(false);

@@ -63,6 +63,7 @@ import w.p0_2;
 import w.q0_2;
 import w.t0_2;
 import w.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument lambda shared by several call sites: {@code kind} selects the
@@ -214,8 +215,8 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 a1.w_2 candidate = (a1.w_2) arg;
                 // A candidate equal to second yields false. Reaching first's d throws. Otherwise
                 // third decides.
-                if (!q_2.O(candidate, (a1.w_2) second)) {
-                    if (q_2.O(candidate, ((a1.i_2) first).d)) {
+                if (!Intrinsics.areEqual(candidate, (a1.w_2) second)) {
+                    if (Intrinsics.areEqual(candidate, ((a1.i_2) first).d)) {
                         throw new IllegalStateException("Focus search landed at the root.".toString());
                     }
                     proceed = (Boolean) ((Function1) third).invoke(candidate);
@@ -248,7 +249,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             }
             case 14: {
                 a6.i_2 entry = (a6.i_2) arg;
-                q_2.d0(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 Object candidate = entry.w;
                 if (!(candidate instanceof y_2)) {
                     candidate = null;
@@ -264,7 +265,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 if (newDestination == null) return to;
                 // An unchanged destination returns the original entry. Otherwise a new entry is
                 // built with arguments taken from entry.g().
-                if (q_2.O(newDestination, destination)) {
+                if (Intrinsics.areEqual(newDestination, destination)) {
                     return entry;
                 }
                 a6.l_2 currentBackStack = navigator.b();
@@ -291,7 +292,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 return this.createEffect((s0_2) arg);
             default: {
                 z5.l0_2 playerView = (z5.l0_2) arg;
-                q_2.d0(playerView, "playerView");
+                Intrinsics.checkNotNullParameter(playerView, "playerView");
                 ((b3_2) (k1_2) second).k();
                 View subtitleView = playerView.getSubtitleView();
                 if (subtitleView != null) {
@@ -368,7 +369,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             default: {
                 // This default branch serves kind 17. The observer is added to the owner's
                 // lifecycle, and the returned effect holds both.
-                q_2.d0(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 ExoPlayer player = (ExoPlayer) captured1;
                 n1_2 state = (n1_2) captured2;
                 TrailerLifecycleObserver observer = new TrailerLifecycleObserver(player, state);

@@ -1,6 +1,6 @@
 package app.qr;
 
-import app.tv.showcards.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 0:
                 // The skip check passes only when changed masked with 81 equals exactly 16. For
                 // example, 16 or 18 qualify, but 17 does not.
-                Util.checkNotNullParameter((Object) buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter((Object) buttonScope, "$this$Button");
                 // Nothing changed: let the composer skip this group.
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -60,7 +60,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 ButtonKt.Button("Generate new code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             default:
-                Util.checkNotNullParameter((Object) buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter((Object) buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.haveWidgetsChanged()) {

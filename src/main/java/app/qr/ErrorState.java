@@ -1,6 +1,6 @@
 package app.qr;
 
-import app.tv.showcards.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringHelper;
 
@@ -11,7 +11,7 @@ public final class ErrorState extends QrState {
      * message must be non-null, so toString, equals and hashCode never meet null.
      */
     public ErrorState(String message) {
-        Util.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -36,6 +36,6 @@ public final class ErrorState extends QrState {
         if (!(obj instanceof ErrorState)) {
             return false;
         }
-        return Util.areEqual(this.message, ((ErrorState) obj).message);
+        return Intrinsics.areEqual(this.message, ((ErrorState) obj).message);
     }
 }

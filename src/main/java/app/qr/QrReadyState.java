@@ -1,14 +1,14 @@
 package app.qr;
 
-import app.tv.showcards.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrReadyState extends QrState {
     public final String deviceSessionId;
     public final String deviceCode;
 
     public QrReadyState(String deviceSessionId, String deviceCode) {
-        Util.checkNotNullParameter(deviceSessionId, "deviceSessionId");
-        Util.checkNotNullParameter(deviceCode, "deviceCode");
+        Intrinsics.checkNotNullParameter(deviceSessionId, "deviceSessionId");
+        Intrinsics.checkNotNullParameter(deviceCode, "deviceCode");
         this.deviceSessionId = deviceSessionId;
         this.deviceCode = deviceCode;
     }
@@ -45,6 +45,6 @@ public final class QrReadyState extends QrState {
             return false;
         }
         QrReadyState qrReadyState = (QrReadyState) obj;
-        return Util.areEqual(this.deviceSessionId, qrReadyState.deviceSessionId) && Util.areEqual(this.deviceCode, qrReadyState.deviceCode);
+        return Intrinsics.areEqual(this.deviceSessionId, qrReadyState.deviceSessionId) && Intrinsics.areEqual(this.deviceCode, qrReadyState.deviceCode);
     }
 }

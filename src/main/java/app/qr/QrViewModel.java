@@ -12,6 +12,7 @@ import a9.RemoteClient;
 import a9.RemoteService;
 
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * state and uiState are the same flow object, so an update to state shows through uiState.
@@ -30,8 +31,8 @@ public final class QrViewModel extends ViewModel {
     public final MutableStateFlow timer;
 
     public QrViewModel(RemoteClient authRepository, RemoteService homeRepository) {
-        Util.checkNotNullParameter(authRepository, "authRepository");
-        Util.checkNotNullParameter(homeRepository, "homeRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(homeRepository, "homeRepository");
         this.authRepository = authRepository;
         this.homeRepository = homeRepository;
         MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);

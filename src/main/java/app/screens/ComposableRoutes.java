@@ -7,7 +7,7 @@ import android.os.BaseBundle;
 
 import lambdas.ArityLambda;
 
-import app.tv.showcards.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.playback.jobs.PlayerScreens;
 
@@ -40,20 +40,20 @@ public final class ComposableRoutes extends ArityLambda implements Callback4 {
     public final void content(AnimatedScope scope, BackStackEntry entry, UiComposer composer) {
         switch (this.kind) {
             case 0:
-                Checks.checkParameter(scope, "$this$composable");
-                Checks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AppUtils.LoginScreen(null, (kotlin.jvm.functions.Function0) new MainNavAction(this.navController, 0), composer, 0, 1);
                 break;
             case 1:
-                Checks.checkParameter(scope, "$this$composable");
-                Checks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The first ShowDetailsNav opens details by id, the second opens the player for a
                 // segment item, and the MainNavAction goes to "qr_login".
                 AppUtils.MainContent((kotlin.jvm.functions.Function1) new ShowDetailsNav(this.navController, 0), (kotlin.jvm.functions.Function1) new ShowDetailsNav(this.navController, 1), (kotlin.jvm.functions.Function0) new MainNavAction(this.navController, 1), composer, 0);
                 break;
             default:
-                Checks.checkParameter(scope, "$this$composable");
-                Checks.checkParameter(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 // A missing "id" argument becomes an empty string instead of failing.
                 BaseBundle arguments = entry.getArguments();
                 String id = arguments != null ? arguments.getString("id") : null;

@@ -5,7 +5,7 @@ import navigation.PopUpToOptions;
 
 import lambdas.ArityLambda;
 
-import app.tv.showcards.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import regex.StringChecks;
 
@@ -36,7 +36,7 @@ public final class NavigateOptions extends ArityLambda implements Callback1 {
         switch (this.kind) {
             case 1:
                 {
-                    Checks.checkParameter(builder, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                     // Route, id -1 and inclusive false are set first. The options filled by
                     // POP_UP_ALL then overwrite inclusive and saveState, so "splash" itself is
                     // popped as well.
@@ -54,14 +54,14 @@ public final class NavigateOptions extends ArityLambda implements Callback1 {
                     return;
                 }
             case 3:
-                Checks.checkParameter(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 // Pops up to destination id 0 using kind 2's options (inclusive). Single-top keeps
                 // a second copy of the target off the stack.
                 builder.popUpTo(0, NAVIGATE_LOGIN);
                 builder.launchSingleTop = true;
                 return;
             default:
-                Checks.checkParameter(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 // Same as kind 3, but the inclusive flag comes from kind 4's options.
                 builder.popUpTo(0, NAVIGATE_HOME);
                 builder.launchSingleTop = true;
@@ -73,15 +73,15 @@ public final class NavigateOptions extends ArityLambda implements Callback1 {
         // Every kind makes the pop-up inclusive, so the destination popped up to is removed too.
         switch (this.kind) {
             case 0:
-                Checks.checkParameter(options, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
                 options.inclusive = true;
                 return;
             case 2:
-                Checks.checkParameter(options, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
                 options.inclusive = true;
                 return;
             default:
-                Checks.checkParameter(options, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
                 options.inclusive = true;
                 return;
         }

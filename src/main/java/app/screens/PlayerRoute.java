@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 
 import lambdas.ArityLambda;
 
-import app.tv.showcards.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.playback.jobs.PlayerScreens;
 
@@ -40,8 +40,8 @@ public final class PlayerRoute extends ArityLambda implements Callback4 {
             AnimatedScope animatedScope = (AnimatedScope) scope;
             BackStackEntry backStackEntry = (BackStackEntry) entry;
             ((Number) changed).intValue();
-            Checks.checkParameter(animatedScope, "$this$composable");
-            Checks.checkParameter(backStackEntry, "backStackEntry");
+            Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+            Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
             // A missing url, showTitle, seasonNo or episodeNo argument becomes an empty string,
             // which decodes to an empty string.
             BaseBundle urlBundle = backStackEntry.getArguments();
@@ -82,7 +82,7 @@ public final class PlayerRoute extends ArityLambda implements Callback4 {
             String decodedType = URLDecoder.decode(type, StandardCharsets.UTF_8.toString());
             String decodedContentId = URLDecoder.decode(contentId, StandardCharsets.UTF_8.toString());
             String decodedProgress = URLDecoder.decode(progressText, StandardCharsets.UTF_8.toString());
-            Checks.checkExpression(decodedProgress, "decode(...)");
+            Intrinsics.checkNotNullExpressionValue(decodedProgress, "decode(...)");
             Integer progress = StringParsing.toIntOrNull(decodedProgress);
             PlayerScreens.playerScreen(decodedUrl, decodedShowTitle, decodedSeasonNo, decodedEpisodeNo, decodedType, decodedContentId, progress != null ? progress.intValue() : 0, null, (UiComposer) composer, 0, 128);
             return Unit.INSTANCE;

@@ -1,15 +1,14 @@
 package app.screens;
 
-import app.tv.showcards.Checks;
-
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class PlayerUrls extends Checks {
+public abstract class PlayerUrls {
     public static String buildPlayerUrl(String videoUrl, String showTitle, String showType, String contentId, int seasonNo, int episodeNo, int progress) {
         try {
-            Checks.checkParameter(showTitle, "showTitle");
-            Checks.checkParameter(contentId, "contentId");
+            Intrinsics.checkNotNullParameter(showTitle, "showTitle");
+            Intrinsics.checkNotNullParameter(contentId, "contentId");
             // Segments follow the order url, title, season, episode, type, content id, progress.
             // Each string is URL-encoded, so a "/" inside the video link becomes %2F and stays in
             // one segment.

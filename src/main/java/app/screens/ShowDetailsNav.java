@@ -5,7 +5,7 @@ import navigation.RouteNavigator;
 
 import lambdas.ArityLambda;
 
-import app.tv.showcards.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import in.co.zalsarel.tv.data.model.SegmentItem;
 
@@ -29,12 +29,12 @@ public final class ShowDetailsNav extends ArityLambda implements Callback1 {
     public final void openShowDetails(String id) {
         switch (this.kind) {
             case 0:
-                Checks.checkParameter(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 // The id is appended as is, giving for example "show_details/42".
                 RouteNavigator.navigate(this.navController, "show_details/".concat(id), null, 6);
                 return;
             default:
-                Checks.checkParameter(id, "nextId");
+                Intrinsics.checkNotNullParameter(id, "nextId");
                 RouteNavigator.navigate(this.navController, "show_details/".concat(id), null, 6);
                 return;
         }
@@ -51,7 +51,7 @@ public final class ShowDetailsNav extends ArityLambda implements Callback1 {
                 // The season count is passed as the season number and the order as the episode
                 // number. Name and id go through unchanged to buildPlayerUrl, which checks them.
                 SegmentItem item = (SegmentItem) argument;
-                Checks.checkParameter(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 String masterVideoLink = item.getMasterVideoLink();
                 if (masterVideoLink == null) {
                     masterVideoLink = "";

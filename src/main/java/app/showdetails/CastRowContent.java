@@ -17,6 +17,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import shape.CornerShapes;
 import ui.EmptyModifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws the show details as a lazy item; any other variant draws the cast as chips
@@ -41,7 +42,7 @@ public final class CastRowContent extends Lambda implements Function3 {
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                ShowCardsUtils.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // This test is the negation of the one in the other branch: both skip only when
                 // the masked flags equal 16 and the composer can skip.
                 if ((changedFlags & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
@@ -54,7 +55,7 @@ public final class CastRowContent extends Lambda implements Function3 {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                ShowCardsUtils.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changedFlags2 & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     // Chips follow cast order; an empty cast list draws no chip.
                     Iterator<CastItem> it = showDetailsItem.getCast().iterator();

@@ -1,6 +1,6 @@
 package app.showdetails;
 
-import app.tv.showcards.ShowCardsUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import focus.FocusConfig;
 import focus.FocusHandle;
@@ -37,7 +37,7 @@ public final class FocusPropertiesHandler extends Lambda implements Function1 {
                 // Variant 2 receives a focus state, not a config; the argument must be both
                 // FocusState and FocusStatus or a cast throws. Focus is requested only while the
                 // state reports focused.
-                ShowCardsUtils.checkNotNullParameter((FocusState) obj2, "it");
+                Intrinsics.checkNotNullParameter((FocusState) obj2, "it");
                 if (((FocusStatus) obj2).isFocused()) {
                     this.focusRequester.requestFocus();
                     break;
@@ -63,23 +63,23 @@ public final class FocusPropertiesHandler extends Lambda implements Function1 {
     public final void applyFocusProperties(FocusConfig properties) {
         switch (this.variant) {
             case 0:
-                ShowCardsUtils.checkNotNullParameter(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 properties.setTarget(this.focusRequester);
                 break;
             case 1:
-                ShowCardsUtils.checkNotNullParameter(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 properties.setAlternateTarget(this.focusRequester);
                 break;
             case 3:
-                ShowCardsUtils.checkNotNullParameter(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 properties.setTarget(this.focusRequester);
                 break;
             case 4:
-                ShowCardsUtils.checkNotNullParameter(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 properties.setTarget(this.focusRequester);
                 break;
             default:
-                ShowCardsUtils.checkNotNullParameter(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 properties.setTarget(this.focusRequester);
                 break;
         }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import suspend.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Running this body only launches a FetchShowCoroutine for the stored id and returns at once,
@@ -41,7 +42,7 @@ public final class LoadShowCoroutine extends SuspendLambda implements Function2 
         ShowDetailsViewModel viewModel = this.viewModel;
         String showId = this.showId;
         // The id is checked here, before any fetch is launched.
-        ShowCardsUtils.checkNotNullParameter(showId, "id");
+        Intrinsics.checkNotNullParameter(showId, "id");
         ShowCardsUtils.launch(n0_2.h(viewModel), null, null, new FetchShowCoroutine(viewModel, showId), 3);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.showdetails;
 
 import app.playback.jobs.PlaybackJobs;
-import app.tv.showcards.ShowCardsUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import in.co.zalsarel.tv.data.model.ShowDetailsItem;
 
@@ -27,7 +27,7 @@ public final class ShowDetailsItemContent extends ba.k_2 implements aa.f_2 {
 
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
-        ShowCardsUtils.checkNotNullParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         j0.s_2 src = (j0.s_2) composer;
         ((Number) changed).intValue();
         v0.l_2 modifier = v0.l_2.b;

@@ -1,6 +1,6 @@
 package app.showdetails;
 
-import app.tv.showcards.ShowCardsUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import in.co.zalsarel.tv.data.model.SegmentItem;
 import in.co.zalsarel.tv.data.model.ShowDetailsItem;
@@ -41,7 +41,7 @@ public final class ShowDetailsListContent extends ba.k_2 implements aa.c_2 {
         List<SegmentItem> segments = show.getSegments();
         switch (this.kind) {
             case 0:
-                ShowCardsUtils.checkNotNullParameter(listScope, "$this$TvLazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$TvLazyColumn");
                 m2.h_2.n(listScope, new r0.b_2(-1552035263, new ShowDetailsItemContent(0, show, this.$onPlay, this.$episodesFocus), true));
                 // A show without episodes has no episodes row.
                 if (!segments.isEmpty()) {
@@ -56,7 +56,7 @@ public final class ShowDetailsListContent extends ba.k_2 implements aa.c_2 {
                 m2.h_2.n(listScope, SpacerComposables.spacerShort);
                 return Unit.INSTANCE;
             default:
-                ShowCardsUtils.checkNotNullParameter(listScope, "$this$TvLazyRow");
+                Intrinsics.checkNotNullParameter(listScope, "$this$TvLazyRow");
                 // Each episode card plays its episode of this show; the first one links focus to
                 // the row's requester.
                 ShowItemContent itemContent = new ShowItemContent(segments, this.$episodesFocus, this.$onPlay, show, 0);

@@ -1,6 +1,6 @@
 package app.showdetails;
 
-import app.tv.showcards.ShowCardsUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import functions.Function3;
@@ -58,7 +58,7 @@ public final class ShowDetailsSectionContent extends Lambda implements Function3
         EmptyValue empty = Composers.EMPTY;
         switch (this.variant) {
             case 0:
-                ShowCardsUtils.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // The state is read inside the item, so a new UI state recomposes this item.
                     List<ShowItem> moreLikeThis = ((ShowDetailsUiState) this.uiState$delegate.getValue()).moreLikeThis;
@@ -81,7 +81,7 @@ public final class ShowDetailsSectionContent extends Lambda implements Function3
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             default:
-                ShowCardsUtils.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     Arrangement arrangement = Arrangements.spacedBy(6);
                     PivotConfig pivotConfig = new PivotConfig(0.0f, 2);

@@ -1,7 +1,7 @@
 package app.showdetails;
 
 import androidx.lifecycle.u0_2;
-import app.tv.showcards.ShowCardsUtils;
+import kotlin.jvm.internal.Intrinsics;
 import in.co.zalsarel.tv.data.model.ShowDetailsItem;
 import in.co.zalsarel.tv.data.model.ShowItem;
 import java.util.List;
@@ -17,7 +17,7 @@ public final class ShowDetailsUiState {
     public final ShowDetailsItem show;
 
     public ShowDetailsUiState(boolean isLoading, ShowDetailsItem showDetailsItem, List<ShowItem> list, String str) {
-        ShowCardsUtils.checkNotNullParameter(list, "moreLikeThis");
+        Intrinsics.checkNotNullParameter(list, "moreLikeThis");
         this.isLoading = isLoading;
         this.show = showDetailsItem;
         this.moreLikeThis = list;
@@ -41,7 +41,7 @@ public final class ShowDetailsUiState {
         if ((mask & 8) != 0) {
             str = showDetailsUiState.error;
         }
-        ShowCardsUtils.checkNotNullParameter(list, "moreLikeThis");
+        Intrinsics.checkNotNullParameter(list, "moreLikeThis");
         return new ShowDetailsUiState(isLoading, showDetailsItem, list, str);
     }
 
@@ -59,13 +59,13 @@ public final class ShowDetailsUiState {
         if (this.isLoading != showDetailsUiState.isLoading) {
             return false;
         }
-        if (!ShowCardsUtils.areEqual(this.show, showDetailsUiState.show)) {
+        if (!Intrinsics.areEqual(this.show, showDetailsUiState.show)) {
             return false;
         }
-        if (!ShowCardsUtils.areEqual(this.moreLikeThis, showDetailsUiState.moreLikeThis)) {
+        if (!Intrinsics.areEqual(this.moreLikeThis, showDetailsUiState.moreLikeThis)) {
             return false;
         }
-        if (!ShowCardsUtils.areEqual(this.error, showDetailsUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, showDetailsUiState.error)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.showdetails;
 
 import androidx.lifecycle.ViewModel;
 import a9.RemoteRepository;
-import app.tv.showcards.ShowCardsUtils;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyList;
 import flow.MutableStateFlow;
 import flow.StateFlows;
@@ -17,7 +17,7 @@ public final class ShowDetailsViewModel extends ViewModel {
     public final MutableStateFlow<ShowDetailsUiState> uiState;
 
     public ShowDetailsViewModel(RemoteRepository remoteRepository) {
-        ShowCardsUtils.checkNotNullParameter(remoteRepository, "repository");
+        Intrinsics.checkNotNullParameter(remoteRepository, "repository");
         this.repository = remoteRepository;
         // Starts as loading, with no show, an empty list and no error.
         MutableStateFlow<ShowDetailsUiState> initialState = StateFlows.mutableStateFlow(new ShowDetailsUiState(true, null, EmptyList.INSTANCE, null));

@@ -1,6 +1,6 @@
 package app.showdetails;
 
-import app.tv.showcards.ShowCardsUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Function3;
 import lambda.Lambda;
@@ -46,7 +46,7 @@ public final class SpacerItemContent extends Lambda implements Function3 {
         // The branches differ only in the number passed on: 500, 80 or 180.
         switch (this.variant) {
             case 0:
-                ShowCardsUtils.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skip recomposition when nothing changed and the composer allows skipping.
                 if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, 500), composer);
@@ -56,7 +56,7 @@ public final class SpacerItemContent extends Lambda implements Function3 {
                     return;
                 }
             case 1:
-                ShowCardsUtils.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, 80), composer);
                     return;
@@ -65,7 +65,7 @@ public final class SpacerItemContent extends Lambda implements Function3 {
                     return;
                 }
             default:
-                ShowCardsUtils.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, 180), composer);
                     return;

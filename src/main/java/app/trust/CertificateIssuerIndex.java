@@ -1,6 +1,6 @@
 package app.trust;
 
-import app.tv.showcards.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.cert.X509Certificate;
 import java.util.LinkedHashMap;
@@ -17,13 +17,13 @@ public final class CertificateIssuerIndex implements TrustAnchorFinder {
     public final LinkedHashMap issuerIndex;
 
     public CertificateIssuerIndex(X509Certificate... caCerts) {
-        Util.checkNotNullParameter(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Certificates sharing a subject are grouped in insertion order. Equal certificates
         // collapse into one set entry. An empty array gives an empty index.
         for (X509Certificate x509Certificate : caCerts) {
             X500Principal subjectX500Principal = x509Certificate.getSubjectX500Principal();
-            Util.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             Set set = (Set) linkedHashMap.get(subjectX500Principal);
             if (set == null) {
                 set = new LinkedHashSet();
@@ -62,7 +62,7 @@ public final class CertificateIssuerIndex implements TrustAnchorFinder {
     @Override
     public final boolean equals(Object obj) {
         // Two indexes are equal when their subject-to-certificate maps are equal.
-        return obj == this || ((obj instanceof CertificateIssuerIndex) && Util.areEqual(((CertificateIssuerIndex) obj).issuerIndex, this.issuerIndex));
+        return obj == this || ((obj instanceof CertificateIssuerIndex) && Intrinsics.areEqual(((CertificateIssuerIndex) obj).issuerIndex, this.issuerIndex));
     }
 
     @Override

@@ -30,6 +30,7 @@ import v0.l_2;
 
 import w.m_2;
 import w.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content block for a Card. It draws a rounded box holding the chosen text and,
@@ -60,7 +61,7 @@ public final class CardItem extends k_2 implements aa.f_2 {
         t_2 cardScope = (t_2) obj;
         o_2 composer = (o_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        CardSupport.checkParameterNotNull(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         s_2 skipComposer;
         // When the masked flags equal 16 and the composer allows skipping, the earlier output
         // stands and nothing below runs.
@@ -102,7 +103,7 @@ public final class CardItem extends k_2 implements aa.f_2 {
                 t1.g_2 keyHashSetter = i_2.g;
                 // The key hash is written only on insert, or when the stored value differs from
                 // the current one.
-                if (composer_obj.O || !CardSupport.isEqual(composer_obj.Q(), keyHash)) {
+                if (composer_obj.O || !Intrinsics.areEqual(composer_obj.Q(), keyHash)) {
                     m2.h_2.A(keyHash, composer_obj, keyHash, keyHashSetter);
                 }
                 j8.s_2.l(composer, composedModifier, i_2.d);
@@ -168,7 +169,7 @@ public final class CardItem extends k_2 implements aa.f_2 {
                         j8.s_2.l(composer, innerMeasurePolicy, i_2.f);
                         j8.s_2.l(composer, innerLocalMap, i_2.e);
                         t1.g_2 innerKeyHashSetter = i_2.g;
-                        if (composer_obj.O || !CardSupport.isEqual(composer_obj.Q(), innerKeyHash)) {
+                        if (composer_obj.O || !Intrinsics.areEqual(composer_obj.Q(), innerKeyHash)) {
                             m2.h_2.A(innerKeyHash, composer_obj, innerKeyHash, innerKeyHashSetter);
                         }
                         j8.s_2.l(composer, modifier3, i_2.d);

@@ -4,7 +4,7 @@ import a1.o_2;
 
 import ba.k_2;
 
-import app.tv.showcards.CardSupport;
+import kotlin.jvm.internal.Intrinsics;
 import app.tv.showcards.IndexClickAction;
 
 import app.playback.jobs.TabSupport;
@@ -52,7 +52,7 @@ public final class TabRowItems extends k_2 implements aa.f_2 {
         x1_2 tabRowScope = (x1_2) obj;
         j0.o_2 composer = (j0.o_2) obj2;
         ((Number) obj3).intValue();
-        CardSupport.checkParameterNotNull(tabRowScope, "$this$TabRow");
+        Intrinsics.checkNotNullParameter(tabRowScope, "$this$TabRow");
         Iterator iterator = this.tabs.iterator();
         int i = 0;
         while (iterator.hasNext()) {

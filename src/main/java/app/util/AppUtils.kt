@@ -150,6 +150,7 @@ import tvmaterial.LifecycleEffect
 import tvmaterial.Texts
 import viewmodelactions.ViewModelAction
 import viewmodelowners.ViewModelOwners
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * The companion holds shared helpers. The instance part is an encoder whose typed methods all
@@ -585,7 +586,7 @@ abstract class AppUtils {
             val setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (c.inserting || !Helpers.valueEquals(c.rememberedValue(), rowHash)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
                 KeyHashes.setCompositeKeyHash(rowHash, c, rowHash, setKeyHash)
             }
             val setModifier = NodeOps.SET_MODIFIER
@@ -610,7 +611,7 @@ abstract class AppUtils {
             }
             NodeUpdates.set(c, columnPolicy, setMeasurePolicy)
             NodeUpdates.set(c, columnLocals, setLocals)
-            if (c.inserting || !Helpers.valueEquals(c.rememberedValue(), columnHash)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                 KeyHashes.setCompositeKeyHash(columnHash, c, columnHash, setKeyHash)
             }
             NodeUpdates.set(c, columnNodeModifier, setModifier)
@@ -712,7 +713,7 @@ abstract class AppUtils {
             }
             NodeUpdates.set(c, ratingRowPolicy, setMeasurePolicy)
             NodeUpdates.set(c, ratingRowLocals, setLocals)
-            if (c.inserting || !Helpers.valueEquals(c.rememberedValue(), ratingRowHash)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), ratingRowHash)) {
                 KeyHashes.setCompositeKeyHash(ratingRowHash, c, ratingRowHash, setKeyHash)
             }
             NodeUpdates.set(c, ratingRowNodeModifier, setModifier)
@@ -758,7 +759,7 @@ abstract class AppUtils {
             }
             NodeUpdates.set(c, castColumnPolicy, setMeasurePolicy)
             NodeUpdates.set(c, castColumnLocals, setLocals)
-            if (c.inserting || !Helpers.valueEquals(c.rememberedValue(), castColumnHash)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), castColumnHash)) {
                 KeyHashes.setCompositeKeyHash(castColumnHash, c, castColumnHash, setKeyHash)
             }
             NodeUpdates.set(c, castColumnNodeModifier, setModifier)
@@ -1021,7 +1022,7 @@ abstract class AppUtils {
                 NodeUpdates.set(c, columnPolicy, NodeOps.SET_MEASURE_POLICY)
                 NodeUpdates.set(c, columnLocals, NodeOps.SET_LOCALS)
                 val setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH
-                if (c.inserting || !Helpers.valueEquals(c.rememberedValue(), columnHash)) {
+                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                     KeyHashes.setCompositeKeyHash(columnHash, c, columnHash, setKeyHash)
                 }
                 NodeUpdates.set(c, columnNodeModifier, NodeOps.SET_MODIFIER)
@@ -1162,7 +1163,7 @@ abstract class AppUtils {
                 NodeUpdates.set(c, columnPolicy, NodeOps.SET_MEASURE_POLICY)
                 NodeUpdates.set(c, columnLocals, NodeOps.SET_LOCALS)
                 val setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH
-                if (c.inserting || !Helpers.valueEquals(c.rememberedValue(), columnHash)) {
+                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                     KeyHashes.setCompositeKeyHash(columnHash, c, columnHash, setKeyHash)
                 }
                 NodeUpdates.set(c, columnNodeModifier, NodeOps.SET_MODIFIER)
@@ -1297,7 +1298,7 @@ abstract class AppUtils {
                 val setLocals = NodeOps.SET_LOCALS
                 NodeUpdates.set(c, columnLocals, setLocals)
                 val setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH
-                if (c.inserting || !Helpers.valueEquals(c.rememberedValue(), columnHash)) {
+                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                     KeyHashes.setCompositeKeyHash(columnHash, c, columnHash, setKeyHash)
                 }
                 val setModifier = NodeOps.SET_MODIFIER
@@ -1325,7 +1326,7 @@ abstract class AppUtils {
                     }
                     NodeUpdates.set(c, boxPolicy, setMeasurePolicy)
                     NodeUpdates.set(c, boxLocals, setLocals)
-                    if (c.inserting || !Helpers.valueEquals(c.rememberedValue(), boxHash)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), boxHash)) {
                         KeyHashes.setCompositeKeyHash(boxHash, c, boxHash, setKeyHash)
                     }
                     NodeUpdates.set(c, boxNodeModifier, setModifier)
@@ -1354,7 +1355,7 @@ abstract class AppUtils {
                     }
                     NodeUpdates.set(c, boxPolicy, setMeasurePolicy)
                     NodeUpdates.set(c, boxLocals, setLocals)
-                    if (c.inserting || !Helpers.valueEquals(c.rememberedValue(), boxHash)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), boxHash)) {
                         KeyHashes.setCompositeKeyHash(boxHash, c, boxHash, setKeyHash)
                     }
                     NodeUpdates.set(c, boxNodeModifier, setModifier)
@@ -1524,7 +1525,7 @@ abstract class AppUtils {
                 NodeUpdates.set(c, columnPolicy, NodeOps.SET_MEASURE_POLICY)
                 NodeUpdates.set(c, columnLocals, NodeOps.SET_LOCALS)
                 val setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH
-                if (c.inserting || !Helpers.valueEquals(c.rememberedValue(), columnHash)) {
+                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                     KeyHashes.setCompositeKeyHash(columnHash, c, columnHash, setKeyHash)
                 }
                 NodeUpdates.set(c, columnNodeModifier, NodeOps.SET_MODIFIER)
@@ -1647,7 +1648,7 @@ abstract class AppUtils {
                 NodeUpdates.set(c, columnPolicy, NodeOps.SET_MEASURE_POLICY)
                 NodeUpdates.set(c, columnLocals, NodeOps.SET_LOCALS)
                 val setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH
-                if (c.inserting || !Helpers.valueEquals(c.rememberedValue(), columnHash)) {
+                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                     KeyHashes.setCompositeKeyHash(columnHash, c, columnHash, setKeyHash)
                 }
                 NodeUpdates.set(c, columnNodeModifier, NodeOps.SET_MODIFIER)
@@ -1832,7 +1833,7 @@ abstract class AppUtils {
                 val setLocals = NodeOps.SET_LOCALS
                 NodeUpdates.set(c, rootLocals, setLocals)
                 val setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH
-                if (c.inserting || !Helpers.valueEquals(c.rememberedValue(), rootHash)) {
+                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), rootHash)) {
                     KeyHashes.setCompositeKeyHash(rootHash, c, rootHash, setKeyHash)
                 }
                 val setModifier = NodeOps.SET_MODIFIER
@@ -1866,7 +1867,7 @@ abstract class AppUtils {
                 }
                 NodeUpdates.set(c, gradientPolicy, setMeasurePolicy)
                 NodeUpdates.set(c, gradientLocals, setLocals)
-                if (c.inserting || !Helpers.valueEquals(c.rememberedValue(), gradientHash)) {
+                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), gradientHash)) {
                     KeyHashes.setCompositeKeyHash(gradientHash, c, gradientHash, setKeyHash)
                 }
                 NodeUpdates.set(c, gradientNodeModifier, setModifier)
@@ -1891,7 +1892,7 @@ abstract class AppUtils {
                 }
                 NodeUpdates.set(c, rowPolicy, setMeasurePolicy)
                 NodeUpdates.set(c, rowLocals, setLocals)
-                if (c.inserting || !Helpers.valueEquals(c.rememberedValue(), rowHash)) {
+                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
                     KeyHashes.setCompositeKeyHash(rowHash, c, rowHash, setKeyHash)
                 }
                 NodeUpdates.set(c, rowNodeModifier, setModifier)
@@ -1914,7 +1915,7 @@ abstract class AppUtils {
                 }
                 NodeUpdates.set(c, stepsPolicy, setMeasurePolicy)
                 NodeUpdates.set(c, stepsLocals, setLocals)
-                if (c.inserting || !Helpers.valueEquals(c.rememberedValue(), stepsHash)) {
+                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), stepsHash)) {
                     KeyHashes.setCompositeKeyHash(stepsHash, c, stepsHash, setKeyHash)
                 }
                 NodeUpdates.set(c, stepsNodeModifier, setModifier)
@@ -1997,7 +1998,7 @@ abstract class AppUtils {
                 }
                 NodeUpdates.set(c, panelPolicy, setMeasurePolicy)
                 NodeUpdates.set(c, panelLocals, setLocals)
-                if (c.inserting || !Helpers.valueEquals(c.rememberedValue(), panelHash)) {
+                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), panelHash)) {
                     KeyHashes.setCompositeKeyHash(panelHash, c, panelHash, setKeyHash)
                 }
                 NodeUpdates.set(c, panelNodeModifier, setModifier)
@@ -2026,7 +2027,7 @@ abstract class AppUtils {
                     }
                     NodeUpdates.set(c, loadingPolicy, setMeasurePolicy)
                     NodeUpdates.set(c, loadingLocals, setLocals)
-                    if (c.inserting || !Helpers.valueEquals(c.rememberedValue(), loadingHash)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), loadingHash)) {
                         KeyHashes.setCompositeKeyHash(loadingHash, c, loadingHash, setKeyHash)
                     }
                     NodeUpdates.set(c, loadingNodeModifier, setModifier)
@@ -2313,7 +2314,7 @@ abstract class AppUtils {
                 val setLocals = NodeOps.SET_LOCALS
                 NodeUpdates.set(c, rowLocals, setLocals)
                 val setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH
-                if (c.inserting || !Helpers.valueEquals(c.rememberedValue(), rowHash)) {
+                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
                     KeyHashes.setCompositeKeyHash(rowHash, c, rowHash, setKeyHash)
                 }
                 val setModifier = NodeOps.SET_MODIFIER
@@ -2338,7 +2339,7 @@ abstract class AppUtils {
                 }
                 NodeUpdates.set(c, badgePolicy, setMeasurePolicy)
                 NodeUpdates.set(c, badgeLocals, setLocals)
-                if (c.inserting || !Helpers.valueEquals(c.rememberedValue(), badgeHash)) {
+                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), badgeHash)) {
                     KeyHashes.setCompositeKeyHash(badgeHash, c, badgeHash, setKeyHash)
                 }
                 NodeUpdates.set(c, badgeNodeModifier, setModifier)

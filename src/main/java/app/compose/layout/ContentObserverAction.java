@@ -32,6 +32,7 @@ import kotlin.Unit;
 
 import app.playback.jobs.ShowLoadJob;
 import app.tv.showcards.ComposeUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs several callbacks. index picks the body, and the five fields are typed per case.
@@ -133,7 +134,7 @@ public final class ContentObserverAction extends LambdaBase implements Function1
             }
             case 1: {
                 Entry entry = (Entry) obj;
-                ComposeUtil.checkParameterNotNull(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 ((BooleanRef) field1).element = true;
                 List list = (List) field2;
                 int idx = list.indexOf(entry);
@@ -157,7 +158,7 @@ public final class ContentObserverAction extends LambdaBase implements Function1
             }
             default: {
                 FocusEvent event = (FocusEvent) obj;
-                ComposeUtil.checkParameterNotNull(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 MutableState state = (MutableState) field2;
                 boolean oldFocus = ((Boolean) state.getValue()).booleanValue();
                 boolean newFocus = ((FocusState) event).isFocused();

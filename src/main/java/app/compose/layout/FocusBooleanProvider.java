@@ -8,7 +8,7 @@ import functions.Function0;
 
 import internal.LambdaBase;
 
-import app.tv.showcards.ComposeUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument Boolean source. Every index ends in evaluate(), which branches on index again.
@@ -72,7 +72,7 @@ public final class FocusBooleanProvider extends LambdaBase implements Function0 
                     }
                 }
 
-                Boolean equality = Boolean.valueOf(ComposeUtil.areEqual(currentText, annotated));
+                Boolean equality = Boolean.valueOf(Intrinsics.areEqual(currentText, annotated));
                 return equality;
         }
 

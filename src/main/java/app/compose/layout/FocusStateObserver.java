@@ -7,7 +7,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.tv.showcards.ComposeUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.GraphicsLayerImpl;
 import graphics.GraphicsLayerScope;
@@ -56,23 +56,23 @@ public final class FocusStateObserver extends LambdaBase implements Function1 {
                 ref.setValue(hasFocus3);
                 break;
             case 4:
-                ComposeUtil.checkParameterNotNull(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 FocusState fs4 = (FocusState) event;
                 boolean hasFocus4 = fs4.isFocused();
                 ref.setValue(hasFocus4);
                 break;
             case 5:
-                ComposeUtil.checkParameterNotNull(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 boolean hasFocus5 = ((FocusState) event).isFocused();
                 ref.setValue(hasFocus5);
                 break;
             case 6:
-                ComposeUtil.checkParameterNotNull(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 boolean hasFocus6 = ((FocusState) event).isFocused();
                 ref.setValue(hasFocus6);
                 break;
             case 7:
-                ComposeUtil.checkParameterNotNull(event, "focusState");
+                Intrinsics.checkNotNullParameter(event, "focusState");
                 FocusState fs7 = (FocusState) event;
                 // Case 7 writes true only when the stored value is false. False is written on
                 // every unfocused event.
@@ -84,17 +84,17 @@ public final class FocusStateObserver extends LambdaBase implements Function1 {
                 }
                 break;
             case 10:
-                ComposeUtil.checkParameterNotNull(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 boolean hasFocus10 = ((FocusState) event).hasFocus();
                 ref.setValue(hasFocus10);
                 break;
             case 13:
-                ComposeUtil.checkParameterNotNull(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 boolean hasFocus13 = ((FocusState) event).hasFocus();
                 ref.setValue(hasFocus13);
                 break;
             default:
-                ComposeUtil.checkParameterNotNull(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 boolean hasFocus = ((FocusState) event).hasFocus();
                 ref.setValue(hasFocus);
                 break;
@@ -113,25 +113,25 @@ public final class FocusStateObserver extends LambdaBase implements Function1 {
         float alpha = 0.0F;
         switch (flag) {
             case 8:
-                ComposeUtil.checkParameterNotNull(gls, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(gls, "$this$graphicsLayer");
                 boolean flagVal8 = ((Boolean) focusRef.getValue()).booleanValue();
                 alpha = flagVal8 ? 0.0F : 1.0F;
                 ((GraphicsLayerImpl) gls).setAlpha(alpha);
                 break;
             case 9:
-                ComposeUtil.checkParameterNotNull(gls, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(gls, "$this$graphicsLayer");
                 flagVal8 = ((Boolean) focusRef.getValue()).booleanValue();
                 alpha = flagVal8 ? 1.0F : 0.0F;
                 ((GraphicsLayerImpl) gls).setAlpha(alpha);
                 break;
             case 11:
-                ComposeUtil.checkParameterNotNull(gls, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(gls, "$this$graphicsLayer");
                 boolean flagVal11 = ((Boolean) focusRef.getValue()).booleanValue();
                 alpha = flagVal11 ? 0.0F : 1.0F;
                 ((GraphicsLayerImpl) gls).setAlpha(alpha);
                 break;
             default:
-                ComposeUtil.checkParameterNotNull(gls, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(gls, "$this$graphicsLayer");
                 boolean flagVal = ((Boolean) focusRef.getValue()).booleanValue();
                 alpha = flagVal ? 1.0F : 0.0F;
                 ((GraphicsLayerImpl) gls).setAlpha(alpha);

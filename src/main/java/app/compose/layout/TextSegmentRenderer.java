@@ -30,6 +30,7 @@ import update.Updater;
 import functions.Function3;
 
 import app.tv.showcards.ComposeUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextSegmentRenderer {
     /**
@@ -95,7 +96,7 @@ public abstract class TextSegmentRenderer {
                     Updater.set(composer3, scope, ComposeUiNode.SetResolvedCompositionLocals);
                     // The key hash is written only on insert, or when the remembered value differs
                     // from it.
-                    if (composer3.inserting || !ComposeUtil.areEqual(composer3.rememberedValue(), hash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hash)) {
                         LayoutUtils.updateCompoundKey(hash, composer3, hash, ComposeUiNode.SetCompositeKeyHash);
                     }
                     Updater.set(composer3, materialized, ComposeUiNode.SetModifier);

@@ -4,7 +4,7 @@ import androidx.lifecycle.u0_2;
 
 import java.util.List;
 
-import app.tv.showcards.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import containers.EmptyListValue;
 
@@ -75,40 +75,40 @@ public final class HomeUiState {
         if (this.isLoading != homeUiState.isLoading) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.hero, homeUiState.hero)) {
+        if (!Intrinsics.areEqual(this.hero, homeUiState.hero)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.topShows, homeUiState.topShows)) {
+        if (!Intrinsics.areEqual(this.topShows, homeUiState.topShows)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.topMovies, homeUiState.topMovies)) {
+        if (!Intrinsics.areEqual(this.topMovies, homeUiState.topMovies)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.top10, homeUiState.top10)) {
+        if (!Intrinsics.areEqual(this.top10, homeUiState.top10)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.watchlist, homeUiState.watchlist)) {
+        if (!Intrinsics.areEqual(this.watchlist, homeUiState.watchlist)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.topPicks, homeUiState.topPicks)) {
+        if (!Intrinsics.areEqual(this.topPicks, homeUiState.topPicks)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.personalised, homeUiState.personalised)) {
+        if (!Intrinsics.areEqual(this.personalised, homeUiState.personalised)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.continueWatching, homeUiState.continueWatching)) {
+        if (!Intrinsics.areEqual(this.continueWatching, homeUiState.continueWatching)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.moviesYouMayLike, homeUiState.moviesYouMayLike)) {
+        if (!Intrinsics.areEqual(this.moviesYouMayLike, homeUiState.moviesYouMayLike)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.recent, homeUiState.recent)) {
+        if (!Intrinsics.areEqual(this.recent, homeUiState.recent)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.featuredMovie, homeUiState.featuredMovie)) {
+        if (!Intrinsics.areEqual(this.featuredMovie, homeUiState.featuredMovie)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.error, homeUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, homeUiState.error)) {
             return false;
         }
         return true;
@@ -172,17 +172,17 @@ public final class HomeUiState {
      * hash.
      */
     public HomeUiState(boolean isLoading, List hero, List topShows, List topMovies, List top10, List watchlist, List topPicks, List personalised, List continueWatching, List moviesYouMayLike, List recent, List featuredMovie, String error) {
-        RuntimeHelpers.checkParameterNotNull(hero, "hero");
-        RuntimeHelpers.checkParameterNotNull(topShows, "topShows");
-        RuntimeHelpers.checkParameterNotNull(topMovies, "topMovies");
-        RuntimeHelpers.checkParameterNotNull(top10, "top10");
-        RuntimeHelpers.checkParameterNotNull(watchlist, "watchlist");
-        RuntimeHelpers.checkParameterNotNull(topPicks, "topPicks");
-        RuntimeHelpers.checkParameterNotNull(personalised, "personalised");
-        RuntimeHelpers.checkParameterNotNull(continueWatching, "continueWatching");
-        RuntimeHelpers.checkParameterNotNull(moviesYouMayLike, "moviesYouMayLike");
-        RuntimeHelpers.checkParameterNotNull(recent, "recent");
-        RuntimeHelpers.checkParameterNotNull(featuredMovie, "featuredMovie");
+        Intrinsics.checkNotNullParameter(hero, "hero");
+        Intrinsics.checkNotNullParameter(topShows, "topShows");
+        Intrinsics.checkNotNullParameter(topMovies, "topMovies");
+        Intrinsics.checkNotNullParameter(top10, "top10");
+        Intrinsics.checkNotNullParameter(watchlist, "watchlist");
+        Intrinsics.checkNotNullParameter(topPicks, "topPicks");
+        Intrinsics.checkNotNullParameter(personalised, "personalised");
+        Intrinsics.checkNotNullParameter(continueWatching, "continueWatching");
+        Intrinsics.checkNotNullParameter(moviesYouMayLike, "moviesYouMayLike");
+        Intrinsics.checkNotNullParameter(recent, "recent");
+        Intrinsics.checkNotNullParameter(featuredMovie, "featuredMovie");
         this.isLoading = isLoading;
         this.hero = hero;
         this.topShows = topShows;

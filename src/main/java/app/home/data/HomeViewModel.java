@@ -9,6 +9,7 @@ import flows.MutableValueFlow;
 import flows.ValueFlows;
 
 import a9.RemoteService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeViewModel extends s0_2 {
 
@@ -21,7 +22,7 @@ public final class HomeViewModel extends s0_2 {
     public boolean hasLoaded;
 
     public HomeViewModel(RemoteService homeRepository) {
-        RuntimeHelpers.checkParameterNotNull(homeRepository, "homeRepository");
+        Intrinsics.checkNotNullParameter(homeRepository, "homeRepository");
         this.homeRepository = homeRepository;
         // Mask 8191 applies every default, so the initial state is loading with empty lists.
         this.mutableUiState = ValueFlows.mutableValueFlow(new HomeUiState(false, null, null, null, null, null, null, null, null, null, null, null, 8191));

@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.CaptionStyleCompat;
 import androidx.media3.ui.SubtitleView;
 
-import app.tv.showcards.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import z5.l0_2;
 
@@ -33,7 +33,7 @@ public final class PlayerViewFactory extends ba.k_2 implements aa.c_2 {
         switch (this.mode) {
             case 0: {
                 // The two branches differ only in the parameter name passed to the null check.
-                KotlinUtils.checkNotNullParameter(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 l0_2 playerView = new l0_2(context);
                 playerView.setPlayer(exoPlayer);
                 playerView.setUseController(false);
@@ -42,7 +42,7 @@ public final class PlayerViewFactory extends ba.k_2 implements aa.c_2 {
                 return playerView;
             }
             default: {
-                KotlinUtils.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 l0_2 playerView = new l0_2(context);
                 playerView.setPlayer(exoPlayer);
                 playerView.setKeepScreenOn(true);

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.tv.showcards.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.n1_2;
 
@@ -26,8 +26,8 @@ public final class TrailerLifecycleObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         ExoPlayer exoPlayer = this.player;
         n1_2 mutableState = this.playTrailerState;
-        KotlinUtils.checkNotNullParameter(exoPlayer, "$exoPlayer");
-        KotlinUtils.checkNotNullParameter(mutableState, "$playTrailer$delegate");
+        Intrinsics.checkNotNullParameter(exoPlayer, "$exoPlayer");
+        Intrinsics.checkNotNullParameter(mutableState, "$playTrailer$delegate");
         // Every other event, including ON_PAUSE and ON_RESUME, changes neither the player nor the
         // flag.
         switch (event) {

@@ -9,14 +9,15 @@ import androidx.lifecycle.n0_2;
 import androidx.lifecycle.s0_2;
 
 import a9.RemoteRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackViewModel extends s0_2 {
     public final RemoteRepository repository;
     public final TokenManager tokenManager;
 
     public PlaybackViewModel(RemoteRepository repository, TokenManager tokenManager) {
-        q_2.d0(repository, "repository");
-        q_2.d0(tokenManager, "tokenManager");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(tokenManager, "tokenManager");
         this.repository = repository;
         this.tokenManager = tokenManager;
     }
@@ -26,7 +27,7 @@ public final class PlaybackViewModel extends s0_2 {
      * set viewActionSent by then, so it will not call again.
      */
     public final void createViewAction(String entityId) {
-        q_2.d0(entityId, "entityId");
+        Intrinsics.checkNotNullParameter(entityId, "entityId");
         AuthSession session = this.tokenManager.getSession();
         if (session != null) {
             String userId = session.userId;
@@ -40,8 +41,8 @@ public final class PlaybackViewModel extends s0_2 {
      * Unlike createViewAction, this launches without checking for a session.
      */
     public final void updateProgress(String contentId, String progress) {
-        q_2.d0(contentId, "contentId");
-        q_2.d0(progress, "progress");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(progress, "progress");
         q_2.I1(n0_2.h(this), null, null, new UpdateProgressTask(this, contentId, progress), 3);
     }
 }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.tv.showcards.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.l1_2;
 
@@ -43,7 +43,7 @@ public final class PlayerButtonContent extends k_2 implements f_2 {
         a.a_2 empty = j0.n_2.v;
         switch (this.kind) {
             case 0: {
-                q_2.d0(scope, "$this$PlayerButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$PlayerButton");
                 // Skips when the inputs are unchanged and the composer allows skipping
                 if ((changed & 0x51) == 16) {
                     j0.s_2 skippable = (j0.s_2) composer;
@@ -70,7 +70,7 @@ public final class PlayerButtonContent extends k_2 implements f_2 {
                 return;
             }
             default: {
-                q_2.d0(scope, "$this$PlayerButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$PlayerButton");
                 // Skips when the inputs are unchanged and the composer allows skipping
                 if ((changed & 0x51) == 16) {
                     j0.s_2 skippable = (j0.s_2) composer;

@@ -17,6 +17,7 @@ import java.util.List;
 
 import aa.c_2;
 import ba.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles key events for the player screen through the shared state holders passed in. It returns
@@ -76,7 +77,7 @@ public final class PlayerKeyHandler extends k_2 implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((m1.b_2) obj).a;
-        q_2.d0(keyEvent, "it");
+        Intrinsics.checkNotNullParameter(keyEvent, "it");
         // Key event type 2 is a press, type 1 a release
         if (q_2.E0(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)) {
             ((d3_2) this.lastInteractionTime).l(System.currentTimeMillis());
@@ -184,7 +185,7 @@ public final class PlayerKeyHandler extends k_2 implements c_2 {
                                 o4.j_2 parameters;
                                 // Labels matching "OFF" or "Not Available" under q_2.O take
                                 // m(true); every other label is passed to j() as it is.
-                                if (q_2.O(subtitle, "OFF") || q_2.O(subtitle, "Not Available")) {
+                                if (Intrinsics.areEqual(subtitle, "OFF") || Intrinsics.areEqual(subtitle, "Not Available")) {
                                     o4.j_2 currentParameters = selector.g();
                                     o4.i_2 builder = new o4.i_2(currentParameters);
                                     builder.m(true);

@@ -13,7 +13,7 @@ import app.collections.IterableUtils;
 import app.collections.ListUtils;
 import app.collections.SequenceIterable;
 import app.playback.jobs.PlaybackJobs;
-import app.tv.showcards.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -58,7 +58,7 @@ public final class TrackListener implements Player.Listener {
 
     @Override
     public final void onTracksChanged(Tracks tracks) {
-        Checks.checkNotNullParameter(tracks, "tracks");
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
 
         // "Auto" is always the first quality, so the list is never empty.
         List<String> qualities = PlaybackJobs.listOf(new String[]{"Auto"});
@@ -66,7 +66,7 @@ public final class TrackListener implements Player.Listener {
         List<String> subtitles = new ArrayList<String>();
 
         List<Tracks.Group> groups = tracks.getGroups();
-        Checks.checkNotNullExpressionValue(groups, "getGroups(...)");
+        Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
         for (Tracks.Group trackGroupInfo : groups) {
             int trackType = trackGroupInfo.getType();
             TrackGroup trackGroup = trackGroupInfo.getMediaTrackGroup();
@@ -76,7 +76,7 @@ public final class TrackListener implements Player.Listener {
             if (trackType == 2) {
                 for (int i = 0; i < n; i++) {
                     Format format = trackGroup.getFormat(i);
-                    Checks.checkNotNullExpressionValue(format, "getTrackFormat(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
                     // This is integer division, so 2500000 bps logs as 2500 kbps and an unset
                     // bitrate of -1 logs as 0.
                     int bitrate = format.bitrate / 1000;
@@ -99,7 +99,7 @@ public final class TrackListener implements Player.Listener {
             if (trackGroup.type == 3) {
                 for (int i = 0; i < n; i++) {
                     Format format = trackGroup.getFormat(i);
-                    Checks.checkNotNullExpressionValue(format, "getTrackFormat(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
 
                     String trackName = format.label;
                     if (trackName == null) {
@@ -113,7 +113,7 @@ public final class TrackListener implements Player.Listener {
 
                     // Locale.ROOT keeps the lowercasing independent of the device language.
                     trackName = trackName.toLowerCase(Locale.ROOT);
-                    Checks.checkNotNullExpressionValue(trackName, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(trackName, "toLowerCase(...)");
                     String[] delimiters = {" "};
                     String delimiter = delimiters[0];
                     List words;
@@ -161,7 +161,7 @@ public final class TrackListener implements Player.Listener {
     @Override
     public final void onVideoSizeChanged(VideoSize videoSize) {
         // This only logs. An unknown size reads as 0x0.
-        Checks.checkNotNullParameter(videoSize, "videoSize");
+        Intrinsics.checkNotNullParameter(videoSize, "videoSize");
         String resolution = "Resolution: " + videoSize.width + "x" + videoSize.height;
         Log.d("PLAYER_QUALITY", resolution);
     }

@@ -12,21 +12,10 @@ import n6.d2_2;
 import theme.AppColors;
 
 /**
- * The card of a show or episode in a row, and the Kotlin checks and Compose helper R8 merged
- * beside it.
+ * The card of a show or episode in a row, and the Compose helper R8 merged beside it.
  */
 public final class CardSupport {
     private CardSupport() {
-    }
-
-    // Intrinsics.checkNotNullParameter.
-    public static void checkParameterNotNull(Object value, String paramName) {
-        c9.q_2.d0(value, paramName);
-    }
-
-    // Intrinsics.areEqual.
-    public static boolean isEqual(Object first, Object second) {
-        return c9.q_2.O(first, second);
     }
 
     // Compose's materializeModifier.

@@ -5,33 +5,10 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The show rows and their card, and the Kotlin checks and Compose helpers R8 merged beside them.
+ * The show rows and their card, and the Compose helpers R8 merged beside them.
  */
 public final class ComposeUtils {
     private ComposeUtils() {
-    }
-
-    // Intrinsics.checkNotNullParameter, under the three names the cards use.
-    public static void checkNotNullParameter(Object value, String paramName) {
-        c9.q_2.d0(value, paramName);
-    }
-
-    public static void checkParameterNotNull(Object value, String paramName) {
-        c9.q_2.d0(value, paramName);
-    }
-
-    // Intrinsics.checkNotNullExpressionValue.
-    public static void checkExpressionNotNull(Object value, String expression) {
-        c9.q_2.c0(value, expression);
-    }
-
-    // Intrinsics.areEqual, under two names.
-    public static boolean areEqual(Object first, Object second) {
-        return c9.q_2.O(first, second);
-    }
-
-    public static boolean isSameValue(Object first, Object second) {
-        return c9.q_2.O(first, second);
     }
 
     // Compose's materializeModifier, under two names.

@@ -3,6 +3,7 @@ package app.tv.showcards;
 import in.co.zalsarel.tv.data.model.GenreItem;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 maps a GenreItem to its name. Any other kind receives focus properties, calls d(false) on
@@ -23,11 +24,11 @@ public final class GenreNameFunction extends ba.k_2 implements aa.c_2 {
         switch (this.kind) {
             case 0:
                 // A null item fails this check before getName is reached.
-                ComposeUtils.checkNotNullParameter((GenreItem) obj, "it");
+                Intrinsics.checkNotNullParameter((GenreItem) obj, "it");
                 return ((GenreItem) obj).getName();
             default:
                 a1.j_2 focusProperties = (a1.j_2) obj;
-                ComposeUtils.checkNotNullParameter(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.d(false);
                 return Unit.INSTANCE;
         }

@@ -2,25 +2,14 @@ package app.tv.showcards;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * Kotlin runtime calls used by the auth classes: Intrinsics checks and BuildersKt.runBlocking.
+ * Kotlin runtime calls used by the auth classes: BuildersKt.runBlocking.
  */
 public final class KotlinSupport {
     private KotlinSupport() {
-    }
-
-    // Throws NullPointerException when value is null.
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    // equals that allows nulls on either side.
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /**

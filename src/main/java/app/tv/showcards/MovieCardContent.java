@@ -21,6 +21,7 @@ import w.e0_2;
 import w.r_2;
 import w.x0_2;
 import w.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a row holding a 260 by 150 poster box, a 24-wide spacer, and a text column with the
@@ -52,7 +53,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
         w.q_2 surfaceScope = (w.q_2) obj;
         j0.o_2 composer = (j0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        ComposeUtils.checkNotNullParameter(surfaceScope, "$this$Surface");
+        Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
         // Same skip rule as the other callbacks: flags masked with 81 equal to 16 and G() true.
         if ((intValue & 81) != 16 || !((s_2) composer).G()) {
             v0.l_2 companion = v0.l_2.b;
@@ -83,7 +84,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
             j8.s_2.l(composer, localMap, t1.i_2.e);
             t1.g_2 hashSetter = t1.i_2.g;
             // The hash is rewritten on creation, or when the stored value no longer equals i.
-            if (composerImpl.O || !ComposeUtils.areEqual(composerImpl.Q(), Integer.valueOf(i))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(i))) {
                 m2.h_2.A(i, composerImpl, i, hashSetter);
             }
             j8.s_2.l(composer, materialized, t1.i_2.d);
@@ -119,7 +120,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
             }
             j8.s_2.l(composer, boxPolicy, t1.i_2.f);
             j8.s_2.l(composer, localMap2, t1.i_2.e);
-            if (composerImpl2.O || !ComposeUtils.areEqual(composerImpl2.Q(), Integer.valueOf(i2))) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(i2))) {
                 m2.h_2.A(i2, composerImpl2, i2, hashSetter);
             }
             j8.s_2.l(composer, materialized2, t1.i_2.d);
@@ -148,7 +149,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
                 }
                 j8.s_2.l(composer, trackPolicy, t1.i_2.f);
                 j8.s_2.l(composer, localMap3, t1.i_2.e);
-                if (composerImpl2.O || !ComposeUtils.areEqual(composerImpl2.Q(), Integer.valueOf(i3))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(i3))) {
                     m2.h_2.A(i3, composerImpl2, i3, hashSetter);
                 }
                 j8.s_2.l(composer, materialized3, t1.i_2.d);
@@ -182,7 +183,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
             }
             j8.s_2.l(composer, columnPolicy, t1.i_2.f);
             j8.s_2.l(composer, localMap4, t1.i_2.e);
-            if (composerImpl.O || !ComposeUtils.areEqual(composerImpl.Q(), Integer.valueOf(i4))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(i4))) {
                 m2.h_2.A(i4, composerImpl, i4, hashSetter);
             }
             j8.s_2.l(composer, materialized4, t1.i_2.d);
@@ -209,7 +210,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
                 }
                 j8.s_2.l(composer, titlePolicy, t1.i_2.f);
                 j8.s_2.l(composer, localMap5, t1.i_2.e);
-                if (composerImpl.O || !ComposeUtils.areEqual(composerImpl.Q(), Integer.valueOf(i5))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(i5))) {
                     m2.h_2.A(i5, composerImpl, i5, hashSetter);
                 }
                 j8.s_2.l(composer, materialized5, t1.i_2.d);
@@ -237,7 +238,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
                 }
                 j8.s_2.l(composer, textPolicy, t1.i_2.f);
                 j8.s_2.l(composer, localMap6, t1.i_2.e);
-                if (composerImpl.O || !ComposeUtils.areEqual(composerImpl.Q(), Integer.valueOf(i6))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(i6))) {
                     m2.h_2.A(i6, composerImpl, i6, hashSetter);
                 }
                 j8.s_2.l(composer, materialized6, t1.i_2.d);

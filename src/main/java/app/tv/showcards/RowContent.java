@@ -7,6 +7,7 @@ import m6.s_2;
 import kotlin.Unit;
 
 import player.ui.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row body. Kind 0 lays out ShowItem cards through h0 with a contentType function. Any other kind
@@ -34,7 +35,7 @@ public final class RowContent extends ba.k_2 implements aa.c_2 {
         switch (kind) {
             case 0:
                 {
-                    ComposeUtils.checkParameterNotNull(listScope, "$this$TvLazyRow");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$TvLazyRow");
                     // The count is items.size(), which keeps RowItemContent's get(index) in range
                     // while the list stays unchanged.
                     int size = items.size();
@@ -51,7 +52,7 @@ public final class RowContent extends ba.k_2 implements aa.c_2 {
                 }
             default:
                 {
-                    ComposeUtils.checkParameterNotNull(listScope, "$this$TvLazyRow");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$TvLazyRow");
                     int size = items.size();
                     RowItemContent rowItemContent = new RowItemContent(1, focusRequester, items, onItemClick);
                     Object marker = r0.c_2.a;

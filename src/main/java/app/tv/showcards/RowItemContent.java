@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import t.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a lazy row, called with four arguments: scope, index, composer and changed.
@@ -104,7 +105,7 @@ public final class RowItemContent extends ba.k_2 implements aa.g_2 {
                 {
                     // Only the index bits are filled in here; itemScope is checked for non-null
                     // but not compared.
-                    ComposeUtils.checkParameterNotNull(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     if ((((changed & 0x70) == 0 ? changed | (((s_2) composer).e(index) ? 32 : indexUnchanged) : changed) & 0x2d1) == 144) {
                         s_2 skippingComposer = (s_2) composer;
                         if (skippingComposer.G()) {

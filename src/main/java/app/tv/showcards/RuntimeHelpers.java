@@ -2,7 +2,6 @@ package app.tv.showcards;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -13,21 +12,6 @@ import kotlinx.coroutines.Job;
  */
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
-    }
-
-    // Throws NullPointerException when value is null.
-    public static void checkParameterNotNull(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    // Throws NullPointerException when a platform call returned null.
-    public static void checkExpressionNotNull(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    // equals that allows nulls on either side.
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     // launch with default-mask arguments, as c9.q_2.I1.

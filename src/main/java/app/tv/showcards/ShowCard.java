@@ -18,6 +18,7 @@ import w.r_2;
 import w.t_2;
 
 import xa.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body taking three arguments (super(3)): the receiver scope, the composer and the changed
@@ -56,7 +57,7 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
         t_2 cardScope = (t_2) receiver;
         j0.o_2 composer = (j0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ComposeUtils.checkParameterNotNull(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The early return happens only when the masked flag bits equal 16 and G() also holds. Any
         // other flag combination always runs the full card body.
         if ((changed & 81) == 16) {
@@ -96,7 +97,7 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
         t1.g_2 setHash = t1.i_2.g;
         // The hash setter runs on the O path, or when the stored value differs from boxHash. An
         // unchanged hash writes nothing.
-        if (composerImpl.O || !ComposeUtils.isSameValue(composerImpl.Q(), Integer.valueOf(boxHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(boxHash))) {
             m2.h_2.A(boxHash, composerImpl, boxHash, setHash);
         }
         t1.g_2 setModifier = t1.i_2.d;
@@ -134,7 +135,7 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
         }
         j8.s_2.l(composer, columnMeasurePolicy, setMeasurePolicy);
         j8.s_2.l(composer, columnLocals, setLocals);
-        if (composerImpl.O || !ComposeUtils.isSameValue(composerImpl.Q(), Integer.valueOf(columnHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(columnHash))) {
             m2.h_2.A(columnHash, composerImpl, columnHash, setHash);
         }
         j8.s_2.l(composer, materializedColumn, setModifier);
@@ -179,7 +180,7 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
             sb.append(episodeCount + " " + episodeLabel);
         }
         String info = sb.toString();
-        ComposeUtils.checkExpressionNotNull(info, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(info, "toString(...)");
         d2_2.b(info, null, c1.u_2.b(textColor, 0.85f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 384, 3072, 122874);
         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(v0.l_2.b, 12), composer);
         String overview = this.$overview;

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import theme.AppFonts;
 
 import w.a1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 pads the text by 16 and checks the scope as "$this$Tab". kind 1 uses 12 sp, AppFonts,
@@ -48,7 +49,7 @@ public final class TabLabel extends ba.k_2 implements aa.f_2 {
         v0.l_2 companion = v0.l_2.b;
         switch (this.kind) {
             case 0:
-                ComposeUtils.checkNotNullParameter(buttonScope, "$this$Tab");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Tab");
                 // Skips only when the masked flags equal 16 and G() is true. Otherwise the text is
                 // emitted.
                 if ((i & 81) == 16) {
@@ -61,7 +62,7 @@ public final class TabLabel extends ba.k_2 implements aa.f_2 {
                 d2_2.b(this.$text, androidx.compose.foundation.layout.b_2.n(companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 return;
             case 1:
-                ComposeUtils.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl2 = (s_2) composer;
                     if (composerImpl2.G()) {
@@ -73,7 +74,7 @@ public final class TabLabel extends ba.k_2 implements aa.f_2 {
                 d2_2.b(this.$text, androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0L, ComposeUtils.toSp(12), null, d0_2.C, fontFamily, 0L, null, new l2.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130452);
                 return;
             default:
-                ComposeUtils.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl3 = (s_2) composer;
                     if (composerImpl3.G()) {

@@ -10,6 +10,7 @@ import n6.x1_2;
 import kotlin.Unit;
 
 import playback.PlaybackJobs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one tab per string in $tabs. An empty list emits none, and duplicate titles still get
@@ -34,7 +35,7 @@ public final class TabRowContent extends ba.k_2 implements aa.f_2 {
         x1_2 tabRowScope = (x1_2) obj;
         j0.o_2 composer = (j0.o_2) obj2;
         ((Number) obj3).intValue();
-        ComposeUtils.checkNotNullParameter(tabRowScope, "$this$TabRow");
+        Intrinsics.checkNotNullParameter(tabRowScope, "$this$TabRow");
         Iterator it = this.$tabs.iterator();
         int i = 0;
         while (it.hasNext()) {

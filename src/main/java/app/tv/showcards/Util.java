@@ -11,7 +11,6 @@ import disposables.Disposable;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -30,21 +29,6 @@ public final class Util {
     public static Disposable pendingDisposable;
 
     private Util() {
-    }
-
-    // Throws NullPointerException when value is null.
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    // equals that allows nulls on either side.
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    // Throws NullPointerException when a platform call returned null.
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     // launch with default-mask arguments, as c9.q_2.I1.

@@ -9,6 +9,7 @@ import n6.d2_2;
 import kotlin.Unit;
 
 import w.a1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument callback shared through instance. The super argument 3 matches that arity, and
@@ -22,7 +23,7 @@ public final class WatchNowButton extends ba.k_2 implements aa.f_2 {
         a1_2 buttonScope = (a1_2) obj;
         j0.o_2 composer = (j0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        ComposeUtils.checkNotNullParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Nothing is emitted only when the flags masked with 81 equal exactly 16 and G() returns
         // true. In every other case the label is emitted again.
         if ((intValue & 81) != 16 || !((s_2) composer).G()) {

@@ -8,21 +8,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * R8-merged statics under the short names the player view model calls, and Compose's KeyEventType
+ * R8-merged statics under the short names the player view model calls: launch, Compose's KeyEventType
  * equals, Offset and drag-and-drop hit test.
  */
 public final class q_2 {
     private q_2() {
-    }
-
-    // checkNotNullParameter: throws NullPointerException when value is null.
-    public static void d0(Object value, String paramName) {
-        c9.q_2.d0(value, paramName);
-    }
-
-    // areEqual: equals that allows nulls on either side.
-    public static boolean O(Object first, Object second) {
-        return c9.q_2.O(first, second);
     }
 
     // launch with default-mask arguments.
