@@ -32,15 +32,15 @@ public final class j_2 {
     // collection restarts when the flow object changes and stops when the composition ends.
     public static j0.s3_2 k(StateFlow<?> flow, composeruntime.Composer composer, int changed) {
         j0.s_2 impl = (j0.s_2) composer;
-        impl.a0(-1439883919);
-        Object remembered = impl.Q();
+        impl.startReplaceGroup(-1439883919);
+        Object remembered = impl.rememberedValue();
         if (remembered == j0.n_2.v) {
             remembered = s(flow.getValue(), j0.v3_2.a);
-            impl.k0(remembered);
+            impl.updateRememberedValue(remembered);
         }
         j0.u1_2 state = (j0.u1_2) remembered;
         composeruntime.Effects.launchedEffect(flow, new Collect(flow, state), impl);
-        impl.r(false);
+        impl.end(false);
         return state;
     }
 
@@ -67,25 +67,25 @@ public final class j_2 {
     // does not recompose.
     public static void d(boolean enabled, Function0 onBack, composeruntime.Composer composer, int changed, int defaults) {
         j0.s_2 impl = (j0.s_2) composer;
-        impl.a0(-361453782);
+        impl.startReplaceGroup(-361453782);
         if ((defaults & 1) != 0) {
             enabled = true;
         }
-        Object latest = impl.Q();
+        Object latest = impl.rememberedValue();
         if (latest == j0.n_2.v) {
             latest = new Latest();
-            impl.k0(latest);
+            impl.updateRememberedValue(latest);
         }
         ((Latest) latest).value = onBack;
-        Object remembered = impl.Q();
+        Object remembered = impl.rememberedValue();
         if (remembered == j0.n_2.v) {
             remembered = new StateBackCallback(enabled, (Latest) latest);
-            impl.k0(remembered);
+            impl.updateRememberedValue(remembered);
         }
         StateBackCallback callback = (StateBackCallback) remembered;
         new FlagSetter(callback, enabled).invoke();
         addCallback(impl, callback);
-        impl.r(false);
+        impl.end(false);
     }
 
     // BackHandler's and PredictiveBackHandler's (ja.a0_2) registration: the callback goes on the
@@ -96,7 +96,7 @@ public final class j_2 {
     // app.backhandler.DispatcherOwnerLocals.resolveDispatcherOwner takes over once Compose UI's
     // LocalView and LocalContext exist (and DispatchingLambda kinds 0 and 1 the effect).
     public static void addCallback(j0.s_2 impl, c.s_2 callback) {
-        Object context = impl.n().get(c.e0_2.class);
+        Object context = impl.getCurrentCompositionLocalMap().get(c.e0_2.class);
         while (!(context instanceof c.e0_2) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }
@@ -154,10 +154,10 @@ public final class j_2 {
     private static void visibility(composeruntime.Composer composer, ui.Modifier modifier, boolean visible,
                                    Function3 content) {
         j0.s_2 impl = (j0.s_2) composer;
-        impl.a0(visible ? 1933522939 : 1933523061);
+        impl.startReplaceGroup(visible ? 1933522939 : 1933523061);
         if (visible) {
             w.m_2.layout(impl, modifier, w.m_2.e(v0.a_2.v), () -> content.invoke(r.r_2.SCOPE, impl, 0));
         }
-        impl.r(false);
+        impl.end(false);
     }
 }

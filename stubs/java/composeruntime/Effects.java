@@ -20,22 +20,22 @@ public final class Effects {
 
     public static void launchedEffect(Object key, Function2 block, composeruntime.Composer composer) {
         j0.s_2 impl = (j0.s_2) composer;
-        impl.a0(1179185413);
-        boolean changed = impl.g(key);
-        if (changed || impl.Q() == j0.n_2.v) {
-            impl.k0(new Launched(impl.scope, block));
+        impl.startReplaceGroup(1179185413);
+        boolean changed = impl.changed(key);
+        if (changed || impl.rememberedValue() == j0.n_2.v) {
+            impl.updateRememberedValue(new Launched(impl.scope, block));
         }
-        impl.r(false);
+        impl.end(false);
     }
 
     public static void disposableEffect(Object key, Function1 effect, composeruntime.Composer composer) {
         j0.s_2 impl = (j0.s_2) composer;
-        impl.a0(-1371986847);
-        boolean changed = impl.g(key);
-        if (changed || impl.Q() == j0.n_2.v) {
-            impl.k0(new Disposable(effect));
+        impl.startReplaceGroup(-1371986847);
+        boolean changed = impl.changed(key);
+        if (changed || impl.rememberedValue() == j0.n_2.v) {
+            impl.updateRememberedValue(new Disposable(effect));
         }
-        impl.r(false);
+        impl.end(false);
     }
 
     private static final class Launched implements j0.s_2.RememberObserver {

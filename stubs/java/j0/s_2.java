@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposerImpl under its obfuscated name; runtime.ComposerImpl and
 // composeruntime.ComposerImpl extend it with the readable names. It runs each composable straight
-// through: it never skips (G() is false), and groups only mark positions. Remembered values live in
+// through: it never skips (getSkipping() is false), and groups only mark positions. Remembered values live in
 // a slot table keyed by their position in the group structure (group keys and child counts), so
 // they survive recomposition; a value no longer reached in a pass is forgotten. A composition is
 // started by platform.ComposeView, and any state write recomposes every live composition once, on
@@ -25,13 +25,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public class s_2 implements androidx.compose.runtime.Composer {
-    // The compound key hash, whether the current group is new, and the applier, each under both
-    // the obfuscated and the readable name, set together.
-    public int P;
+    // The compound key hash, whether the current group is new, and the applier.
     public int compoundKeyHash;
-    public boolean O;
     public boolean inserting;
-    public final f_2 a;
     public final f_2 applier;
 
     // Objects kept in the slot table that want to hear when they enter and leave the composition
@@ -77,8 +73,7 @@ public class s_2 implements androidx.compose.runtime.Composer {
     }
 
     public s_2(t1.i_2 root) {
-        this.a = new f_2(root);
-        this.applier = a;
+        this.applier = new f_2(root);
     }
 
     // Composition: platform.ComposeView sets the content, and the composer composes it now and
@@ -109,7 +104,7 @@ public class s_2 implements androidx.compose.runtime.Composer {
             groups.clear();
             groups.add(new Group("", old.isEmpty(), false, 0));
             setState(0, old.isEmpty());
-            a.clear();
+            applier.clear();
             content.invoke(this, 0);
         } finally {
             groups.clear();
@@ -193,8 +188,8 @@ public class s_2 implements androidx.compose.runtime.Composer {
     }
 
     private void setState(int hash, boolean isInserting) {
-        P = compoundKeyHash = hash;
-        O = inserting = isInserting;
+        compoundKeyHash = hash;
+        inserting = isInserting;
     }
 
     private Group top() {
@@ -213,11 +208,11 @@ public class s_2 implements androidx.compose.runtime.Composer {
         lastRead = null;
     }
 
-    private void end(boolean isNode) {
+    private void endGroup(boolean isNode) {
         if (groups.size() > 1) {
             Group group = groups.remove(groups.size() - 1);
             if (group.isNode) {
-                a.up();
+                applier.up();
             }
         }
         Group parent = top();
@@ -231,63 +226,63 @@ public class s_2 implements androidx.compose.runtime.Composer {
     }
 
     // Skipping: never.
-    public final boolean G() {
+    public final boolean getSkipping() {
         return false;
     }
 
-    public final void V() {
+    public final void skipToGroupEnd() {
     }
 
-    // Groups: replace (a0), movable (b0), restart (c0 ... w), reusable node (e0 ... r(true)).
-    public final void a0(int key) {
+    // Groups: replace, replaceable, restart (... endRestartGroup), reusable node (... end(true)).
+    public final void startReplaceGroup(int key) {
         start(key, false);
     }
 
-    public final void b0(int key) {
+    public final void startReplaceableGroup(int key) {
         start(key, false);
     }
 
-    public final s_2 c0(int key) {
+    public final s_2 startRestartGroup(int key) {
         start(key, false);
         return this;
     }
 
-    public final void r(boolean isNode) {
-        end(isNode);
+    public final void end(boolean isNode) {
+        endGroup(isNode);
     }
 
-    public final d2_2 w() {
-        end(false);
+    public final d2_2 endRestartGroup() {
+        endGroup(false);
         return new d2_2();
     }
 
-    public final void e0() {
+    public final void startReusableNode() {
         start(125, true);
     }
 
     // Nodes: created when the node group is new, reused from the slot table otherwise.
-    public final void m(Function0 factory) {
+    public final void createNode(Function0 factory) {
         Object node = factory.invoke();
         next.put(top().path + "#node", node);
-        a.down((t1.i_2) node);
+        applier.down((t1.i_2) node);
     }
 
-    public final void n0() {
+    public final void useNode() {
         Object node = slots.get(top().path + "#node");
         if (node == null) {
             node = new t1.i_2();
         }
         next.put(top().path + "#node", node);
-        a.down((t1.i_2) node);
+        applier.down((t1.i_2) node);
     }
 
     // Apply a node update to the node being built.
     public final void apply(Object value, Function2 block) {
-        block.invoke(a.current(), value);
+        block.invoke(applier.current(), value);
     }
 
     // Slots.
-    public final Object Q() {
+    public final Object rememberedValue() {
         String key = nextSlot();
         lastRead = key;
         if (!slots.containsKey(key)) {
@@ -298,70 +293,71 @@ public class s_2 implements androidx.compose.runtime.Composer {
         return value;
     }
 
-    public final void k0(Object value) {
+    public final void updateRememberedValue(Object value) {
         String key = lastRead != null ? lastRead : nextSlot();
         lastRead = null;
         next.put(key, value);
     }
 
-    // changed: compares with the stored slot (equals; i by identity) and stores the new value.
-    public final boolean g(Object value) {
-        Object stored = Q();
+    // changed: compares with the stored slot (equals; changedInstance by identity) and stores the new value.
+    public final boolean changed(Object value) {
+        Object stored = rememberedValue();
         if (stored != n_2.v && Objects.equals(stored, value)) {
             return false;
         }
-        k0(value);
+        updateRememberedValue(value);
         return true;
     }
 
-    public final boolean e(int value) {
-        return g(value);
+    public final boolean changed(int value) {
+        return changed((Object) value);
     }
 
-    public final boolean h(boolean value) {
-        return g(value);
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
-    public final boolean i(Object value) {
-        Object stored = Q();
+    public final boolean changedInstance(Object value) {
+        Object stored = rememberedValue();
         if (stored != n_2.v && stored == value) {
             return false;
         }
-        k0(value);
+        updateRememberedValue(value);
         return true;
     }
 
     // Composition locals.
-    public final y1_2 n() {
+    public final y1_2 getCurrentCompositionLocalMap() {
         return locals;
     }
 
-    public final Object l(runtime.ProvidableCompositionLocal local) {
+    public final Object consume(runtime.ProvidableCompositionLocal local) {
         return locals.read(local);
     }
 
-    // Reusable groups (keyed by their data) and deactivation: nothing to skip, so o does nothing.
-    public final void d0(Object dataKey) {
+    // Reusable groups (keyed by their data) and deactivation: nothing to skip, so deactivateToEndGroup does
+    // nothing.
+    public final void startReusableGroup(Object dataKey) {
         start(207 ^ Objects.hashCode(dataKey), false);
     }
 
-    public final void x() {
-        end(false);
+    public final void endReusableGroup() {
+        endGroup(false);
     }
 
-    public final void o(boolean changed) {
+    public final void deactivateToEndGroup(boolean changed) {
     }
 
     // Defaults: always recomputed.
-    public final void X() {
+    public final void startDefaults() {
         start(-127, false);
     }
 
-    public final boolean E() {
+    public final boolean getDefaultsInvalid() {
         return true;
     }
 
-    public final void s() {
-        end(false);
+    public final void endDefaults() {
+        endGroup(false);
     }
 }

@@ -17,24 +17,24 @@ public final class a0_2 {
     // scope. The callback is remembered and registered as BackHandler's is (ba.j_2.addCallback).
     public static void b(boolean enabled, Function2 onBack, composeruntime.Composer composer, int changed, int defaults) {
         j0.s_2 impl = (j0.s_2) composer;
-        impl.a0(-642000585);
+        impl.startReplaceGroup(-642000585);
         if ((defaults & 1) != 0) {
             enabled = true;
         }
-        Object latest = impl.Q();
+        Object latest = impl.rememberedValue();
         if (latest == j0.n_2.v) {
             latest = new ba.j_2.Latest();
-            impl.k0(latest);
+            impl.updateRememberedValue(latest);
         }
         ((ba.j_2.Latest) latest).setValue(onBack);
-        Object remembered = impl.Q();
+        Object remembered = impl.rememberedValue();
         if (remembered == j0.n_2.v) {
             remembered = new BackHandlerCallback(enabled, impl.scope, (ba.j_2.Latest) latest);
-            impl.k0(remembered);
+            impl.updateRememberedValue(remembered);
         }
         BackHandlerCallback callback = (BackHandlerCallback) remembered;
         composeruntime.Effects.launchedEffect(enabled, new SetFlagSuspendLambda(callback, enabled, null), impl);
         ba.j_2.addCallback(impl, callback);
-        impl.r(false);
+        impl.end(false);
     }
 }

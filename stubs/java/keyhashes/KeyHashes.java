@@ -10,7 +10,7 @@ public final class KeyHashes {
 
     public static void setCompositeKeyHash(int hash, composeruntime.Composer composer, int value, Function2 block) {
         j0.s_2 impl = (j0.s_2) composer;
-        impl.k0(hash);
+        impl.updateRememberedValue(hash);
         impl.apply(value, block);
     }
 }

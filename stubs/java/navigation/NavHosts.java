@@ -20,11 +20,11 @@ public final class NavHosts {
     public static void navHost(HostNavController navController, String startRoute, Function1 builder,
                                composeruntime.Composer composer, int changed) {
         j0.s_2 impl = (j0.s_2) composer;
-        impl.a0(-1393549702);
-        if (impl.Q() == j0.n_2.v) {
+        impl.startReplaceGroup(-1393549702);
+        if (impl.rememberedValue() == j0.n_2.v) {
             NavGraphBuilder graph = new NavGraphBuilder();
             builder.invoke(graph);
-            impl.k0(graph);
+            impl.updateRememberedValue(graph);
             navController.setGraph(graph.destinations, startRoute);
         }
         ba.j_2.d(navController.backStack.size() > 1, (Function0<Unit>) () -> {
@@ -33,16 +33,16 @@ public final class NavHosts {
         }, impl, 0, 0);
         BackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null && entry.destination instanceof b6.h_2) {
-            Object host = impl.l(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner);
+            Object host = impl.consume(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner);
             if (entry.host == null) {
                 entry.host = (ViewModelStoreOwner) host;
             }
-            impl.n().put(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner, entry);
-            impl.d0(entry);
+            impl.getCurrentCompositionLocalMap().put(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner, entry);
+            impl.startReusableGroup(entry);
             ((b6.h_2) entry.destination).F.h(r.r_2.SCOPE, entry, impl, 0);
-            impl.x();
-            impl.n().put(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner, host);
+            impl.endReusableGroup();
+            impl.getCurrentCompositionLocalMap().put(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner, host);
         }
-        impl.r(false);
+        impl.end(false);
     }
 }

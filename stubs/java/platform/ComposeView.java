@@ -64,7 +64,7 @@ public class ComposeView extends FrameLayout {
         }
         if (composer == null) {
             composer = new composeruntime.ComposerImpl(root);
-            j0.y1_2 locals = composer.n();
+            j0.y1_2 locals = composer.getCurrentCompositionLocalMap();
             locals.put(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
             locals.put(AndroidCompositionLocals_androidKt.b, getContext());
             locals.put(AndroidCompositionLocals_androidKt.f, this);

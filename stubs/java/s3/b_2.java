@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class b_2 {
     public static ViewModelStoreOwner a(j0.s_2 composer) {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.l(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner);
         return owner instanceof HasDefaultViewModelProviderFactory && !(owner instanceof androidx.lifecycle.k_2)
                 ? new DefaultsOwner(owner) : owner;
     }

@@ -56,13 +56,13 @@ public final class b_2 {
     public static void lazyLayout(composeruntime.Composer composer, ui.Modifier modifier,
                                   content.IntervalContent items, l6.k_2 state, boolean row) {
         j0.s_2 impl = (j0.s_2) composer;
-        impl.a0(-1712387463);
-        Object remembered = impl.Q();
+        impl.startReplaceGroup(-1712387463);
+        Object remembered = impl.rememberedValue();
         if (remembered == j0.n_2.v) {
             remembered = new l6.k_2(0, 0);
-            impl.k0(remembered);
+            impl.updateRememberedValue(remembered);
         }
-        impl.r(false);
+        impl.end(false);
         l6.k_2 listState = state != null ? state : (l6.k_2) remembered;
         listState.items = items;
         int count = items.count();
@@ -80,9 +80,9 @@ public final class b_2 {
                 lazylayout.Interval interval = items.getIntervals().get(index);
                 Function4 item = interval.value instanceof y.i_2 ? ((y.i_2) interval.value).item
                         : ((m6.p_2.Item) interval.value).item;
-                impl.d0(items.keyAt(index));
+                impl.startReusableGroup(items.keyAt(index));
                 item.invoke(itemScope, index - interval.startIndex, impl, 0);
-                impl.x();
+                impl.endReusableGroup();
             }
         });
     }

@@ -8,13 +8,13 @@ public final class ListStates {
 
     public static l6.k_2 rememberListState(composeruntime.Composer composer) {
         j0.s_2 impl = (j0.s_2) composer;
-        impl.a0(1470655220);
-        Object remembered = impl.Q();
+        impl.startReplaceGroup(1470655220);
+        Object remembered = impl.rememberedValue();
         if (remembered == j0.n_2.v) {
             remembered = new tvlazy.TvLazyState(0, 0);
-            impl.k0(remembered);
+            impl.updateRememberedValue(remembered);
         }
-        impl.r(false);
+        impl.end(false);
         return (l6.k_2) remembered;
     }
 }

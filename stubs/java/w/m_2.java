@@ -33,12 +33,12 @@ public final class m_2 {
 
     public static void layout(composeruntime.Composer composer, ui.Modifier modifier, r1.l0_2 policy, Runnable content) {
         j0.s_2 impl = (j0.s_2) composer;
-        j0.y1_2 locals = impl.n();
-        impl.e0();
-        if (impl.O) {
-            impl.m(t1.i_2.b);
+        j0.y1_2 locals = impl.getCurrentCompositionLocalMap();
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(t1.i_2.b);
         } else {
-            impl.n0();
+            impl.useNode();
         }
         j8.s_2.l(impl, policy, t1.i_2.f);
         j8.s_2.l(impl, locals, t1.i_2.e);
@@ -47,7 +47,7 @@ public final class m_2 {
         if (content != null) {
             content.run();
         }
-        impl.r(true);
+        impl.end(true);
     }
 
     public static void leaf(composeruntime.Composer composer, ui.Modifier modifier, String text) {

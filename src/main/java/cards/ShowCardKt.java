@@ -16,7 +16,7 @@ public final class ShowCardKt {
     public static void ShowCard(String name, String displayBanner, String featureBanner,
             kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, float width, j0.o_2 composer, int changed,
             int defaults) {
-        j0.s_2 composerImpl = ((j0.s_2) composer).c0(-1424520539);
+        j0.s_2 composerImpl = ((j0.s_2) composer).startRestartGroup(-1424520539);
         ui.Modifier cardModifier = (defaults & 16) != 0 ? v0.l_2.b : modifier;
         v0.l_2 companion = v0.l_2.b;
         SharedComponents.startNode(composer, w.r_2.a(w.i_2.c, v0.a_2.G, composer, 0),
@@ -38,8 +38,8 @@ public final class ShowCardKt {
         n6.d2_2.b(name, androidx.compose.foundation.layout.b_2.q(companion, 0.0f, 8, 0.0f, 0.0f, 13),
                 AppColors.textPrimary, c9.q_2.o1(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                 composer, 0, 3120, 122872);
-        composerImpl.r(true);
-        j0.d2_2 scope = composerImpl.w();
+        composerImpl.end(true);
+        j0.d2_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
                 ShowCard(name, displayBanner, featureBanner, onClick, modifier, width, (j0.o_2) c,

@@ -74,43 +74,43 @@ public final class Helpers {
      */
     public static final void SettingsScreen(Function0 onLogout, ProfileViewModel viewModel, composeruntime.Composer composer, int changed, int defaults) {
         j0.s_2 src = (j0.s_2) composer;
-        src.c0(-1851633212);
+        src.startRestartGroup(-1851633212);
         // onLogout is compared by identity, so a new lambda instance counts as a change.
-        int dirty = (changed & 0xe) == 0 ? (src.i(onLogout) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 0xe) == 0 ? (src.changedInstance(onLogout) ? 4 : 2) | changed : changed;
         int viewModelDefault = defaults & 2;
         if (viewModelDefault != 0) {
             dirty |= 0x10;
         }
         ProfileViewModel resolvedViewModel;
-        if (viewModelDefault == 2 && (dirty & 0x5b) == 18 && src.G()) {
-            src.V();
+        if (viewModelDefault == 2 && (dirty & 0x5b) == 18 && src.getSkipping()) {
+            src.skipToGroupEnd();
             resolvedViewModel = viewModel;
         } else {
-            src.X();
+            src.startDefaults();
             ProfileViewModel currentViewModel;
-            if ((changed & 1) != 0 && !src.E()) {
-                src.V();
+            if ((changed & 1) != 0 && !src.getDefaultsInvalid()) {
+                src.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     dirty &= ~0x70;
                 }
                 currentViewModel = viewModel;
             } else if (viewModelDefault != 0) {
-                src.b0(1890788296);
+                src.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = s3.b_2.a(src);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 v0_2 factory = defaultFactory(owner, src);
-                src.b0(1729797275);
+                src.startReplaceableGroup(1729797275);
                 r3.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : r3.a_2.b;
                 currentViewModel = (ProfileViewModel) viewModel(ProfileViewModel.class, owner, factory, extras, src);
-                src.r(false);
-                src.r(false);
+                src.end(false);
+                src.end(false);
                 dirty &= ~0x70;
             } else {
                 currentViewModel = viewModel;
             }
-            src.s();
+            src.endDefaults();
             resolvedViewModel = currentViewModel;
             s3_2 state = ba.j_2.k(currentViewModel.getUiState(), src, 8);
             ProfileUiState uiState = (ProfileUiState) state.getValue();
@@ -126,7 +126,7 @@ public final class Helpers {
             // reusing mismatched slots. A profile is shown even while a reload is running.
             ProfileData profile = uiState.getProfile();
             if (profile != null) {
-                src.a0(-1512360181);
+                src.startReplaceGroup(-1512360181);
                 // A profile without a display name shows its username as the name.
                 String name = profile.getName();
                 n6.d2_2.b(name != null ? name : profile.getUsername(), null, AppColors.TITLE, sp(20), null, null, null,
@@ -138,21 +138,21 @@ public final class Helpers {
                                 + "  ·  Streak " + profile.getStreak(), null, AppColors.BODY, sp(14), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, src, 3072, 0, 131062);
             } else if (uiState.getError() != null) {
-                src.a0(-1512345338);
+                src.startReplaceGroup(-1512345338);
                 n6.d2_2.b("Could not load your profile", null, AppColors.BODY, sp(14), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, src, 3078, 0, 131062);
             } else if (uiState.isLoading()) {
-                src.a0(-1512340467);
+                src.startReplaceGroup(-1512340467);
                 progress.Progress.circularIndicator(null, AppColors.ACCENT, 0.0f, 0L, 0, src, 48, 29);
             } else {
-                src.a0(-1512337690);
+                src.startReplaceGroup(-1512337690);
             }
-            src.r(false);
+            src.end(false);
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(baseModifier, 32), src);
             // The click action is rebuilt when the view model or onLogout changes.
-            src.a0(-1512331562);
-            boolean clickChanged = src.g(currentViewModel) | ((dirty & 0xe) == 4);
-            Object remembered = src.Q();
+            src.startReplaceGroup(-1512331562);
+            boolean clickChanged = src.changed(currentViewModel) | ((dirty & 0xe) == 4);
+            Object remembered = src.rememberedValue();
             if (clickChanged || remembered == j0.n_2.v) {
                 ProfileViewModel logoutViewModel = currentViewModel;
                 remembered = (Function0<Unit>) () -> {
@@ -160,15 +160,15 @@ public final class Helpers {
                     onLogout.invoke();
                     return Unit.INSTANCE;
                 };
-                src.k0(remembered);
+                src.updateRememberedValue(remembered);
             }
             Function0 onLogoutClick = (Function0) remembered;
-            src.r(false);
+            src.end(false);
             androidx.tv.material3.a_2.a(onLogoutClick, null, false, null, null, null, null, null, LOGOUT_CONTENT, src, 0,
                     384, 4094);
-            src.r(true);
+            src.end(true);
         }
-        d2_2 scope = src.w();
+        d2_2 scope = src.endRestartGroup();
         if (scope != null) {
             ProfileViewModel restartViewModel = resolvedViewModel;
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {

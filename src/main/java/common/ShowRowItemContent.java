@@ -45,14 +45,14 @@ public final class ShowRowItemContent extends ba.k_2 implements aa.g_2 {
             modifier = androidx.compose.ui.focus.a_2.j(modifier,
                     new SearchFocusProperties(0, this.$focusRequesters, false, this.$uiState));
         }
-        composerImpl.a0(-1201962003);
-        boolean clickChanged = composerImpl.g(this.$onItemClick) | composerImpl.g(item);
-        Object onClick = composerImpl.Q();
+        composerImpl.startReplaceGroup(-1201962003);
+        boolean clickChanged = composerImpl.changed(this.$onItemClick) | composerImpl.changed(item);
+        Object onClick = composerImpl.rememberedValue();
         if (clickChanged || onClick == j0.n_2.v) {
             onClick = new ItemClickAction(this.$onItemClick, item, 2);
-            composerImpl.k0(onClick);
+            composerImpl.updateRememberedValue(onClick);
         }
-        composerImpl.r(false);
+        composerImpl.end(false);
         ShowCardKt.ShowCard(item.getName(), item.getDisplayBanner(), item.getFeatureBanner(), (aa.a_2) onClick,
                 modifier, 150, composerImpl, 196608, 0);
         return Unit.INSTANCE;

@@ -50,22 +50,22 @@ public final class SharedComponents {
      */
     public static void startNode(j0.o_2 composer, Object measurePolicy, ui.Modifier modifier) {
         j0.s_2 composerImpl = (j0.s_2) composer;
-        int keyHash = composerImpl.P;
-        j0.y1_2 locals = composerImpl.n();
+        int keyHash = composerImpl.compoundKeyHash;
+        j0.y1_2 locals = composerImpl.getCurrentCompositionLocalMap();
         v0.o_2 materialized = materializeModifier(composer, modifier);
-        if (!(composerImpl.a instanceof j0.f_2)) {
+        if (!(composerImpl.applier instanceof j0.f_2)) {
             j8.s_2.g();
             throw null;
         }
-        composerImpl.e0();
-        if (composerImpl.O) {
-            composerImpl.m(t1.i_2.b);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(t1.i_2.b);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         j8.s_2.l(composer, measurePolicy, t1.i_2.f);
         j8.s_2.l(composer, locals, t1.i_2.e);
-        if (composerImpl.O || !areEqual(composerImpl.Q(), keyHash)) {
+        if (composerImpl.inserting || !areEqual(composerImpl.rememberedValue(), keyHash)) {
             m2.h_2.A(keyHash, composerImpl, keyHash, t1.i_2.g);
         }
         j8.s_2.l(composer, materialized, t1.i_2.d);
@@ -77,7 +77,7 @@ public final class SharedComponents {
      */
     public static void HeroCard(HeroItem item, aa.a_2 onClick, boolean focused, v0.o_2 modifier, j0.o_2 composer,
             int changed, int defaults) {
-        j0.s_2 composerImpl = ((j0.s_2) composer).c0(-1254409412);
+        j0.s_2 composerImpl = ((j0.s_2) composer).startRestartGroup(-1254409412);
         v0.o_2 cardModifier = (defaults & 8) != 0 ? v0.l_2.b : modifier;
         c0.f_2 shape = c0.g_2.a(16);
         androidx.tv.material3.a_2.c(onClick,
@@ -89,7 +89,7 @@ public final class SharedComponents {
                         androidx.compose.foundation.a_2.a(2, AppColors.textPrimary), shape, 0), composerImpl, 0),
                 null, null, r0.c_2.c(1370474150, new HeroCardContent(item, onClick, focused), composerImpl),
                 composerImpl, 0, 388);
-        j0.d2_2 scope = composerImpl.w();
+        j0.d2_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new HeroCardWrapper(item, onClick, focused, modifier, changed, defaults);
         }
@@ -102,7 +102,7 @@ public final class SharedComponents {
      */
     public static void HeroDetails(HeroItem item, aa.a_2 onClick, v0.o_2 modifier, boolean selected,
             j0.o_2 composer, int changed) {
-        j0.s_2 composerImpl = ((j0.s_2) composer).c0(-90372640);
+        j0.s_2 composerImpl = ((j0.s_2) composer).startRestartGroup(-90372640);
         v0.l_2 companion = v0.l_2.b;
         startNode(composer, w.r_2.a(w.i_2.c, v0.a_2.G, composer, 0),
                 androidx.compose.foundation.layout.c_2.i(
@@ -134,8 +134,8 @@ public final class SharedComponents {
                 n6.f_2.b(selected ? AppColors.accent : AppColors.surface, AppColors.textPrimary, AppColors.accent,
                         AppColors.textPrimary, composer, 0),
                 null, null, ComposableHolder.buttonComposable, composer, 0, 384, 4);
-        composerImpl.r(true);
-        j0.d2_2 scope = composerImpl.w();
+        composerImpl.end(true);
+        j0.d2_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ItemsRowWrapper(item, onClick, modifier, selected, changed);
         }
@@ -145,12 +145,12 @@ public final class SharedComponents {
      * A section's title above its row. Bit 2 of defaults leaves modifier out (the home padding).
      */
     public static void SectionHeading(String title, v0.o_2 modifier, j0.o_2 composer, int changed, int defaults) {
-        j0.s_2 composerImpl = ((j0.s_2) composer).c0(1580353905);
+        j0.s_2 composerImpl = ((j0.s_2) composer).startRestartGroup(1580353905);
         v0.o_2 headingModifier = (defaults & 2) != 0
                 ? androidx.compose.foundation.layout.b_2.q(v0.l_2.b, 48, 24, 0.0f, 12, 4) : modifier;
         d2_2.b(title, headingModifier, AppColors.textPrimary, c9.q_2.o1(22), null, f2.d0_2.C, null, 0L, null, null,
                 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122872);
-        j0.d2_2 scope = composerImpl.w();
+        j0.d2_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new LabelWrapper(title, modifier, changed, defaults, 0);
         }

@@ -50,12 +50,12 @@ class FontLambda(
         val composer = p3 as o_2
         var changed = (p4 as Number).toInt()
         if ((changed and 0xe) == 0) {
-          changed = changed or if ((composer as j0.s_2).g(item)) 4 else 2
+          changed = changed or if ((composer as j0.s_2).changed(item)) 4 else 2
         }
         // When skipping, V() is called instead of the content; the content receives only the 0xe
         // bits of changed.
-        if ((changed and 0x28b) == 130 && (composer as j0.s_2).G()) {
-          composer.V()
+        if ((changed and 0x28b) == 130 && (composer as j0.s_2).getSkipping()) {
+          composer.skipToGroupEnd()
         } else {
           (target as (Any?, Any?, Int) -> Any?)(item, composer, changed and 0xe)
         }

@@ -27,12 +27,12 @@ public final class PlaybackJobs {
         c9.q_2.d0(onClick, "onClick");
         c9.q_2.d0(focusRequester, "focusRequester");
         j0.s_2 src = (j0.s_2) composer;
-        src.c0(-1937029377);
+        src.startRestartGroup(-1937029377);
         v0.o_2 cardModifier = (defaults & 256) != 0 ? v0.l_2.b : modifier;
         androidx.tv.material3.a_2.c(onClick, androidx.compose.ui.focus.a_2.l(cardModifier, focusRequester), null, null, null,
                 null, null, null, null, r0.c_2.c(-1020546110, new DetailsCardContent(title, subtitle, detailA, detailB,
                         detailC, imageResId), src), src, 0, 508);
-        j0.d2_2 scope = src.w();
+        j0.d2_2 scope = src.endRestartGroup();
         if (scope != null) {
             scope.d = new DetailsContent(title, subtitle, detailA, detailB, detailC, imageResId, onClick, focusRequester,
                     modifier, changed, defaults);
@@ -78,8 +78,8 @@ public final class PlaybackJobs {
                             src, 0, 0, 131070);
                 }
             }
-            src.r(true);
-            src.r(true);
+            src.end(true);
+            src.end(true);
             return kotlin.Unit.INSTANCE;
         }
     }

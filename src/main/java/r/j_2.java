@@ -20,8 +20,8 @@ public final class j_2 extends ba.k_2 implements aa.e_2 {
     public final Object c(Object composer, Object changed) {
         j0.s_2 composerImpl = (j0.s_2) composer;
         // 2 in the masked flags means nothing changed; only then may the composer skip.
-        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.G()) {
-            composerImpl.V();
+        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             n6.d2_2.b($text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                     131070);

@@ -42,16 +42,16 @@ public final class Screens {
      */
     public static void HomeContent(HomeUiState state, boolean isFirstLoad, a1.o_2 navFocusRequester,
             Function1 onShowClick, Function1 onPlayClick, j0.o_2 composer, int changed) {
-        j0.s_2 composerImpl = ((j0.s_2) composer).c0(1797408264);
+        j0.s_2 composerImpl = ((j0.s_2) composer).startRestartGroup(1797408264);
         aa.c_2 showClick = callback(onShowClick);
         aa.c_2 playClick = callback(onPlayClick);
-        composerImpl.a0(1797416910);
-        Object watchlistFocus = composerImpl.Q();
+        composerImpl.startReplaceGroup(1797416910);
+        Object watchlistFocus = composerImpl.rememberedValue();
         if (watchlistFocus == j0.n_2.v) {
             watchlistFocus = new a1.o_2();
-            composerImpl.k0(watchlistFocus);
+            composerImpl.updateRememberedValue(watchlistFocus);
         }
-        composerImpl.r(false);
+        composerImpl.end(false);
         a1.o_2 watchlistRequester = (a1.o_2) watchlistFocus;
         t4.b_2.l(androidx.compose.foundation.layout.c_2.c, null, null, false, w.i_2.i(8), null, false,
                 new k6.a_2(0.2F, 2), (Function1) listScope -> {
@@ -79,7 +79,7 @@ public final class Screens {
                     }
                     return Unit.INSTANCE;
                 }, composerImpl, 0, 0);
-        j0.d2_2 scope = composerImpl.w();
+        j0.d2_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new HomeScreenLambda(state, isFirstLoad, navFocusRequester, showClick, playClick, changed);
         }
@@ -122,7 +122,7 @@ public final class Screens {
 
     // Compose UI's painterResource for a bitmap drawable: the decoded image as a BitmapPainter.
     public static painting.Painter painterResource(int resId, j0.o_2 composer, int changed) {
-        Context context = (Context) ((j0.s_2) composer).l(
+        Context context = (Context) ((j0.s_2) composer).consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return new BitmapPainter(new BitmapImage(BitmapFactory.decodeResource(context.getResources(), resId)));
     }

@@ -34,17 +34,17 @@ public abstract class DispatcherOwnerLocals {
         s_2 impl = (s_2) composer;
         // The two b0 calls here are matched by two r(false) calls below. Keep the counts equal if
         // steps move.
-        impl.b0(-2068013981);
-        e0_2 owner = (e0_2) impl.l(LOCAL_OWNER);
-        impl.b0(1680121597);
+        impl.startReplaceableGroup(-2068013981);
+        e0_2 owner = (e0_2) impl.consume(LOCAL_OWNER);
+        impl.startReplaceableGroup(1680121597);
         if (owner == null) {
-            View view = (View) impl.l(AndroidCompositionLocals_androidKt.f);
+            View view = (View) impl.consume(AndroidCompositionLocals_androidKt.f);
             Intrinsics.checkNotNullParameter(view, "<this>");
             owner = (e0_2) ga.j_2.T2(ga.j_2.U2(ga.k_2.R2(view, f0_2.w), f0_2.x));
         }
-        impl.r(false);
+        impl.end(false);
         if (owner == null) {
-            Context context = (Context) impl.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
             // Walk up the ContextWrapper chain until an owner is found.
             while (true) {
                 // A wrapper that is an e0_2 ends the walk with that owner. A non-wrapper context
@@ -61,7 +61,7 @@ public abstract class DispatcherOwnerLocals {
                 break;
             }
         }
-        impl.r(false);
+        impl.end(false);
         return owner;
     }
 }

@@ -33,7 +33,7 @@ public final class PageItemContent
         ComposerImpl composerImpl;
         // Skips only when the low two bits of the changed mask equal 2 and the composer is
         // skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             PagerItemProvider pagerItemProvider = this.owner;

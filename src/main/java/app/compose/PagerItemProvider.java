@@ -68,13 +68,13 @@ public final class PagerItemProvider
         // Each two-bit group (index 0x6, key 0x30, this 0x180) is tested only when the caller left
         // it clear. A change sets 4, 32 or 256 and no change sets 2, 16 or 128.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInt(i) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(i) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedObject(obj) ? 32 : 16;
+            dirty |= composerImpl.changed(obj) ? 32 : 16;
         }
 
         if ((changed & 0x180) == 0) {
@@ -83,7 +83,7 @@ public final class PagerItemProvider
 
         // Skips only when all three groups report no change, bit 0 is clear and the composer is
         // skipping.
-        if ((dirty & 0x93) == 0x92 && composerImpl.isSkipping()) {
+        if ((dirty & 0x93) == 0x92 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.foundation.lazy.layout.a_2.b(obj,

@@ -31,8 +31,8 @@ public final class MainScreenContent extends ba.k_2 implements aa.e_2 {
                 // Nothing changed: skip the group when the composer allows it.
                 if ((changed & 0xb) == 2) {
                     j0.s_2 p = (j0.s_2) composer;
-                    if (p.G()) {
-                        p.V();
+                    if (p.getSkipping()) {
+                        p.skipToGroupEnd();
                         return;
                     }
                 }
@@ -49,8 +49,8 @@ public final class MainScreenContent extends ba.k_2 implements aa.e_2 {
             default: {
                 if ((changed & 0xb) == 2) {
                     j0.s_2 composerImpl = (j0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -52,8 +52,8 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 // Nothing changed: let the composer skip this group.
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.haveWidgetsChanged()) {
-                        composerImpl.skipForWidget();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -63,8 +63,8 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter((Object) buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.haveWidgetsChanged()) {
-                        composerImpl2.skipForWidget();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }

@@ -46,7 +46,7 @@ public final class ShowDetailsItemContent extends ba.k_2 implements aa.f_2 {
                         null, androidx.compose.foundation.layout.b_2.a(40, 2), false, w.i_2.i(12), null, false,
                         new k6.a_2(0.0F, 2), new ShowDetailsListContent(1, this.$show, null, null, this.$onPlay, this.$episodesFocus),
                         src, 0, 0);
-                src.r(true);
+                src.end(true);
                 return Unit.INSTANCE;
             default:
                 n6.d2_2.b("More Like This", androidx.compose.foundation.layout.b_2.o(modifier, 40, 8), white, c9.q_2.o1(20),

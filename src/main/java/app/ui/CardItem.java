@@ -65,8 +65,8 @@ public final class CardItem extends k_2 implements aa.f_2 {
         s_2 skipComposer;
         // When the masked flags equal 16 and the composer allows skipping, the earlier output
         // stands and nothing below runs.
-        if ((changedFlags & 0x51) == 16 && (skipComposer = (s_2) composer).G()) {
-            skipComposer.V();
+        if ((changedFlags & 0x51) == 16 && (skipComposer = (s_2) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         }
         else {
             l_2 companion = l_2.b;
@@ -81,29 +81,29 @@ public final class CardItem extends k_2 implements aa.f_2 {
             l0_2 boxContentRowCol =
                     m_2.e(boxAlignment13);
             s_2 composer_obj = (s_2) composer;
-            int keyHash = composer_obj.P;
-            y1_2 localMap = composer_obj.n();
+            int keyHash = composer_obj.compoundKeyHash;
+            y1_2 localMap = composer_obj.getCurrentCompositionLocalMap();
 
             v0.o_2 composedModifier = CardSupport.materializeModifier(composer, backgroundModifier);
             h_2 nodeFactory = i_2.b;
             // Emitting the box needs a j0.f_2 applier. Any other applier goes to the failure
             // branch at the end.
-            boolean isComposerApplier = composer_obj.a instanceof j0.f_2;
+            boolean isComposerApplier = composer_obj.applier instanceof j0.f_2;
             if (isComposerApplier) {
-                composer_obj.e0();
+                composer_obj.startReusableNode();
                 // With O set, a new node is created from nodeFactory. Otherwise the existing node
                 // is reused before its properties are updated.
-                if (composer_obj.O) {
-                    composer_obj.m(nodeFactory);
+                if (composer_obj.inserting) {
+                    composer_obj.createNode(nodeFactory);
                 } else {
-                    composer_obj.n0();
+                    composer_obj.useNode();
                 }
                 j8.s_2.l(composer, boxContentRowCol, i_2.f);
                 j8.s_2.l(composer, localMap, i_2.e);
                 t1.g_2 keyHashSetter = i_2.g;
                 // The key hash is written only on insert, or when the stored value differs from
                 // the current one.
-                if (composer_obj.O || !Intrinsics.areEqual(composer_obj.Q(), keyHash)) {
+                if (composer_obj.inserting || !Intrinsics.areEqual(composer_obj.rememberedValue(), keyHash)) {
                     m2.h_2.A(keyHash, composer_obj, keyHash, keyHashSetter);
                 }
                 j8.s_2.l(composer, composedModifier, i_2.d);
@@ -114,15 +114,15 @@ public final class CardItem extends k_2 implements aa.f_2 {
                 boolean showPrimary = (Boolean) boxContentDisplaySelection.getValue();
                 // This group must be closed by the r(false) that follows, or the slot table goes
                 // out of step.
-                composer_obj.a0(1825579618);
-                boolean sysVersionIsAboveTheresHold = composer_obj.h(showPrimary);
+                composer_obj.startReplaceGroup(1825579618);
+                boolean sysVersionIsAboveTheresHold = composer_obj.changed(showPrimary);
                 String titleStateRemembered = this.primaryText;
                 // The remembered state is rebuilt when the selection, either text changes, or the
                 // slot is still empty on first composition. Otherwise the stored state is reused.
-                boolean titleChangedFlag = sysVersionIsAboveTheresHold | composer_obj.g(titleStateRemembered);
+                boolean titleChangedFlag = sysVersionIsAboveTheresHold | composer_obj.changed(titleStateRemembered);
                 String subtitleStateRemembered = this.secondaryText;
-                boolean subtitleChangedFlag = titleChangedFlag | composer_obj.g(subtitleStateRemembered);
-                Object lastValue = composer_obj.Q();
+                boolean subtitleChangedFlag = titleChangedFlag | composer_obj.changed(subtitleStateRemembered);
+                Object lastValue = composer_obj.rememberedValue();
                 String toDisplay;
                 if (subtitleChangedFlag || lastValue == n_2.v) {
                     if (((Boolean) boxContentDisplaySelection.getValue()).booleanValue()) {
@@ -133,10 +133,10 @@ public final class CardItem extends k_2 implements aa.f_2 {
                     // The chosen text is wrapped in a new state, so a stale one is never kept
                     // after its inputs change.
                     lastValue = ba.j_2.s(toDisplay, v3_2.a);
-                    composer_obj.k0(lastValue);
+                    composer_obj.updateRememberedValue(lastValue);
                 }
                 n1_2 contentStateRemembered = (n1_2) lastValue;
-                composer_obj.r(false);
+                composer_obj.end(false);
 
                 t4.b_2.b(
                         (String) contentStateRemembered.getValue(),
@@ -148,28 +148,28 @@ public final class CardItem extends k_2 implements aa.f_2 {
                 );
                 // This group is opened whether or not the bar is drawn. It is closed at the
                 // matching r(false) below.
-                composer_obj.a0(1825602155);
+                composer_obj.startReplaceGroup(1825602155);
                 // Both conditions must hold, so a level of 8 hides the bar even with showIcon set.
                 if (this.showIcon && this.level >= 9) {
                     // Bottom bar whose filled width follows iconSize.
                     v0.o_2 currentThemeIcon = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(column2.a(companion, v0.a_2.C), 1.0f), 5), u_2.b(u_2.e, 0.25f), shape);
                     v0.o_2 modifier = currentThemeIcon;
                     l0_2 innerMeasurePolicy = m_2.e(boxAlignment13);
-                    int innerKeyHash = composer_obj.P;
-                    y1_2 innerLocalMap = composer_obj.n();
+                    int innerKeyHash = composer_obj.compoundKeyHash;
+                    y1_2 innerLocalMap = composer_obj.getCurrentCompositionLocalMap();
                     v0.o_2 modifier3 = CardSupport.materializeModifier(composer, modifier);
                     // The same applier check as the outer box applies here.
                     if (isComposerApplier) {
-                        composer_obj.e0();
-                        if (composer_obj.O) {
-                            composer_obj.m(nodeFactory);
+                        composer_obj.startReusableNode();
+                        if (composer_obj.inserting) {
+                            composer_obj.createNode(nodeFactory);
                         } else {
-                            composer_obj.n0();
+                            composer_obj.useNode();
                         }
                         j8.s_2.l(composer, innerMeasurePolicy, i_2.f);
                         j8.s_2.l(composer, innerLocalMap, i_2.e);
                         t1.g_2 innerKeyHashSetter = i_2.g;
-                        if (composer_obj.O || !Intrinsics.areEqual(composer_obj.Q(), innerKeyHash)) {
+                        if (composer_obj.inserting || !Intrinsics.areEqual(composer_obj.rememberedValue(), innerKeyHash)) {
                             m2.h_2.A(innerKeyHash, composer_obj, innerKeyHash, innerKeyHashSetter);
                         }
                         j8.s_2.l(composer, modifier3, i_2.d);
@@ -183,16 +183,16 @@ public final class CardItem extends k_2 implements aa.f_2 {
                                 0
                         );
                         // Closes the inner bar node opened above.
-                        composer_obj.r(true);
+                        composer_obj.end(true);
                     } else {
                         j8.s_2.g();
                         throw null;
                     }
                 }
                 // Closes the group opened before the bar check.
-                composer_obj.r(false);
+                composer_obj.end(false);
                 // Closes the outer box node.
-                composer_obj.r(true);
+                composer_obj.end(true);
             } else {
                 j8.s_2.g();
                 throw null;

@@ -83,52 +83,52 @@ public final class TabRowItems extends k_2 implements aa.f_2 {
             s_2 composerImpl = (s_2) composer;
             // Each tab opens three remember groups in a fixed order. Each one is closed by
             // r(false) before the next opens.
-            composerImpl.a0(-1942691520);
+            composerImpl.startReplaceGroup(-1942691520);
             boolean z = this.selectable;
-            boolean selectableChanged = composerImpl.h(z);
-            Object keyFilter = composerImpl.Q();
+            boolean selectableChanged = composerImpl.changed(z);
+            Object keyFilter = composerImpl.rememberedValue();
             Object empty = n_2.v;
             // The key filter is rebuilt only when selectable changes or on first composition.
             if (selectableChanged || keyFilter == empty) {
                 keyFilter = new d1_2(3, z);
-                composerImpl.k0(keyFilter);
+                composerImpl.updateRememberedValue(keyFilter);
             }
             aa.c_2 keyEventFilter = (aa.c_2) keyFilter;
-            composerImpl.r(false);
+            composerImpl.end(false);
             v0.o_2 modifierD2 = androidx.compose.ui.input.key.a_2.d(modifierL, keyEventFilter);
 
-            composerImpl.a0(-1942677098);
-            boolean indexChanged = composerImpl.e(i);
+            composerImpl.startReplaceGroup(-1942677098);
+            boolean indexChanged = composerImpl.changed(i);
             int selected = this.selectedIndex;
-            boolean selectedChanged = indexChanged | composerImpl.e(selected);
+            boolean selectedChanged = indexChanged | composerImpl.changed(selected);
             o_2 requester = this.focusRequester;
-            boolean requesterChanged = selectedChanged | composerImpl.g(requester);
-            Object focusProperties = composerImpl.Q();
+            boolean requesterChanged = selectedChanged | composerImpl.changed(requester);
+            Object focusProperties = composerImpl.rememberedValue();
             // Focus properties are rebuilt when the index, selectedIndex or the shared requester
             // changes.
             if (requesterChanged || focusProperties == empty) {
                 focusProperties = new a2_2(i, selected, requester);
-                composerImpl.k0(focusProperties);
+                composerImpl.updateRememberedValue(focusProperties);
             }
             aa.c_2 focusPropertiesBlock = (aa.c_2) focusProperties;
-            composerImpl.r(false);
+            composerImpl.end(false);
             v0.o_2 modifierF = androidx.compose.ui.focus.a_2.j(modifierD2, focusPropertiesBlock);
 
             // The tab is shown as selected when tabCount equals its index. selectedIndex feeds
             // only the focus properties.
             boolean isSelected = this.tabCount == i;
-            composerImpl.a0(-1942665785);
+            composerImpl.startReplaceGroup(-1942665785);
             aa.c_2 onSelected = this.onTabSelected;
             // The click action is rebuilt when the callback or the index changes. It carries the
             // index.
-            boolean clickChanged = composerImpl.g(onSelected) | composerImpl.e(i);
-            Object clickAction = composerImpl.Q();
+            boolean clickChanged = composerImpl.changed(onSelected) | composerImpl.changed(i);
+            Object clickAction = composerImpl.rememberedValue();
             if (clickChanged || clickAction == empty) {
                 clickAction = new IndexClickAction(i, 1, onSelected);
-                composerImpl.k0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
             aa.a_2 onClick = (aa.a_2) clickAction;
-            composerImpl.r(false);
+            composerImpl.end(false);
 
             androidx.tv.material3.a_2.g(tabRowScope, isSelected, onClick, modifierF, null, false, null, null, r0.c_2.c(-40198574, new PlayerUiLambda(4, tab), composerImpl), composerImpl, 100663304, 120);
             i = i2;

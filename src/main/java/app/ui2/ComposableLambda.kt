@@ -52,8 +52,8 @@ internal class ComposableLambda(
                 // G() is true, V() is called and the body does not run.
                 if ((changed and 3) == 2) {
                     val impl = composer as j0.s_2
-                    if (impl.G()) {
-                        impl.V()
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -76,13 +76,13 @@ internal class ComposableLambda(
                 }
                 val present = index != -1
                 val impl = composer as j0.s_2
-                impl.d0(present)
-                val presentChanged = impl.h(present)
+                impl.startReusableGroup(present)
+                val presentChanged = impl.changed(present)
                 // This a0 group is closed by the r(false) after the branch; the present branch
                 // opens and closes its own nested group.
-                impl.a0(-869707859)
+                impl.startReplaceGroup(-869707859)
                 if (present) {
-                    impl.a0(-2120139493)
+                    impl.startReplaceGroup(-2120139493)
                     androidx.compose.foundation.lazy.layout.a_2.d(
                         provider,
                         factory.stateHolder,
@@ -91,19 +91,19 @@ internal class ComposableLambda(
                         impl,
                         0,
                     )
-                    impl.r(false)
+                    impl.end(false)
                 } else {
-                    impl.o(presentChanged)
+                    impl.deactivateToEndGroup(presentChanged)
                 }
-                impl.r(false)
-                impl.x()
-                val itemChanged = impl.i(item)
-                var effect = impl.Q()
+                impl.end(false)
+                impl.endReusableGroup()
+                val itemChanged = impl.changedInstance(item)
+                var effect = impl.rememberedValue()
                 // The effect is kept in the composer slot and rebuilt only when item changed or
                 // the slot still equals j0.n_2.v.
                 if (itemChanged || effect == j0.n_2.v) {
                     effect = p.j0_2(13, item)
-                    impl.k0(effect)
+                    impl.updateRememberedValue(effect)
                 }
                 j0.u_2.a(key, effect as aa.c_2, impl)
             }
@@ -111,8 +111,8 @@ internal class ComposableLambda(
             2 -> {
                 if ((changed and 3) == 2) {
                     val impl = composer as j0.s_2
-                    if (impl.G()) {
-                        impl.V()
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -127,8 +127,8 @@ internal class ComposableLambda(
             3 -> {
                 if ((changed and 3) == 2) {
                     val impl = composer as j0.s_2
-                    if (impl.G()) {
-                        impl.V()
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -139,33 +139,33 @@ internal class ComposableLambda(
             4 -> {
                 if ((changed and 3) == 2) {
                     val impl = composer as j0.s_2
-                    if (impl.G()) {
-                        impl.V()
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
                 val visible = (holder as r1.z_2).f.value as Boolean
                 val body = content as aa.e_2
                 val impl = composer as j0.s_2
-                impl.d0(visible)
-                val visibleChanged = impl.h(visible)
-                impl.a0(-869707859)
+                impl.startReusableGroup(visible)
+                val visibleChanged = impl.changed(visible)
+                impl.startReplaceGroup(-869707859)
                 // body runs only while holder.f is true; when it is false, o(visibleChanged) is
                 // called in its place.
                 if (visible) {
                     body.c(impl, 0)
                 } else {
-                    impl.o(visibleChanged)
+                    impl.deactivateToEndGroup(visibleChanged)
                 }
-                impl.r(false)
-                impl.x()
+                impl.end(false)
+                impl.endReusableGroup()
             }
 
             5 -> {
                 if ((changed and 3) == 2) {
                     val impl = composer as j0.s_2
-                    if (impl.G()) {
-                        impl.V()
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -175,8 +175,8 @@ internal class ComposableLambda(
             6 -> {
                 if ((changed and 3) == 2) {
                     val impl = composer as j0.s_2
-                    if (impl.G()) {
-                        impl.V()
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -191,8 +191,8 @@ internal class ComposableLambda(
             7 -> {
                 if ((changed and 3) == 2) {
                     val impl = composer as j0.s_2
-                    if (impl.G()) {
-                        impl.V()
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -204,8 +204,8 @@ internal class ComposableLambda(
             8 -> {
                 if ((changed and 3) == 2) {
                     val impl = composer as j0.s_2
-                    if (impl.G()) {
-                        impl.V()
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -220,50 +220,50 @@ internal class ComposableLambda(
                 val alignment = v0.a_2.F
                 val rowContent = content as aa.f_2
                 val impl = composer as j0.s_2
-                impl.b0(693286680)
+                impl.startReplaceableGroup(693286680)
                 val measurePolicy = w.x0_2.a(arrangement, alignment, impl, 54)
-                impl.b0(-1323940314)
-                val compositeKeyHash = impl.P
-                val localMap = impl.n()
+                impl.startReplaceableGroup(-1323940314)
+                val compositeKeyHash = impl.compoundKeyHash
+                val localMap = impl.getCurrentCompositionLocalMap()
                 val nodeFactory = t1.i_2.b
                 val skippableContent = androidx.compose.ui.layout.a_2.g(modifier)
-                // impl.a must be a j0.f_2; otherwise j8.s_2.g() runs and a NullPointerException is
+                // impl.applier must be a j0.f_2; otherwise j8.s_2.g() runs and a NullPointerException is
                 // thrown.
-                if (impl.a !is j0.f_2) {
+                if (impl.applier !is j0.f_2) {
                     j8.s_2.g()
                     throw NullPointerException()
                 }
-                impl.e0()
-                if (impl.O) {
-                    impl.m(nodeFactory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory)
                 } else {
-                    impl.n0()
+                    impl.useNode()
                 }
                 j8.s_2.l(impl, measurePolicy, t1.i_2.f)
                 j8.s_2.l(impl, localMap, t1.i_2.e)
                 val setHash = t1.i_2.g
                 // The hash is set when O is true or the stored slot value differs from
                 // compositeKeyHash.
-                if (impl.O || impl.Q() != compositeKeyHash) {
+                if (impl.inserting || impl.rememberedValue() != compositeKeyHash) {
                     m2.h_2.A(compositeKeyHash, impl, compositeKeyHash, setHash)
                 }
                 skippableContent.b(t2_2(impl), impl, 0)
-                impl.b0(2058660585)
+                impl.startReplaceableGroup(2058660585)
                 // Row content gets b1_2.a as its receiver, with changed flags 6.
                 rowContent.b(b1_2.a, impl, 6)
                 // These four closes must match, in reverse order, the three b0 groups and the e0
                 // opened above.
-                impl.r(false)
-                impl.r(true)
-                impl.r(false)
-                impl.r(false)
+                impl.end(false)
+                impl.end(true)
+                impl.end(false)
+                impl.end(false)
             }
 
             9 -> {
                 if ((changed and 3) == 2) {
                     val impl = composer as j0.s_2
-                    if (impl.G()) {
-                        impl.V()
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -280,8 +280,8 @@ internal class ComposableLambda(
             else -> {
                 if ((changed and 3) == 2) {
                     val impl = composer as j0.s_2
-                    if (impl.G()) {
-                        impl.V()
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }

@@ -561,7 +561,7 @@ abstract class AppUtils {
             )
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, c, 0)
             val rowHash = c.compoundKeyHash
-            val rowLocals = c.currentLocalMap()
+            val rowLocals = c.getCurrentCompositionLocalMap()
             val rowNodeModifier = Helpers.materializeModifier(c, rowModifier)
             val constructor = NodeOps.CONSTRUCTOR
             val hasValidApplier = c.applier is Applier
@@ -597,7 +597,7 @@ abstract class AppUtils {
             val start = Alignments.START
             val columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, c, 0)
             val columnHash = c.compoundKeyHash
-            val columnLocals = c.currentLocalMap()
+            val columnLocals = c.getCurrentCompositionLocalMap()
             val columnNodeModifier = Helpers.materializeModifier(c, columnModifier)
             if (!hasValidApplier) {
                 NodeUpdates.invalidApplier()
@@ -699,7 +699,7 @@ abstract class AppUtils {
             val centerVertically = Alignments.CENTER_VERTICALLY
             val ratingRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(9f), centerVertically, c, 54)
             val ratingRowHash = c.compoundKeyHash
-            val ratingRowLocals = c.currentLocalMap()
+            val ratingRowLocals = c.getCurrentCompositionLocalMap()
             val ratingRowNodeModifier = Helpers.materializeModifier(c, modifier)
             if (!hasValidApplier) {
                 NodeUpdates.invalidApplier()
@@ -745,7 +745,7 @@ abstract class AppUtils {
             val castColumnModifier = RowWeights.weight(modifier, 1.0f)
             val castColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, c, 0)
             val castColumnHash = c.compoundKeyHash
-            val castColumnLocals = c.currentLocalMap()
+            val castColumnLocals = c.getCurrentCompositionLocalMap()
             val castColumnNodeModifier = Helpers.materializeModifier(c, castColumnModifier)
             if (!hasValidApplier) {
                 NodeUpdates.invalidApplier()
@@ -858,7 +858,7 @@ abstract class AppUtils {
             // 306783378 is 0x12492492, the value 2 in each of the ten slots, and 18 is 0x12, the
             // value 2 in two slots. Skipping needs every parameter reported unchanged and the
             // composer willing to skip.
-            if ((dirtyAll and 0x5b6db6db) == 306783378 && (dirty1 and 0x5b) == 18 && c.isSkipping()) {
+            if ((dirtyAll and 0x5b6db6db) == 306783378 && (dirty1 and 0x5b) == 18 && c.getSkipping()) {
                 c.skipToGroupEnd()
             } else {
                 c.startReplaceGroup(2035987758)
@@ -960,7 +960,7 @@ abstract class AppUtils {
             }
             // A value of 2 here means text was reported unchanged, so the body is skipped when the
             // composer allows.
-            if ((dirty and 0xb) == 2 && c.isSkipping()) {
+            if ((dirty and 0xb) == 2 && c.getSkipping()) {
                 c.skipToGroupEnd()
             } else {
                 val headerColor = androidx.compose.ui.graphics.a_2.d(4288578532L)
@@ -999,14 +999,14 @@ abstract class AppUtils {
             } else {
                 dirty
             }
-            if ((dirtyAll and 0x5b) == 18 && c.isSkipping()) {
+            if ((dirtyAll and 0x5b) == 18 && c.getSkipping()) {
                 c.skipToGroupEnd()
             } else {
                 val centerHorizontally = Alignments.CENTER_HORIZONTALLY
                 val modifier = EmptyModifier.INSTANCE
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, c, 48)
                 val columnHash = c.compoundKeyHash
-                val columnLocals = c.currentLocalMap()
+                val columnLocals = c.getCurrentCompositionLocalMap()
                 val columnNodeModifier = Helpers.materializeModifier(c, modifier)
                 val constructor = NodeOps.CONSTRUCTOR
                 if (c.applier !is Applier) {
@@ -1119,7 +1119,7 @@ abstract class AppUtils {
             } else {
                 changed
             }
-            if ((dirty and 0xb) == 2 && c.isSkipping()) {
+            if ((dirty and 0xb) == 2 && c.getSkipping()) {
                 c.skipToGroupEnd()
             } else {
                 c.startReplaceGroup(937469997)
@@ -1147,7 +1147,7 @@ abstract class AppUtils {
                 val modifier = EmptyModifier.INSTANCE
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, c, 48)
                 val columnHash = c.compoundKeyHash
-                val columnLocals = c.currentLocalMap()
+                val columnLocals = c.getCurrentCompositionLocalMap()
                 val columnNodeModifier = Helpers.materializeModifier(c, modifier)
                 val constructor = NodeOps.CONSTRUCTOR
                 if (c.applier !is Applier) {
@@ -1229,7 +1229,7 @@ abstract class AppUtils {
                 dirty = dirty or 0x400
             }
             val resolvedViewModel: HomeViewModel?
-            if (viewModelDefault == 8 && (dirty and 0x16db) == 1170 && c.isSkipping()) {
+            if (viewModelDefault == 8 && (dirty and 0x16db) == 1170 && c.getSkipping()) {
                 c.skipToGroupEnd()
                 resolvedViewModel = viewModel
             } else {
@@ -1238,7 +1238,7 @@ abstract class AppUtils {
                 // When bit 0 of changed is set and defaults are still valid, the previous values
                 // are reused. viewModel must then hold the instance resolved earlier, which is why
                 // the restart block below passes resolvedViewModel.
-                if ((changed and 1) != 0 && !c.isDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !c.getDefaultsInvalid()) {
                     c.skipToGroupEnd()
                     if (viewModelDefault != 0) {
                         // The view model's slot is cleared, since its value came from the default
@@ -1279,7 +1279,7 @@ abstract class AppUtils {
                     androidx.compose.foundation.a_2.e(fillMaxSize, AppColors.BACKGROUND, Shapes.RECTANGLE)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, c, 0)
                 val columnHash = c.compoundKeyHash
-                val columnLocals = c.currentLocalMap()
+                val columnLocals = c.getCurrentCompositionLocalMap()
                 val columnNodeModifier = Helpers.materializeModifier(c, backgroundModifier)
                 val constructor = NodeOps.CONSTRUCTOR
                 val hasValidApplier = c.applier is Applier
@@ -1312,7 +1312,7 @@ abstract class AppUtils {
                     c.startReplaceGroup(1426764385)
                     val boxPolicy = BoxPolicies.boxMeasurePolicy(center)
                     val boxHash = c.compoundKeyHash
-                    val boxLocals = c.currentLocalMap()
+                    val boxLocals = c.getCurrentCompositionLocalMap()
                     val boxNodeModifier = Helpers.materializeModifier(c, fillMaxSize)
                     if (!hasValidApplier) {
                         NodeUpdates.invalidApplier()
@@ -1341,7 +1341,7 @@ abstract class AppUtils {
                     c.startReplaceGroup(1426979494)
                     val boxPolicy = BoxPolicies.boxMeasurePolicy(center)
                     val boxHash = c.compoundKeyHash
-                    val boxLocals = c.currentLocalMap()
+                    val boxLocals = c.getCurrentCompositionLocalMap()
                     val boxNodeModifier = Helpers.materializeModifier(c, fillMaxSize)
                     if (!hasValidApplier) {
                         NodeUpdates.invalidApplier()
@@ -1447,7 +1447,7 @@ abstract class AppUtils {
             } else {
                 dirty
             }
-            if ((dirtyAll and 0x2db) == 146 && c.isSkipping()) {
+            if ((dirtyAll and 0x2db) == 146 && c.getSkipping()) {
                 c.skipToGroupEnd()
             } else {
                 c.startReplaceGroup(316383383)
@@ -1509,7 +1509,7 @@ abstract class AppUtils {
                 val modifier = EmptyModifier.INSTANCE
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, c, 0)
                 val columnHash = c.compoundKeyHash
-                val columnLocals = c.currentLocalMap()
+                val columnLocals = c.getCurrentCompositionLocalMap()
                 val columnNodeModifier = Helpers.materializeModifier(c, modifier)
                 val constructor = NodeOps.CONSTRUCTOR
                 if (c.applier !is Applier) {
@@ -1590,7 +1590,7 @@ abstract class AppUtils {
             } else {
                 changed
             }
-            if ((dirty and 0xb) == 2 && c.isSkipping()) {
+            if ((dirty and 0xb) == 2 && c.getSkipping()) {
                 c.skipToGroupEnd()
             } else {
                 c.startReplaceGroup(496137408)
@@ -1632,7 +1632,7 @@ abstract class AppUtils {
                 val modifier = EmptyModifier.INSTANCE
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, c, 48)
                 val columnHash = c.compoundKeyHash
-                val columnLocals = c.currentLocalMap()
+                val columnLocals = c.getCurrentCompositionLocalMap()
                 val columnNodeModifier = Helpers.materializeModifier(c, modifier)
                 val constructor = NodeOps.CONSTRUCTOR
                 if (c.applier !is Applier) {
@@ -1773,13 +1773,13 @@ abstract class AppUtils {
                 dirty = dirty or (if (c.changedInstance(onLoginSuccess)) 32 else 16)
             }
             val resolvedViewModel: LoginViewModel?
-            if (viewModelDefault == 1 && (dirty and 0x5b) == 18 && c.isSkipping()) {
+            if (viewModelDefault == 1 && (dirty and 0x5b) == 18 && c.getSkipping()) {
                 c.skipToGroupEnd()
                 resolvedViewModel = viewModel
             } else {
                 c.startDefaults()
                 val loginViewModel: LoginViewModel
-                if ((changed and 1) != 0 && !c.isDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !c.getDefaultsInvalid()) {
                     c.skipToGroupEnd()
                     if (viewModelDefault != 0) {
                         // viewModel is the first parameter, so its slot is bits 1-3 (0xe).
@@ -1814,7 +1814,7 @@ abstract class AppUtils {
                 val topStart = Alignments.TOP_START
                 val rootPolicy = BoxPolicies.boxMeasurePolicy(topStart)
                 val rootHash = c.compoundKeyHash
-                val rootLocals = c.currentLocalMap()
+                val rootLocals = c.getCurrentCompositionLocalMap()
                 val rootNodeModifier = Helpers.materializeModifier(c, fillMaxSize)
                 val constructor = NodeOps.CONSTRUCTOR
                 val hasValidApplier = c.applier is Applier
@@ -1853,7 +1853,7 @@ abstract class AppUtils {
                     androidx.compose.foundation.a_2.d(fillMaxSize, Brushes.verticalGradient(gradientStops))
                 val gradientPolicy = BoxPolicies.boxMeasurePolicy(topStart)
                 val gradientHash = c.compoundKeyHash
-                val gradientLocals = c.currentLocalMap()
+                val gradientLocals = c.getCurrentCompositionLocalMap()
                 val gradientNodeModifier = Helpers.materializeModifier(c, gradientModifier)
                 if (!hasValidApplier) {
                     NodeUpdates.invalidApplier()
@@ -1878,7 +1878,7 @@ abstract class AppUtils {
                     Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, c, 54
                 )
                 val rowHash = c.compoundKeyHash
-                val rowLocals = c.currentLocalMap()
+                val rowLocals = c.getCurrentCompositionLocalMap()
                 val rowNodeModifier = Helpers.materializeModifier(c, rowModifier)
                 if (!hasValidApplier) {
                     NodeUpdates.invalidApplier()
@@ -1901,7 +1901,7 @@ abstract class AppUtils {
                 val stepsModifier = RowWeights.weight(androidx.compose.foundation.layout.c_2.b, 1.0f)
                 val stepsPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, c, 0)
                 val stepsHash = c.compoundKeyHash
-                val stepsLocals = c.currentLocalMap()
+                val stepsLocals = c.getCurrentCompositionLocalMap()
                 val stepsNodeModifier = Helpers.materializeModifier(c, stepsModifier)
                 if (!hasValidApplier) {
                     NodeUpdates.invalidApplier()
@@ -1984,7 +1984,7 @@ abstract class AppUtils {
                 val panelModifier = RowWeights.weight(modifier, 1.0f).then(fillMaxSize)
                 val panelPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER_END)
                 val panelHash = c.compoundKeyHash
-                val panelLocals = c.currentLocalMap()
+                val panelLocals = c.getCurrentCompositionLocalMap()
                 val panelNodeModifier = Helpers.materializeModifier(c, panelModifier)
                 if (!hasValidApplier) {
                     NodeUpdates.invalidApplier()
@@ -2013,7 +2013,7 @@ abstract class AppUtils {
                     )
                     val loadingPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER)
                     val loadingHash = c.compoundKeyHash
-                    val loadingLocals = c.currentLocalMap()
+                    val loadingLocals = c.getCurrentCompositionLocalMap()
                     val loadingNodeModifier = Helpers.materializeModifier(c, loadingModifier)
                     if (!hasValidApplier) {
                         NodeUpdates.invalidApplier()
@@ -2283,11 +2283,11 @@ abstract class AppUtils {
             }
             val dirtyAll = if ((changed and 0x380) == 0) {
                 // iconRes is an Int, so it is compared with changedInt.
-                dirty or (if (c.changedInt(iconRes)) 256 else 128)
+                dirty or (if (c.changed(iconRes)) 256 else 128)
             } else {
                 dirty
             }
-            if ((dirtyAll and 0x2db) == 146 && c.isSkipping()) {
+            if ((dirtyAll and 0x2db) == 146 && c.getSkipping()) {
                 c.skipToGroupEnd()
             } else {
                 val centerVertically = Alignments.CENTER_VERTICALLY
@@ -2295,7 +2295,7 @@ abstract class AppUtils {
                 val horizontalStart = Arrangements.START
                 val rowPolicy = RowPolicies.rowMeasurePolicy(horizontalStart, centerVertically, c, 48)
                 val rowHash = c.compoundKeyHash
-                val rowLocals = c.currentLocalMap()
+                val rowLocals = c.getCurrentCompositionLocalMap()
                 val rowNodeModifier = Helpers.materializeModifier(c, modifier)
                 val constructor = NodeOps.CONSTRUCTOR
                 val hasValidApplier = c.applier is Applier
@@ -2325,7 +2325,7 @@ abstract class AppUtils {
                 )
                 val badgePolicy = RowPolicies.rowMeasurePolicy(horizontalStart, Alignments.TOP, c, 0)
                 val badgeHash = c.compoundKeyHash
-                val badgeLocals = c.currentLocalMap()
+                val badgeLocals = c.getCurrentCompositionLocalMap()
                 val badgeNodeModifier = Helpers.materializeModifier(c, badgeModifier)
                 if (!hasValidApplier) {
                     NodeUpdates.invalidApplier()

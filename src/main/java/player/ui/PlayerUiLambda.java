@@ -40,19 +40,19 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                 ((Number) obj3).intValue();
                 // The hash comes from the outer composer, while the update goes through the
                 // scope's composer.
-                int hash = ((j0.s_2) composer).P;
+                int hash = ((j0.s_2) composer).compoundKeyHash;
                 v0.o_2 materialized = c9.q_2.M1(composer, (v0.o_2) this.captured);
                 j0.s_2 composerImpl = (j0.s_2) scopeComposer;
                 // b0 here must stay paired with r(false) below.
-                composerImpl.b0(509942095);
+                composerImpl.startReplaceableGroup(509942095);
                 t1.j_2.s_3.getClass();
                 j8.s_2.l(composerImpl, materialized, t1.i_2.d);
                 t1.g_2 setHash = t1.i_2.g;
                 // Writes the hash only while inserting or when the stored value differs.
-                if (composerImpl.O || !c9.q_2.O(composerImpl.Q(), Integer.valueOf(hash))) {
+                if (composerImpl.inserting || !c9.q_2.O(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                     m2.h_2.A(hash, composerImpl, hash, setHash);
                 }
-                composerImpl.r(false);
+                composerImpl.end(false);
                 break;
             case 3:
                 w.q_2 buttonScope = (w.q_2) obj;
@@ -61,7 +61,7 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                 c9.q_2.d0(buttonScope, "$this$PlayerButton");
                 // The body is skipped via V() only when the masked flags equal 16 and G() is true;
                 // otherwise it draws.
-                if ((buttonChanged & 81) != 16 || !((j0.s_2) buttonComposer).G()) {
+                if ((buttonChanged & 81) != 16 || !((j0.s_2) buttonComposer).getSkipping()) {
                     // Cached icon: pause while playing, play otherwise
                     i1.f_2 icon;
                     if (((ExoPlayer) this.captured).isPlaying()) {
@@ -111,7 +111,7 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                     break;
                 } else {
                     j0.s_2 skippedButton = (j0.s_2) buttonComposer;
-                    skippedButton.V();
+                    skippedButton.skipToGroupEnd();
                     break;
                 }
             default:
@@ -120,7 +120,7 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                 int tabChanged = ((Number) obj3).intValue();
                 c9.q_2.d0(tabScope, "$this$Tab");
                 // Same skip rule as case 3: masked flags equal to 16 plus G() true leads to V().
-                if ((tabChanged & 81) != 16 || !((j0.s_2) tabComposer).G()) {
+                if ((tabChanged & 81) != 16 || !((j0.s_2) tabComposer).getSkipping()) {
                     // spacing feeds both b_2.o and c_2.i, so changing it affects both calls.
                     float spacing = 8;
                     v0.o_2 padded = androidx.compose.foundation.layout.b_2.o(modifier, 12, spacing);
@@ -128,28 +128,28 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                     m9.f_2 tab = (m9.f_2) this.captured;
                     w.z0_2 measurePolicy = w.x0_2.a(w.i_2.a, alignment, tabComposer, 48);
                     j0.s_2 tabImpl = (j0.s_2) tabComposer;
-                    int tabHash = tabImpl.P;
-                    y1_2 locals = tabImpl.n();
+                    int tabHash = tabImpl.compoundKeyHash;
+                    y1_2 locals = tabImpl.getCurrentCompositionLocalMap();
                     v0.o_2 tabModifier = c9.q_2.M1(tabComposer, padded);
                     t1.j_2.s_3.getClass();
                     t1.h_2 nodeFactory = t1.i_2.b;
                     // Any other applier type aborts before e0() starts the node.
-                    if (!(tabImpl.a instanceof j0.f_2)) {
+                    if (!(tabImpl.applier instanceof j0.f_2)) {
                         j8.s_2.g();
                         throw null;
                     }
-                    tabImpl.e0();
-                    if (tabImpl.O) {
-                        tabImpl.m(nodeFactory);
+                    tabImpl.startReusableNode();
+                    if (tabImpl.inserting) {
+                        tabImpl.createNode(nodeFactory);
                     } else {
-                        tabImpl.n0();
+                        tabImpl.useNode();
                     }
                     // These setters must run after e0() and the create-or-reuse branch, and before
                     // any child is emitted.
                     j8.s_2.l(tabComposer, measurePolicy, t1.i_2.f);
                     j8.s_2.l(tabComposer, locals, t1.i_2.e);
                     t1.g_2 setTabHash = t1.i_2.g;
-                    if (tabImpl.O || !c9.q_2.O(tabImpl.Q(), Integer.valueOf(tabHash))) {
+                    if (tabImpl.inserting || !c9.q_2.O(tabImpl.rememberedValue(), Integer.valueOf(tabHash))) {
                         m2.h_2.A(tabHash, tabImpl, tabHash, setTabHash);
                     }
                     j8.s_2.l(tabComposer, tabModifier, t1.i_2.d);
@@ -159,11 +159,11 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, spacing), tabComposer);
                     d2_2.b(tab.w, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, tabComposer, 0, 0, 131070);
                     // r(true) closes what e0() opened; case 2 closes with r(false) instead.
-                    tabImpl.r(true);
+                    tabImpl.end(true);
                     break;
                 } else {
                     j0.s_2 skippedTab = (j0.s_2) tabComposer;
-                    skippedTab.V();
+                    skippedTab.skipToGroupEnd();
                     break;
                 }
         }

@@ -64,7 +64,7 @@ public abstract class TextSegmentRenderer {
             selected2 |= composer2.changedInstance(segments) ? 32 : 16;
         }
         // Skip when neither argument changed and the composer allows skipping
-        if ((selected2 & 19) == 18 && composer2.skipping()) {
+        if ((selected2 & 19) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             // One layout node per segment, each rendering its slice of the text
@@ -77,7 +77,7 @@ public abstract class TextSegmentRenderer {
                 ComposerImpl composer3 = composer2;
 
                 int hash = composer3.compoundKeyHash;
-                CompositionLocalMap scope = composer3.currentCompositionLocalScope();
+                CompositionLocalMap scope = composer3.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeUtil.materialize(composer3, modifier$default);
 
                 NodeFactory constructor = ComposeUiNode.Constructor;

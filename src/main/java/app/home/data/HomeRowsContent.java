@@ -88,8 +88,8 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     // Skips recomposition when nothing changed.
                     if (($changed & 0x51) == 16) {
                         s_2 skipComposer = (s_2) $composer;
-                        if (skipComposer.G()) {
-                            skipComposer.V();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -100,24 +100,24 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     s_2 composerImpl = (s_2) $composer;
                     // compositeKeyHash is read before the node is set up and compared against the
                     // stored value when the hash is written below.
-                    int compositeKeyHash = composerImpl.P;
-                    y1_2 localMap = composerImpl.n();
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     v0.o_2 materializedModifier = c9.q_2.M1($composer, paddedModifier);
                     t1.j_2.s_3.getClass();
                     t1.h_2 nodeConstructor = t1.i_2.b;
                     // If the target is not a j0.f_2, j8.s_2.g() is called. Should it return, throw
                     // null raises NullPointerException, so nothing after this point runs.
-                    if (!(composerImpl.a instanceof j0.f_2)) {
+                    if (!(composerImpl.applier instanceof j0.f_2)) {
                         j8.s_2.g();
                         throw null;
                     }
-                    composerImpl.e0();
+                    composerImpl.startReusableNode();
                     // Exactly one of these runs: m(nodeConstructor) when O is true, n0()
                     // otherwise.
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     // The measure policy, local map and materialized modifier each go through
                     // j8.s_2.l with a different t1.i_2 setter.
@@ -126,7 +126,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     t1.g_2 setCompositeKeyHash = t1.i_2.g;
                     // The hash is written when O is true or when the stored value differs from
                     // compositeKeyHash. An equal hash with O false writes nothing.
-                    if (composerImpl.O || !c9.q_2.O(composerImpl.Q(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !c9.q_2.O(composerImpl.rememberedValue(), compositeKeyHash)) {
                         m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     j8.s_2.l($composer, materializedModifier, t1.i_2.d);
@@ -136,23 +136,23 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     List featuredMovie = homeState.featuredMovie;
                     // Each case uses its own constant here, and it is matched by the r(false)
                     // after the callback is settled.
-                    composerImpl.a0(-685414100);
-                    boolean callbackChanged = composerImpl.g(onItemClick);
-                    Object remembered = composerImpl.Q();
+                    composerImpl.startReplaceGroup(-685414100);
+                    boolean callbackChanged = composerImpl.changed(onItemClick);
+                    Object remembered = composerImpl.rememberedValue();
                     // A new ItemClickLambda is stored only when callbackChanged is true or the
                     // slot still holds empty. Otherwise the earlier instance is reused, so the row
                     // gets the same onClick object across calls.
                     if (callbackChanged || remembered == empty) {
                         // Tag 9 is this row's; each row uses a distinct tag from 9 to 17.
                         remembered = new ItemClickLambda(9, onItemClick);
-                        composerImpl.k0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     aa.c_2 onClick = (aa.c_2) remembered;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     c9.q_2.u(featuredMovie, onClick, $composer, 8);
                     // r(true) comes only after the list is drawn, so the title and the list share
                     // one column.
-                    composerImpl.r(true);
+                    composerImpl.end(true);
                     return;
                 }
             case 1:
@@ -160,8 +160,8 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     c9.q_2.d0($this$item, "$this$item");
                     if (($changed & 0x51) == 16) {
                         s_2 skipComposer = (s_2) $composer;
-                        if (skipComposer.G()) {
-                            skipComposer.V();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -169,42 +169,42 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     // M1.
                     w.s_2 measurePolicy = w.r_2.a(w.i_2.c, horizontalAlignment, $composer, 0);
                     s_2 composerImpl = (s_2) $composer;
-                    int compositeKeyHash = composerImpl.P;
-                    y1_2 localMap = composerImpl.n();
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);
                     t1.j_2.s_3.getClass();
                     t1.h_2 nodeConstructor = t1.i_2.b;
-                    if (!(composerImpl.a instanceof j0.f_2)) {
+                    if (!(composerImpl.applier instanceof j0.f_2)) {
                         j8.s_2.g();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     j8.s_2.l($composer, measurePolicy, t1.i_2.f);
                     j8.s_2.l($composer, localMap, t1.i_2.e);
                     t1.g_2 setCompositeKeyHash = t1.i_2.g;
-                    if (composerImpl.O || !c9.q_2.O(composerImpl.Q(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !c9.q_2.O(composerImpl.rememberedValue(), compositeKeyHash)) {
                         m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     j8.s_2.l($composer, materializedModifier, t1.i_2.d);
                     c9.q_2.s("Personalised For You", null, $composer, 6, 2);
                     List personalised = homeState.personalised;
-                    composerImpl.a0(-685520944);
-                    boolean callbackChanged = composerImpl.g(onItemClick);
-                    Object remembered = composerImpl.Q();
+                    composerImpl.startReplaceGroup(-685520944);
+                    boolean callbackChanged = composerImpl.changed(onItemClick);
+                    Object remembered = composerImpl.rememberedValue();
                     if (callbackChanged || remembered == empty) {
                         // Tag 10 for this row.
                         remembered = new ItemClickLambda(10, onItemClick);
-                        composerImpl.k0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     aa.c_2 onClick = (aa.c_2) remembered;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     c9.q_2.u(personalised, onClick, $composer, 8);
-                    composerImpl.r(true);
+                    composerImpl.end(true);
                     return;
                 }
             case 2:
@@ -212,51 +212,51 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     c9.q_2.d0($this$item, "$this$item");
                     if (($changed & 0x51) == 16) {
                         s_2 skipComposer = (s_2) $composer;
-                        if (skipComposer.G()) {
-                            skipComposer.V();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     w.s_2 measurePolicy = w.r_2.a(w.i_2.c, horizontalAlignment, $composer, 0);
                     s_2 composerImpl = (s_2) $composer;
-                    int compositeKeyHash = composerImpl.P;
-                    y1_2 localMap = composerImpl.n();
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);
                     t1.j_2.s_3.getClass();
                     t1.h_2 nodeConstructor = t1.i_2.b;
-                    if (!(composerImpl.a instanceof j0.f_2)) {
+                    if (!(composerImpl.applier instanceof j0.f_2)) {
                         j8.s_2.g();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     j8.s_2.l($composer, measurePolicy, t1.i_2.f);
                     j8.s_2.l($composer, localMap, t1.i_2.e);
                     t1.g_2 setCompositeKeyHash = t1.i_2.g;
-                    if (composerImpl.O || !c9.q_2.O(composerImpl.Q(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !c9.q_2.O(composerImpl.rememberedValue(), compositeKeyHash)) {
                         m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     j8.s_2.l($composer, materializedModifier, t1.i_2.d);
                     c9.q_2.s("Continue Watching", null, $composer, 6, 2);
                     List continueWatching = homeState.continueWatching;
-                    composerImpl.a0(-685506199);
-                    boolean callbackChanged = composerImpl.g(onItemClick);
-                    Object remembered = composerImpl.Q();
+                    composerImpl.startReplaceGroup(-685506199);
+                    boolean callbackChanged = composerImpl.changed(onItemClick);
+                    Object remembered = composerImpl.rememberedValue();
                     if (callbackChanged || remembered == empty) {
                         // Tag 11 for this row.
                         remembered = new ItemClickLambda(11, onItemClick);
-                        composerImpl.k0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     aa.c_2 onClick = (aa.c_2) remembered;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     // Only this row uses ContinueWatchingRow instead of c9.q_2.u. It receives the
                     // same kind of list, onClick and the flag 8.
                     ContinueWatchingRowKt.ContinueWatchingRow(continueWatching, onClick, $composer, 8);
-                    composerImpl.r(true);
+                    composerImpl.end(true);
                     return;
                 }
             case 3:
@@ -264,49 +264,49 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     c9.q_2.d0($this$item, "$this$item");
                     if (($changed & 0x51) == 16) {
                         s_2 skipComposer = (s_2) $composer;
-                        if (skipComposer.G()) {
-                            skipComposer.V();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     w.s_2 measurePolicy = w.r_2.a(w.i_2.c, horizontalAlignment, $composer, 0);
                     s_2 composerImpl = (s_2) $composer;
-                    int compositeKeyHash = composerImpl.P;
-                    y1_2 localMap = composerImpl.n();
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);
                     t1.j_2.s_3.getClass();
                     t1.h_2 nodeConstructor = t1.i_2.b;
-                    if (!(composerImpl.a instanceof j0.f_2)) {
+                    if (!(composerImpl.applier instanceof j0.f_2)) {
                         j8.s_2.g();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     j8.s_2.l($composer, measurePolicy, t1.i_2.f);
                     j8.s_2.l($composer, localMap, t1.i_2.e);
                     t1.g_2 setCompositeKeyHash = t1.i_2.g;
-                    if (composerImpl.O || !c9.q_2.O(composerImpl.Q(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !c9.q_2.O(composerImpl.rememberedValue(), compositeKeyHash)) {
                         m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     j8.s_2.l($composer, materializedModifier, t1.i_2.d);
                     c9.q_2.s("Movies You May Like", null, $composer, 6, 2);
                     List moviesYouMayLike = homeState.moviesYouMayLike;
-                    composerImpl.a0(-685492660);
-                    boolean callbackChanged = composerImpl.g(onItemClick);
-                    Object remembered = composerImpl.Q();
+                    composerImpl.startReplaceGroup(-685492660);
+                    boolean callbackChanged = composerImpl.changed(onItemClick);
+                    Object remembered = composerImpl.rememberedValue();
                     if (callbackChanged || remembered == empty) {
                         // Tag 12 for this row.
                         remembered = new ItemClickLambda(12, onItemClick);
-                        composerImpl.k0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     aa.c_2 onClick = (aa.c_2) remembered;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     c9.q_2.u(moviesYouMayLike, onClick, $composer, 8);
-                    composerImpl.r(true);
+                    composerImpl.end(true);
                     return;
                 }
             case 4:
@@ -314,49 +314,49 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     c9.q_2.d0($this$item, "$this$item");
                     if (($changed & 0x51) == 16) {
                         s_2 skipComposer = (s_2) $composer;
-                        if (skipComposer.G()) {
-                            skipComposer.V();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     w.s_2 measurePolicy = w.r_2.a(w.i_2.c, horizontalAlignment, $composer, 0);
                     s_2 composerImpl = (s_2) $composer;
-                    int compositeKeyHash = composerImpl.P;
-                    y1_2 localMap = composerImpl.n();
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);
                     t1.j_2.s_3.getClass();
                     t1.h_2 nodeConstructor = t1.i_2.b;
-                    if (!(composerImpl.a instanceof j0.f_2)) {
+                    if (!(composerImpl.applier instanceof j0.f_2)) {
                         j8.s_2.g();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     j8.s_2.l($composer, measurePolicy, t1.i_2.f);
                     j8.s_2.l($composer, localMap, t1.i_2.e);
                     t1.g_2 setCompositeKeyHash = t1.i_2.g;
-                    if (composerImpl.O || !c9.q_2.O(composerImpl.Q(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !c9.q_2.O(composerImpl.rememberedValue(), compositeKeyHash)) {
                         m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     j8.s_2.l($composer, materializedModifier, t1.i_2.d);
                     c9.q_2.s("Top Picks", null, $composer, 6, 2);
                     List topPicks = homeState.topPicks;
-                    composerImpl.a0(-685479860);
-                    boolean callbackChanged = composerImpl.g(onItemClick);
-                    Object remembered = composerImpl.Q();
+                    composerImpl.startReplaceGroup(-685479860);
+                    boolean callbackChanged = composerImpl.changed(onItemClick);
+                    Object remembered = composerImpl.rememberedValue();
                     if (callbackChanged || remembered == empty) {
                         // Tag 13 for this row.
                         remembered = new ItemClickLambda(13, onItemClick);
-                        composerImpl.k0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     aa.c_2 onClick = (aa.c_2) remembered;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     c9.q_2.u(topPicks, onClick, $composer, 8);
-                    composerImpl.r(true);
+                    composerImpl.end(true);
                     return;
                 }
             case 5:
@@ -364,49 +364,49 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     c9.q_2.d0($this$item, "$this$item");
                     if (($changed & 0x51) == 16) {
                         s_2 skipComposer = (s_2) $composer;
-                        if (skipComposer.G()) {
-                            skipComposer.V();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     w.s_2 measurePolicy = w.r_2.a(w.i_2.c, horizontalAlignment, $composer, 0);
                     s_2 composerImpl = (s_2) $composer;
-                    int compositeKeyHash = composerImpl.P;
-                    y1_2 localMap = composerImpl.n();
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);
                     t1.j_2.s_3.getClass();
                     t1.h_2 nodeConstructor = t1.i_2.b;
-                    if (!(composerImpl.a instanceof j0.f_2)) {
+                    if (!(composerImpl.applier instanceof j0.f_2)) {
                         j8.s_2.g();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     j8.s_2.l($composer, measurePolicy, t1.i_2.f);
                     j8.s_2.l($composer, localMap, t1.i_2.e);
                     t1.g_2 setCompositeKeyHash = t1.i_2.g;
-                    if (composerImpl.O || !c9.q_2.O(composerImpl.Q(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !c9.q_2.O(composerImpl.rememberedValue(), compositeKeyHash)) {
                         m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     j8.s_2.l($composer, materializedModifier, t1.i_2.d);
                     c9.q_2.s("Top Shows", null, $composer, 6, 2);
                     List topShows = homeState.topShows;
-                    composerImpl.a0(-685467060);
-                    boolean callbackChanged = composerImpl.g(onItemClick);
-                    Object remembered = composerImpl.Q();
+                    composerImpl.startReplaceGroup(-685467060);
+                    boolean callbackChanged = composerImpl.changed(onItemClick);
+                    Object remembered = composerImpl.rememberedValue();
                     if (callbackChanged || remembered == empty) {
                         // Tag 14 for this row.
                         remembered = new ItemClickLambda(14, onItemClick);
-                        composerImpl.k0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     aa.c_2 onClick = (aa.c_2) remembered;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     c9.q_2.u(topShows, onClick, $composer, 8);
-                    composerImpl.r(true);
+                    composerImpl.end(true);
                     return;
                 }
             case 6:
@@ -414,49 +414,49 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     c9.q_2.d0($this$item, "$this$item");
                     if (($changed & 0x51) == 16) {
                         s_2 skipComposer = (s_2) $composer;
-                        if (skipComposer.G()) {
-                            skipComposer.V();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     w.s_2 measurePolicy = w.r_2.a(w.i_2.c, horizontalAlignment, $composer, 0);
                     s_2 composerImpl = (s_2) $composer;
-                    int compositeKeyHash = composerImpl.P;
-                    y1_2 localMap = composerImpl.n();
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);
                     t1.j_2.s_3.getClass();
                     t1.h_2 nodeConstructor = t1.i_2.b;
-                    if (!(composerImpl.a instanceof j0.f_2)) {
+                    if (!(composerImpl.applier instanceof j0.f_2)) {
                         j8.s_2.g();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     j8.s_2.l($composer, measurePolicy, t1.i_2.f);
                     j8.s_2.l($composer, localMap, t1.i_2.e);
                     t1.g_2 setCompositeKeyHash = t1.i_2.g;
-                    if (composerImpl.O || !c9.q_2.O(composerImpl.Q(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !c9.q_2.O(composerImpl.rememberedValue(), compositeKeyHash)) {
                         m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     j8.s_2.l($composer, materializedModifier, t1.i_2.d);
                     c9.q_2.s("Top 10", null, $composer, 6, 2);
                     List top10 = homeState.top10;
-                    composerImpl.a0(-685454548);
-                    boolean callbackChanged = composerImpl.g(onItemClick);
-                    Object remembered = composerImpl.Q();
+                    composerImpl.startReplaceGroup(-685454548);
+                    boolean callbackChanged = composerImpl.changed(onItemClick);
+                    Object remembered = composerImpl.rememberedValue();
                     if (callbackChanged || remembered == empty) {
                         // Tag 15 for this row.
                         remembered = new ItemClickLambda(15, onItemClick);
-                        composerImpl.k0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     aa.c_2 onClick = (aa.c_2) remembered;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     c9.q_2.u(top10, onClick, $composer, 8);
-                    composerImpl.r(true);
+                    composerImpl.end(true);
                     return;
                 }
             case 7:
@@ -464,49 +464,49 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     c9.q_2.d0($this$item, "$this$item");
                     if (($changed & 0x51) == 16) {
                         s_2 skipComposer = (s_2) $composer;
-                        if (skipComposer.G()) {
-                            skipComposer.V();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     w.s_2 measurePolicy = w.r_2.a(w.i_2.c, horizontalAlignment, $composer, 0);
                     s_2 composerImpl = (s_2) $composer;
-                    int compositeKeyHash = composerImpl.P;
-                    y1_2 localMap = composerImpl.n();
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);
                     t1.j_2.s_3.getClass();
                     t1.h_2 nodeConstructor = t1.i_2.b;
-                    if (!(composerImpl.a instanceof j0.f_2)) {
+                    if (!(composerImpl.applier instanceof j0.f_2)) {
                         j8.s_2.g();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     j8.s_2.l($composer, measurePolicy, t1.i_2.f);
                     j8.s_2.l($composer, localMap, t1.i_2.e);
                     t1.g_2 setCompositeKeyHash = t1.i_2.g;
-                    if (composerImpl.O || !c9.q_2.O(composerImpl.Q(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !c9.q_2.O(composerImpl.rememberedValue(), compositeKeyHash)) {
                         m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     j8.s_2.l($composer, materializedModifier, t1.i_2.d);
                     c9.q_2.s("Recently Added", null, $composer, 6, 2);
                     List recent = homeState.recent;
-                    composerImpl.a0(-685441716);
-                    boolean callbackChanged = composerImpl.g(onItemClick);
-                    Object remembered = composerImpl.Q();
+                    composerImpl.startReplaceGroup(-685441716);
+                    boolean callbackChanged = composerImpl.changed(onItemClick);
+                    Object remembered = composerImpl.rememberedValue();
                     if (callbackChanged || remembered == empty) {
                         // Tag 16 for this row.
                         remembered = new ItemClickLambda(16, onItemClick);
-                        composerImpl.k0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     aa.c_2 onClick = (aa.c_2) remembered;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     c9.q_2.u(recent, onClick, $composer, 8);
-                    composerImpl.r(true);
+                    composerImpl.end(true);
                     return;
                 }
             default:
@@ -514,49 +514,49 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     c9.q_2.d0($this$item, "$this$item");
                     if (($changed & 0x51) == 16) {
                         s_2 skipComposer = (s_2) $composer;
-                        if (skipComposer.G()) {
-                            skipComposer.V();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     w.s_2 measurePolicy = w.r_2.a(w.i_2.c, horizontalAlignment, $composer, 0);
                     s_2 composerImpl = (s_2) $composer;
-                    int compositeKeyHash = composerImpl.P;
-                    y1_2 localMap = composerImpl.n();
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);
                     t1.j_2.s_3.getClass();
                     t1.h_2 nodeConstructor = t1.i_2.b;
-                    if (!(composerImpl.a instanceof j0.f_2)) {
+                    if (!(composerImpl.applier instanceof j0.f_2)) {
                         j8.s_2.g();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     j8.s_2.l($composer, measurePolicy, t1.i_2.f);
                     j8.s_2.l($composer, localMap, t1.i_2.e);
                     t1.g_2 setCompositeKeyHash = t1.i_2.g;
-                    if (composerImpl.O || !c9.q_2.O(composerImpl.Q(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !c9.q_2.O(composerImpl.rememberedValue(), compositeKeyHash)) {
                         m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     j8.s_2.l($composer, materializedModifier, t1.i_2.d);
                     c9.q_2.s("Top Movies", null, $composer, 6, 2);
                     List topMovies = homeState.topMovies;
-                    composerImpl.a0(-685428820);
-                    boolean callbackChanged = composerImpl.g(onItemClick);
-                    Object remembered = composerImpl.Q();
+                    composerImpl.startReplaceGroup(-685428820);
+                    boolean callbackChanged = composerImpl.changed(onItemClick);
+                    Object remembered = composerImpl.rememberedValue();
                     if (callbackChanged || remembered == empty) {
                         // Tag 17 for this row.
                         remembered = new ItemClickLambda(17, onItemClick);
-                        composerImpl.k0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     aa.c_2 onClick = (aa.c_2) remembered;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     c9.q_2.u(topMovies, onClick, $composer, 8);
-                    composerImpl.r(true);
+                    composerImpl.end(true);
                     return;
                 }
         }

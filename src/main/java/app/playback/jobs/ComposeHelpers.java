@@ -44,12 +44,12 @@ public final class ComposeHelpers {
      */
     public static void ProvideTokenManager(TokenManager tokenManager, j0.o_2 composer, int changed) {
         j0.s_2 impl = (j0.s_2) composer;
-        impl.a0(-1658012415);
+        impl.startReplaceGroup(-1658012415);
         boolean loggedIn = (Boolean) StateHelpers.collectAsState(tokenManager.loggedIn, impl, 8).getValue();
-        Object remembered = impl.Q();
+        Object remembered = impl.rememberedValue();
         if (remembered == j0.n_2.v) {
             remembered = new HostNavController(tokenManager.context);
-            impl.k0(remembered);
+            impl.updateRememberedValue(remembered);
         }
         HostNavController navController = (HostNavController) remembered;
         Effects.launchedEffect(loggedIn, (Function2<Object, Object, Object>) (scope, continuation) -> {
@@ -66,7 +66,7 @@ public final class ComposeHelpers {
             graph.composable(PLAYER_ROUTE, PlayerRouteHolder.composableRoute);
             return Unit.INSTANCE;
         }, impl, 8);
-        impl.r(false);
+        impl.end(false);
     }
 
     public static int checkNonnegative(int value, String name) {

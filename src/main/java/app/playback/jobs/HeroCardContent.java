@@ -33,8 +33,8 @@ public final class HeroCardContent extends ba.k_2 implements aa.f_2 {
         int flags = ((Number) changed).intValue();
         SharedComponents.checkNotNull(cardScope, "$this$Card");
         j0.s_2 skipComposer;
-        if ((flags & 0x51) == 16 && (skipComposer = (j0.s_2) composerHandle).G()) {
-            skipComposer.V();
+        if ((flags & 0x51) == 16 && (skipComposer = (j0.s_2) composerHandle).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             v0.l_2 modifierCompanion = v0.l_2.b;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
@@ -42,31 +42,31 @@ public final class HeroCardContent extends ba.k_2 implements aa.f_2 {
             boolean selected = this.$selected;
             l0_2 measurePolicy = w.m_2.e(v0.a_2.v);
             j0.s_2 composerImpl = (j0.s_2) composerHandle;
-            int keyHash = composerImpl.P;
-            y1_2 locals = composerImpl.n();
+            int keyHash = composerImpl.compoundKeyHash;
+            y1_2 locals = composerImpl.getCurrentCompositionLocalMap();
             v0.o_2 materialized = SharedComponents.materializeModifier(composerHandle, fillModifier);
             t1.h_2 nodeFactory = t1.i_2.b;
             // Emission continues only on an applier of type j0.f_2. Any other applier ends this
             // branch here.
-            if (!(composerImpl.a instanceof j0.f_2)) {
+            if (!(composerImpl.applier instanceof j0.f_2)) {
                 j8.s_2.g();
                 throw null;
             }
             // Emit the box layout node, reusing it when not inserting
-            composerImpl.e0();
+            composerImpl.startReusableNode();
             // O is true while inserting, and then a new node is built from nodeFactory. Otherwise
             // the existing node is reused.
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             j8.s_2.l(composerHandle, measurePolicy, t1.i_2.f);
             j8.s_2.l(composerHandle, locals, t1.i_2.e);
             t1.g_2 keyHashSetter = t1.i_2.g;
             // The key hash is written only on insertion or when the stored value differs, so a
             // matching value costs no update.
-            if (composerImpl.O || !SharedComponents.areEqual(composerImpl.Q(), keyHash)) {
+            if (composerImpl.inserting || !SharedComponents.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 m2.h_2.A(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             j8.s_2.l(composerHandle, materialized, t1.i_2.d);
@@ -99,7 +99,7 @@ public final class HeroCardContent extends ba.k_2 implements aa.f_2 {
             SharedComponents.HeroDetails(item, onClick, boxScope.a(modifierCompanion, v0.a_2.B), selected,
                     composerHandle, 0);
             // Closes the node opened by e0(). The two calls must stay paired.
-            composerImpl.r(true);
+            composerImpl.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

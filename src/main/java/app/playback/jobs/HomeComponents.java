@@ -48,12 +48,12 @@ public final class HomeComponents {
      * A small label above a row. Bit 2 of defaults leaves modifier out (the home padding).
      */
     public static void Label(String title, v0.o_2 modifier, j0.o_2 composer, int changed, int defaults) {
-        j0.s_2 composerImpl = ((j0.s_2) composer).c0(-2021581215);
+        j0.s_2 composerImpl = ((j0.s_2) composer).startRestartGroup(-2021581215);
         v0.o_2 labelModifier = (defaults & 2) != 0
                 ? androidx.compose.foundation.layout.b_2.q(v0.l_2.b, 48, 16, 0.0f, 8, 4) : modifier;
         d2_2.b(title, labelModifier, AppColors.textSecondary, c9.q_2.o1(16), null, f2.d0_2.C, null, 0L, null, null, 0L,
                 0, false, 1, 0, null, null, composer, 0, 3072, 122872);
-        j0.d2_2 scope = composerImpl.w();
+        j0.d2_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new LabelWrapper(title, modifier, changed, defaults, 1);
         }
@@ -71,46 +71,46 @@ public final class HomeComponents {
      */
     public static void ItemsRow(List items, aa.c_2 onClick, boolean focused, a1.o_2 focusRequester, j0.o_2 composer,
             int changed) {
-        j0.s_2 composerImpl = ((j0.s_2) composer).c0(-1067413946);
+        j0.s_2 composerImpl = ((j0.s_2) composer).startRestartGroup(-1067413946);
         boolean heroes = !items.isEmpty() && items.get(0) instanceof HeroItem;
         if (!items.isEmpty()) {
             int size = items.size();
             Object empty = j0.n_2.v;
-            composerImpl.a0(-1067402178);
-            boolean sizeChanged = composerImpl.e(size);
-            Object listState = composerImpl.Q();
+            composerImpl.startReplaceGroup(-1067402178);
+            boolean sizeChanged = composerImpl.changed(size);
+            Object listState = composerImpl.rememberedValue();
             if (sizeChanged || listState == empty) {
                 listState = new tvlazy.TvLazyState(size, 0);
-                composerImpl.k0(listState);
+                composerImpl.updateRememberedValue(listState);
             }
-            composerImpl.r(false);
+            composerImpl.end(false);
             v0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(v0.l_2.b, 1.0f);
             aa.c_2 content;
             Function2 onFocused;
             Function2 job;
             Object jobKey;
             if (heroes) {
-                composerImpl.a0(-1067391822);
-                Object requesters = composerImpl.Q();
+                composerImpl.startReplaceGroup(-1067391822);
+                Object requesters = composerImpl.rememberedValue();
                 if (requesters == empty || ((List) requesters).size() != size) {
                     List created = new ArrayList();
                     for (int i = 0; i < size; i++) {
                         created.add(new a1.o_2());
                     }
                     requesters = created;
-                    composerImpl.k0(requesters);
+                    composerImpl.updateRememberedValue(requesters);
                 }
-                Object rowFocused = composerImpl.Q();
+                Object rowFocused = composerImpl.rememberedValue();
                 if (rowFocused == empty) {
                     rowFocused = ba.j_2.s(Boolean.FALSE, j0.v3_2.a);
-                    composerImpl.k0(rowFocused);
+                    composerImpl.updateRememberedValue(rowFocused);
                 }
-                Object currentIndex = composerImpl.Q();
+                Object currentIndex = composerImpl.rememberedValue();
                 if (currentIndex == empty) {
                     currentIndex = new j0.b3_2(size);
-                    composerImpl.k0(currentIndex);
+                    composerImpl.updateRememberedValue(currentIndex);
                 }
-                composerImpl.r(false);
+                composerImpl.end(false);
                 content = new RowContent(items, size, onClick, focusRequester, (List) requesters, (n1_2) rowFocused,
                         (j0.k1_2) currentIndex);
                 onFocused = new ShowSwitchJob(focused, (l6.k_2) listState, (List) requesters, size,
@@ -119,33 +119,33 @@ public final class HomeComponents {
                 job = new PlaybackLoopJob((l6.k_2) listState, (List) requesters, size, (j0.MutableState) rowFocused,
                         (j0.MutableIntState) currentIndex);
             } else {
-                composerImpl.a0(-1067370110);
-                Object selectedShow = composerImpl.Q();
+                composerImpl.startReplaceGroup(-1067370110);
+                Object selectedShow = composerImpl.rememberedValue();
                 if (selectedShow == empty) {
                     selectedShow = ba.j_2.s(items.get(0), j0.v3_2.a);
-                    composerImpl.k0(selectedShow);
+                    composerImpl.updateRememberedValue(selectedShow);
                 }
-                Object focusedId = composerImpl.Q();
+                Object focusedId = composerImpl.rememberedValue();
                 if (focusedId == empty) {
                     focusedId = ba.j_2.s(((ShowItem) items.get(0)).getId(), j0.v3_2.a);
-                    composerImpl.k0(focusedId);
+                    composerImpl.updateRememberedValue(focusedId);
                 }
-                Object rowFocused = composerImpl.Q();
+                Object rowFocused = composerImpl.rememberedValue();
                 if (rowFocused == empty) {
                     rowFocused = ba.j_2.s(Boolean.FALSE, j0.v3_2.a);
-                    composerImpl.k0(rowFocused);
+                    composerImpl.updateRememberedValue(rowFocused);
                 }
-                Object loading = composerImpl.Q();
+                Object loading = composerImpl.rememberedValue();
                 if (loading == empty) {
                     loading = ba.j_2.s(Boolean.TRUE, j0.v3_2.a);
-                    composerImpl.k0(loading);
+                    composerImpl.updateRememberedValue(loading);
                 }
-                composerImpl.r(false);
-                composerImpl.a0(-1067362014);
+                composerImpl.end(false);
+                composerImpl.startReplaceGroup(-1067362014);
                 if ((Boolean) ((n1_2) loading).getValue()) {
                     trailer((ShowItem) ((n1_2) selectedShow).getValue(), composerImpl);
                 }
-                composerImpl.r(false);
+                composerImpl.end(false);
                 rowModifier = androidx.compose.ui.focus.a_2.x(rowModifier, new d_2((n1_2) rowFocused, 0));
                 content = new RowContent(items, size, focusRequester, onClick, (n1_2) selectedShow, (n1_2) focusedId,
                         (n1_2) rowFocused);
@@ -163,7 +163,7 @@ public final class HomeComponents {
             Effects.launchedEffect(focused, onFocused, composerImpl);
             Effects.launchedEffect(jobKey, job, composerImpl);
         }
-        j0.d2_2 scope = composerImpl.w();
+        j0.d2_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ItemsRowWrapper(items, onClick, focused, focusRequester, changed, heroes ? 0 : 1);
         }
@@ -177,30 +177,30 @@ public final class HomeComponents {
      */
     private static void trailer(ShowItem show, j0.s_2 composerImpl) {
         Object empty = j0.n_2.v;
-        composerImpl.a0(-428357046);
-        Object playing = composerImpl.Q();
+        composerImpl.startReplaceGroup(-428357046);
+        Object playing = composerImpl.rememberedValue();
         if (playing == empty) {
             playing = ba.j_2.s(Boolean.FALSE, j0.v3_2.a);
-            composerImpl.k0(playing);
+            composerImpl.updateRememberedValue(playing);
         }
-        Object playTrailer = composerImpl.Q();
+        Object playTrailer = composerImpl.rememberedValue();
         if (playTrailer == empty) {
             playTrailer = ba.j_2.s(Boolean.TRUE, j0.v3_2.a);
-            composerImpl.k0(playTrailer);
+            composerImpl.updateRememberedValue(playTrailer);
         }
-        boolean showChanged = composerImpl.g(show.getId());
-        Object remembered = composerImpl.Q();
+        boolean showChanged = composerImpl.changed(show.getId());
+        Object remembered = composerImpl.rememberedValue();
         if (showChanged || remembered == empty) {
-            Context context = (Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             ExoPlayer created = new ExoPlayer.Builder(context).build();
             ((n1_2) playing).setValue(Boolean.FALSE);
             created.addListener(new PlaybackStateListener((n1_2) playing));
             remembered = created;
-            composerImpl.k0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.r(false);
+        composerImpl.end(false);
         ExoPlayer player = (ExoPlayer) remembered;
-        androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composerImpl.l(
+        androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composerImpl.consume(
                 lifecycleowners.LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
         j0.u_2.a(player, new DispatchingLambda(lifecycleOwner, player, (n1_2) playTrailer), composerImpl);
         j0.u_2.a(player, (kotlin.jvm.functions.Function1) effectScope -> (j0.r0_2) player::release, composerImpl);
@@ -212,12 +212,12 @@ public final class HomeComponents {
         String banner = show.getDisplayBanner();
         t4.b_2.b(banner == null ? show.getFeatureBanner() : banner, show.getName(),
                 androidx.compose.foundation.layout.c_2.c, r1.m_2.a, composerImpl, 1573248);
-        composerImpl.a0(-428301710);
+        composerImpl.startReplaceGroup(-428301710);
         if ((Boolean) ((n1_2) playing).getValue()) {
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new PlayerViewFactory(player, 0),
                     androidx.compose.foundation.layout.c_2.c, null, composerImpl, 48, 4);
         }
-        composerImpl.r(false);
+        composerImpl.end(false);
         w.m_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, a7.e_2.B0(asList(new c1.u_2[] {
                 new c1.u_2(c1.u_2.h), new c1.u_2(c1.u_2.b(AppColors.background, 0.9F))}))), composerImpl, 6);
         SharedComponents.startNode(composerImpl, w.r_2.a(w.i_2.c, v0.a_2.G, composerImpl, 0),
@@ -228,7 +228,7 @@ public final class HomeComponents {
         d2_2.b(description == null ? "" : description,
                 androidx.compose.foundation.layout.c_2.i(companion, 600), AppColors.textSecondary, c9.q_2.o1(16),
                 null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composerImpl, 0, 3120, 122872);
-        composerImpl.r(true);
-        composerImpl.r(true);
+        composerImpl.end(true);
+        composerImpl.end(true);
     }
 }

@@ -30,15 +30,15 @@ public final class PlaybackJobs {
     public static void SegmentCard(String displayBanner, String name, String description, String durationText,
             String duration, int progress, kotlin.jvm.functions.Function0 onClick, focus.FocusHandle requester,
             ui.Modifier modifier, j0.o_2 composer, int changed, int defaults) {
-        j0.s_2 composerImpl = ((j0.s_2) composer).c0(-1935562571);
+        j0.s_2 composerImpl = ((j0.s_2) composer).startRestartGroup(-1935562571);
         ui.Modifier cardModifier = (defaults & 256) != 0 ? v0.l_2.b : modifier;
-        composerImpl.a0(-1935556301);
-        Object focusedState = composerImpl.Q();
+        composerImpl.startReplaceGroup(-1935556301);
+        Object focusedState = composerImpl.rememberedValue();
         if (focusedState == j0.n_2.v) {
             focusedState = ba.j_2.s(Boolean.FALSE, j0.v3_2.a);
-            composerImpl.k0(focusedState);
+            composerImpl.updateRememberedValue(focusedState);
         }
-        composerImpl.r(false);
+        composerImpl.end(false);
         Float seconds = duration == null ? null : kotlin.text.StringsKt.toFloatOrNull(duration);
         float watched = seconds == null || seconds <= 0 ? 0.0F : Math.min(1.0F, progress / seconds);
         androidx.tv.material3.a_2.c(onClick,
@@ -50,7 +50,7 @@ public final class PlaybackJobs {
                 r0.c_2.c(-1935530871, new app.tv.showcards.MovieCardContent((j0.n1_2) focusedState, displayBanner, name,
                         progress, watched, description, durationText), composer),
                 composer, 0, 388);
-        j0.d2_2 scope = composerImpl.w();
+        j0.d2_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
                 SegmentCard(displayBanner, name, description, durationText, duration, progress, onClick, requester,
@@ -74,15 +74,15 @@ public final class PlaybackJobs {
     public static void QualityMenu(String title, boolean selected, j0.o_2 composer, int changed) {
         c9.q_2.d0(title, "title");
         j0.s_2 src = (j0.s_2) composer;
-        src.c0(-1786430521);
+        src.startRestartGroup(-1786430521);
         v0.l_2 modifier = v0.l_2.b;
         long background = selected ? c1.u_2.e : c1.u_2.h;
         startNode(src, w.m_2.e(v0.a_2.v), androidx.compose.foundation.layout.b_2.o(
                 androidx.compose.foundation.a_2.e(modifier, c1.u_2.b(background, 0.2F), c0.g_2.a(4)), 16, 8));
         n6.d2_2.b(title, null, c1.u_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, src,
                 changed & 0xe, 0, 131070);
-        src.r(true);
-        j0.d2_2 scope = src.w();
+        src.end(true);
+        j0.d2_2 scope = src.endRestartGroup();
         if (scope != null) {
             scope.d = new app.player.ui.QualityMenuContent(changed, title, selected);
         }
@@ -96,15 +96,15 @@ public final class PlaybackJobs {
             j0.o_2 composer, int changed, int defaults) {
         c9.q_2.d0(progress, "progress");
         j0.s_2 src = (j0.s_2) composer;
-        src.c0(1462283290);
+        src.startRestartGroup(1462283290);
         androidx.compose.ui.Modifier barModifier = (defaults & 2) != 0 ? v0.l_2.b : modifier;
-        src.a0(-1069470617);
+        src.startReplaceGroup(-1069470617);
         if (visible) {
             h0.s_2.b(progress, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(barModifier, 1.0F), 3),
                     c1.u_2.e, c1.u_2.b(c1.u_2.e, 0.3F), 0, src, 0, 16);
         }
-        src.r(false);
-        j0.d2_2 scope = src.w();
+        src.end(false);
+        j0.d2_2 scope = src.endRestartGroup();
         if (scope != null) {
             scope.d = new app.player.ui.SeekBarContent(visible, modifier, progress, changed, defaults);
         }
@@ -115,22 +115,22 @@ public final class PlaybackJobs {
      * composes the children and closes it with r(true).
      */
     public static void startNode(j0.s_2 src, Object measurePolicy, ui.Modifier modifier) {
-        int keyHash = src.P;
-        j0.y1_2 locals = src.n();
+        int keyHash = src.compoundKeyHash;
+        j0.y1_2 locals = src.getCurrentCompositionLocalMap();
         v0.o_2 materialized = c9.q_2.M1(src, modifier);
-        if (!(src.a instanceof j0.f_2)) {
+        if (!(src.applier instanceof j0.f_2)) {
             j8.s_2.g();
             throw null;
         }
-        src.e0();
-        if (src.O) {
-            src.m(t1.i_2.b);
+        src.startReusableNode();
+        if (src.inserting) {
+            src.createNode(t1.i_2.b);
         } else {
-            src.n0();
+            src.useNode();
         }
         j8.s_2.l(src, measurePolicy, t1.i_2.f);
         j8.s_2.l(src, locals, t1.i_2.e);
-        if (src.O || !c9.q_2.O(src.Q(), Integer.valueOf(keyHash))) {
+        if (src.inserting || !c9.q_2.O(src.rememberedValue(), Integer.valueOf(keyHash))) {
             m2.h_2.A(keyHash, src, keyHash, t1.i_2.g);
         }
         j8.s_2.l(src, materialized, t1.i_2.d);

@@ -52,23 +52,23 @@ public abstract class PlayerScreens {
         c9.q_2.d0(onShowClick, "onShowClick");
         c9.q_2.d0(onPlay, "onPlay");
         j0.s_2 src = (j0.s_2) composer;
-        src.c0(-1270236431);
-        src.X();
+        src.startRestartGroup(-1270236431);
+        src.startDefaults();
         ShowDetailsViewModel resolvedViewModel = (defaults & 8) != 0
                 ? (ShowDetailsViewModel) hiltViewModel(ShowDetailsViewModel.class, src) : viewModel;
-        src.s();
+        src.endDefaults();
         // BACK runs the back action while the details show (bit 1 of defaults: enabled).
         ba.j_2.d(false, onBack, src, 0, 1);
         j0.s3_2 uiState = ba.j_2.k(resolvedViewModel.uiState, src, 8);
         // Loads the show for the id as the screen comes in, and again whenever the id changes.
-        src.a0(-1542360281);
-        boolean loadChanged = src.g(resolvedViewModel) | src.g(id);
-        Object load = src.Q();
+        src.startReplaceGroup(-1542360281);
+        boolean loadChanged = src.changed(resolvedViewModel) | src.changed(id);
+        Object load = src.rememberedValue();
         if (loadChanged || load == j0.n_2.v) {
             load = new LoadShowCoroutine(resolvedViewModel, id, null);
-            src.k0(load);
+            src.updateRememberedValue(load);
         }
-        src.r(false);
+        src.end(false);
         Effects.launchedEffect(id, (kotlin.jvm.functions.Function2) load, src);
         FillElement fill = androidx.compose.foundation.layout.c_2.c;
         PlaybackJobs.startNode(src, w.m_2.e(v0.a_2.v), androidx.compose.foundation.a_2.e(fill, c1.u_2.b, c1.p_2.a));
@@ -77,25 +77,25 @@ public abstract class PlayerScreens {
         // The error is checked first; the show shows once loading has ended. Each branch has its
         // own group, so switching between them replaces the subtree.
         if (state.error != null) {
-            src.a0(-1064367813);
+            src.startReplaceGroup(-1064367813);
             n6.d2_2.b(state.error, androidx.compose.foundation.layout.b_2.n(v0.l_2.b, 40), c1.u_2.e, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, src, 0, 0, 131070);
-            src.r(false);
+            src.end(false);
         } else if (state.isLoading || show == null) {
-            src.a0(-1064162934);
+            src.startReplaceGroup(-1064162934);
             Progress.circularIndicator(null, c1.u_2.e, 0.0F, 0L, 0, src, 48, 29);
-            src.r(false);
+            src.end(false);
         } else {
-            src.a0(-1063958187);
+            src.startReplaceGroup(-1063958187);
             a1.o_2 episodesFocus = (a1.o_2) remember(src, 1375177508, a1.o_2::new);
             t4.b_2.l(fill, null, null, false, w.i_2.i(24), null, false, new k6.a_2(0.125F, 2),
                     new ShowDetailsListContent(0, show, (runtime.State) uiState, onShowClick, onPlay, episodesFocus), src, 0, 0);
             // The first episode takes focus once the show is there.
             Effects.launchedEffect(show, new RequestFocusJob(episodesFocus), src);
-            src.r(false);
+            src.end(false);
         }
-        src.r(true);
-        j0.d2_2 scope = src.w();
+        src.end(true);
+        j0.d2_2 scope = src.endRestartGroup();
         if (scope != null) {
             scope.d = new ShowDetailsScreenRestart(id, onBack, onShowClick, viewModel, onPlay, changed, defaults);
         }
@@ -117,19 +117,19 @@ public abstract class PlayerScreens {
         c9.q_2.d0(type, "type");
         c9.q_2.d0(contentId, "contentId");
         j0.s_2 src = (j0.s_2) composer;
-        src.c0(1092453380);
-        src.X();
+        src.startRestartGroup(1092453380);
+        src.startDefaults();
         PlaybackViewModel resolvedViewModel = (defaults & 128) != 0
                 ? (PlaybackViewModel) hiltViewModel(PlaybackViewModel.class, src) : viewModel;
-        src.s();
-        Context context = (Context) src.l(AndroidCompositionLocals_androidKt.b);
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) src.l(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        src.endDefaults();
+        Context context = (Context) src.consume(AndroidCompositionLocals_androidKt.b);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) src.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         o4.p_2 trackSelector = (o4.p_2) remember(src, -1194817005, () -> new o4.p_2(context));
         // The player is built for the url: it starts at the progress (in seconds, as the server
         // keeps it) and plays as soon as it is ready.
-        src.a0(-1194813377);
-        boolean urlChanged = src.g(url);
-        Object remembered = src.Q();
+        src.startReplaceGroup(-1194813377);
+        boolean urlChanged = src.changed(url);
+        Object remembered = src.rememberedValue();
         if (urlChanged || remembered == j0.n_2.v) {
             ExoPlayer built = new ExoPlayer.Builder(context).setTrackSelector(trackSelector).build();
             built.setMediaItem(MediaItem.fromUri(url));
@@ -137,10 +137,10 @@ public abstract class PlayerScreens {
             built.seekTo(progress * 1000L);
             built.setPlayWhenReady(true);
             remembered = built;
-            src.k0(remembered);
+            src.updateRememberedValue(remembered);
         }
         ExoPlayer player = (ExoPlayer) remembered;
-        src.r(false);
+        src.end(false);
         // The screen's state, shared by the key handler, the loops and the controls.
         j0.d3_2 lastInteractionTime = (j0.d3_2) remember(src, -1194806153, () -> new j0.d3_2(System.currentTimeMillis()));
         j0.u1_2 controlsVisible = state(src, -1194803209, Boolean.TRUE);
@@ -193,14 +193,14 @@ public abstract class PlayerScreens {
                 keyHandler);
         PlaybackJobs.startNode(src, w.m_2.e(v0.a_2.v), rootModifier);
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new PlayerViewFactory(player, 1), fill, null, src, 48, 4);
-        src.a0(-1469832569);
+        src.startReplaceGroup(-1469832569);
         if ((Boolean) isBuffering.getValue()) {
             Progress.circularIndicator(null, white, 0.0F, 0L, 0, src, 48, 29);
         }
-        src.r(false);
+        src.end(false);
         boolean controlsShown = (Boolean) controlsVisible.getValue();
         PlaybackJobs.SeekBar(!controlsShown, boxScope.a(modifier, v0.a_2.B), seekProgress, src, 0, 0);
-        src.a0(-1469627742);
+        src.startReplaceGroup(-1469627742);
         if (controlsShown) {
             PlayerControl focused = (PlayerControl) focusedControl.getValue();
             PlaybackJobs.startNode(src, w.r_2.a(w.i_2.i(12), v0.a_2.G, src, 0), androidx.compose.foundation.layout.b_2.n(
@@ -208,12 +208,12 @@ public abstract class PlayerScreens {
             n6.d2_2.b(showTitle, null, white, c9.q_2.o1(28), null, f2.d0_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, src, 0, 0, 131034);
             // A show also gives its season and episode, as "S1 E2"; a movie only its title.
-            src.a0(-1469419306);
+            src.startReplaceGroup(-1469419306);
             if (!"MOVIE".equalsIgnoreCase(type)) {
                 n6.d2_2.b("S" + seasonNo + " E" + episodeNo, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, src, 0, 0, 131066);
             }
-            src.r(false);
+            src.end(false);
             PlayerButton(focused == PlayerControl.PLAY_PAUSE, null, new player.ui.PlayerUiLambda(3, player), src);
             PlayerButton(focused == PlayerControl.SEEK_BAR, null,
                     (aa.f_2) remember(src, -1469211002, () -> new PlayerButtonContent(positionMs, durationMs, 0)), src);
@@ -223,23 +223,23 @@ public abstract class PlayerScreens {
             PlayerButton(focused == PlayerControl.QUALITY,
                     "Quality: " + (selectedQuality < qualities.size() ? qualities.get(selectedQuality) : qualities.get(0)), null, src);
             PlayerButton(focused == PlayerControl.SUBTITLES, "Subtitles", null, src);
-            src.r(true);
-            src.r(true);
+            src.end(true);
+            src.end(true);
         }
-        src.r(false);
+        src.end(false);
         // An open menu lists its entries with the cursor's entry marked.
-        src.a0(-1468792283);
+        src.startReplaceGroup(-1468792283);
         if ((Boolean) qualityMenuOpen.getValue()) {
             Menu((List) qualityOptions.getValue(), qualityIndex.k(), src);
         }
-        src.r(false);
-        src.a0(-1468587456);
+        src.end(false);
+        src.startReplaceGroup(-1468587456);
         if ((Boolean) subtitleMenuOpen.getValue()) {
             Menu((List) subtitleOptions.getValue(), subtitleIndex.k(), src);
         }
-        src.r(false);
-        src.r(true);
-        j0.d2_2 scope = src.w();
+        src.end(false);
+        src.end(true);
+        j0.d2_2 scope = src.endRestartGroup();
         if (scope != null) {
             scope.d = new SubtitlesContent(url, showTitle, seasonNo, episodeNo, type, contentId, progress, viewModel, changed, defaults);
         }
@@ -248,7 +248,7 @@ public abstract class PlayerScreens {
     // One control of the player: a box with a border while the player's control focus is on it,
     // holding its label or its content.
     private static void PlayerButton(boolean focused, String label, aa.f_2 content, j0.s_2 src) {
-        src.a0(-1510617417);
+        src.startReplaceGroup(-1510617417);
         v0.l_2 modifier = v0.l_2.b;
         ui.Modifier border = focused ? androidx.compose.foundation.a_2.g(modifier, 2, c1.u_2.e, c0.g_2.a(8)) : modifier;
         PlaybackJobs.startNode(src, w.m_2.e(v0.a_2.v), androidx.compose.foundation.layout.b_2.o(border, 12, 8));
@@ -258,31 +258,31 @@ public abstract class PlayerScreens {
         } else {
             content.b(androidx.compose.foundation.layout.a_2.a, src, 0);
         }
-        src.r(true);
-        src.r(false);
+        src.end(true);
+        src.end(false);
     }
 
     // A menu of the player: a column of its entries at the right, the cursor's entry marked.
     private static void Menu(List options, int cursor, j0.s_2 src) {
-        src.a0(-1332120514);
+        src.startReplaceGroup(-1332120514);
         PlaybackJobs.startNode(src, w.r_2.a(w.i_2.i(4), v0.a_2.G, src, 0), androidx.compose.foundation.layout.b_2.n(
                 androidx.compose.foundation.layout.a_2.a.a(v0.l_2.b, v0.a_2.y), 40));
         for (int index = 0; index < options.size(); index++) {
             PlaybackJobs.QualityMenu((String) options.get(index), index == cursor, src, 0);
         }
-        src.r(true);
-        src.r(false);
+        src.end(true);
+        src.end(false);
     }
 
     // A value kept in the slot table under its own group, made the first time.
     private static Object remember(j0.s_2 src, int key, Supplier<Object> factory) {
-        src.a0(key);
-        Object value = src.Q();
+        src.startReplaceGroup(key);
+        Object value = src.rememberedValue();
         if (value == j0.n_2.v) {
             value = factory.get();
-            src.k0(value);
+            src.updateRememberedValue(value);
         }
-        src.r(false);
+        src.end(false);
         return value;
     }
 
@@ -293,17 +293,17 @@ public abstract class PlayerScreens {
 
     // hiltViewModel(): the instance that the nearest ViewModelStoreOwner's Hilt factory makes.
     private static ViewModel hiltViewModel(Class modelClass, j0.s_2 src) {
-        src.b0(1890788296);
+        src.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = s3.b_2.a(src);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         androidx.lifecycle.v0_2 factory = c9.q_2.q0(owner, src);
-        src.b0(1729797275);
+        src.startReplaceableGroup(1729797275);
         r3.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : r3.a_2.b;
         ViewModel created = c9.q_2.J2(modelClass, owner, factory, extras, src);
-        src.r(false);
-        src.r(false);
+        src.end(false);
+        src.end(false);
         return created;
     }
 }

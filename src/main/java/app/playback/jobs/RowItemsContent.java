@@ -78,12 +78,12 @@ public final class RowItemsContent extends ba.k_2 implements aa.g_2 {
                     // true, 16 otherwise. Both the skip test and indexChanged below read this
                     // slot.
                     if ((changed & 0x70) == 0) {
-                        changed |= ((j0.s_2) composer).e(index) ? 32 : unchangedFlag;
+                        changed |= ((j0.s_2) composer).changed(index) ? 32 : unchangedFlag;
                     }
                     if ((changed & 0x2d1) == 144) {
                         j0.s_2 skipComposer = (j0.s_2) composer;
-                        if (skipComposer.G()) {
-                            skipComposer.V();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -94,44 +94,44 @@ public final class RowItemsContent extends ba.k_2 implements aa.g_2 {
                     // read at position.
                     HeroItem item = (HeroItem) items.get(position);
                     j0.s_2 composerImpl = (j0.s_2) composer;
-                    composerImpl.a0(-1135769744);
+                    composerImpl.startReplaceGroup(-1135769744);
                     // The click lambda is rebuilt only on the first run or when onFocusChanged or
                     // item changes. Otherwise the remembered one is reused.
-                    boolean clickChanged = composerImpl.g(onFocusChanged) | composerImpl.g(item);
-                    Object clickAction = composerImpl.Q();
+                    boolean clickChanged = composerImpl.changed(onFocusChanged) | composerImpl.changed(item);
+                    Object clickAction = composerImpl.rememberedValue();
                     if (clickChanged || clickAction == emptyValue) {
                         clickAction = new s0_2(onFocusChanged, 17, item);
-                        composerImpl.k0(clickAction);
+                        composerImpl.updateRememberedValue(clickAction);
                     }
                     aa.a_2 onClick = (aa.a_2) clickAction;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     boolean focused = (Boolean) tabFocused.getValue();
-                    composerImpl.a0(-1135763394);
-                    boolean requesterChanged = composerImpl.g(focusRequester);
-                    Object focusAction = composerImpl.Q();
+                    composerImpl.startReplaceGroup(-1135763394);
+                    boolean requesterChanged = composerImpl.changed(focusRequester);
+                    Object focusAction = composerImpl.rememberedValue();
                     // Only a change of focusRequester, or the first run, rebuilds this handler.
                     if (requesterChanged || focusAction == emptyValue) {
                         focusAction = new FocusLambda(focusRequester, 3);
-                        composerImpl.k0(focusAction);
+                        composerImpl.updateRememberedValue(focusAction);
                     }
                     aa.c_2 focusHandler = (aa.c_2) focusAction;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     v0.o_2 modifier = androidx.compose.ui.focus.a_2.l(
                             androidx.compose.ui.focus.a_2.j(modifierCompanion, focusHandler),
                             (a1.o_2) ((List) selectedItemIds).get(position));
-                    composerImpl.a0(-1135755157);
+                    composerImpl.startReplaceGroup(-1135755157);
                     // focusChange is rebuilt only on the first run or when the index slot reports
                     // a change. A new listStateHolder or tabFocused on its own keeps the old
                     // lambda.
                     int indexChanged = (changed & 0x70) == 32 ? 1 : 0;
                     k1_2 listStateHolder = (k1_2) listState;
-                    Object focusChange = composerImpl.Q();
+                    Object focusChange = composerImpl.rememberedValue();
                     if (indexChanged != 0 || focusChange == emptyValue) {
                         focusChange = new b2_2(index, listStateHolder, tabFocused);
-                        composerImpl.k0(focusChange);
+                        composerImpl.updateRememberedValue(focusChange);
                     }
                     aa.c_2 onFocusChange = (aa.c_2) focusChange;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     SharedComponents.HeroCard(item, onClick, focused,
                             androidx.compose.ui.focus.a_2.x(modifier, onFocusChange), composerImpl, 0, 0);
                     return;
@@ -139,11 +139,11 @@ public final class RowItemsContent extends ba.k_2 implements aa.g_2 {
             default:
                 {
                     SharedComponents.checkNotNull(itemScope, "$this$items");
-                    if ((((changed & 0x70) == 0 ? changed | (((j0.s_2) composer).e(index) ? 32 : unchangedFlag)
+                    if ((((changed & 0x70) == 0 ? changed | (((j0.s_2) composer).changed(index) ? 32 : unchangedFlag)
                             : changed) & 0x2d1) == 144) {
                         j0.s_2 skipComposer = (j0.s_2) composer;
-                        if (skipComposer.G()) {
-                            skipComposer.V();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -157,38 +157,38 @@ public final class RowItemsContent extends ba.k_2 implements aa.g_2 {
                         // When actualItemsSize equals items.size(), this is the first item of the
                         // second pass. For example, a size of 5 gives index 5, which shows item 0.
                         composerImpl = (j0.s_2) composer;
-                        composerImpl.a0(1170850466);
+                        composerImpl.startReplaceGroup(1170850466);
                         v0.o_2 requesterModifier = androidx.compose.ui.focus.a_2.l(modifierCompanion, focusRequester);
                         // Both branches open two groups. The inner group closes below and the
                         // outer one at the shared r(false) after the if, which keeps group calls
                         // balanced.
-                        composerImpl.a0(1170850931);
-                        boolean itemChanged = composerImpl.g(item);
+                        composerImpl.startReplaceGroup(1170850931);
+                        boolean itemChanged = composerImpl.changed(item);
                         n1_2 focusedId = (n1_2) selectedItemIds;
-                        Object focusAction = composerImpl.Q();
+                        Object focusAction = composerImpl.rememberedValue();
                         if (itemChanged || focusAction == emptyValue) {
                             focusAction = new ShowFocusHandler(item, tabFocused, focusedId, 0);
-                            composerImpl.k0(focusAction);
+                            composerImpl.updateRememberedValue(focusAction);
                         }
                         aa.c_2 onFocusChange = (aa.c_2) focusAction;
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                         modifier = androidx.compose.ui.focus.a_2.x(requesterModifier, onFocusChange);
                     } else {
                         composerImpl = (j0.s_2) composer;
-                        composerImpl.a0(1170862306);
-                        composerImpl.a0(1170862771);
-                        boolean itemChanged = composerImpl.g(item);
+                        composerImpl.startReplaceGroup(1170862306);
+                        composerImpl.startReplaceGroup(1170862771);
+                        boolean itemChanged = composerImpl.changed(item);
                         n1_2 focusedId = (n1_2) selectedItemIds;
-                        Object focusAction = composerImpl.Q();
+                        Object focusAction = composerImpl.rememberedValue();
                         if (itemChanged || focusAction == emptyValue) {
                             focusAction = new ShowFocusHandler(item, tabFocused, focusedId, 1);
-                            composerImpl.k0(focusAction);
+                            composerImpl.updateRememberedValue(focusAction);
                         }
                         aa.c_2 onFocusChange = (aa.c_2) focusAction;
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                         modifier = androidx.compose.ui.focus.a_2.x(modifierCompanion, onFocusChange);
                     }
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     // The card is highlighted only while the listState flag is true and the stored
                     // id equals this item's id.
                     boolean highlighted = (Boolean) ((s3_2) listState).getValue()
@@ -199,15 +199,15 @@ public final class RowItemsContent extends ba.k_2 implements aa.g_2 {
                     float padding = 0;
                     long color = c1.u_2.h;
                     j0.s_2 cardComposer = (j0.s_2) composer;
-                    cardComposer.a0(1170880501);
-                    boolean clickChanged = cardComposer.g(onFocusChanged) | cardComposer.g(item);
-                    Object clickAction = cardComposer.Q();
+                    cardComposer.startReplaceGroup(1170880501);
+                    boolean clickChanged = cardComposer.changed(onFocusChanged) | cardComposer.changed(item);
+                    Object clickAction = cardComposer.rememberedValue();
                     if (clickChanged || clickAction == emptyValue) {
                         clickAction = new ItemClickAction(onFocusChanged, item, 1);
-                        cardComposer.k0(clickAction);
+                        cardComposer.updateRememberedValue(clickAction);
                     }
                     aa.a_2 onClick = (aa.a_2) clickAction;
-                    cardComposer.r(false);
+                    cardComposer.end(false);
                     SharedComponents.ShowCard(name, displayBanner, featureBanner, onClick, modifier, padding, color, 0,
                             null, false, highlighted, cardComposer, 1769472, 0, 896);
                     return;

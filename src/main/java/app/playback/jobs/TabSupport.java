@@ -22,20 +22,20 @@ public final class TabSupport {
      */
     public static final void focusTab(int selectedIndex, int displayedIndex, a1.o_2 contentFocusRequester, aa.c_2 onTabSelected, j0.o_2 composer, int changed) {
         j0.s_2 src = (j0.s_2) composer;
-        src.c0(1403315172);
-        int dirty = (changed & 0xe) == 0 ? (src.e(selectedIndex) ? 4 : 2) | changed : changed;
+        src.startRestartGroup(1403315172);
+        int dirty = (changed & 0xe) == 0 ? (src.changed(selectedIndex) ? 4 : 2) | changed : changed;
         if ((changed & 0x70) == 0) {
-            dirty |= src.e(displayedIndex) ? 32 : 16;
+            dirty |= src.changed(displayedIndex) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= src.g(contentFocusRequester) ? 256 : 128;
+            dirty |= src.changed(contentFocusRequester) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= src.i(onTabSelected) ? 2048 : 1024;
+            dirty |= src.changedInstance(onTabSelected) ? 2048 : 1024;
         }
         // 1170 is the value 0b010 (unchanged) in each of the four slots.
-        if ((dirty & 0x16db) == 1170 && src.G()) {
-            src.V();
+        if ((dirty & 0x16db) == 1170 && src.getSkipping()) {
+            src.skipToGroupEnd();
         } else {
             v0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.o(v0.l_2.b, 48, 16);
             // The flag tells the tabs' key filter (n6.d1_2) whether the screen below is already the
@@ -44,7 +44,7 @@ public final class TabSupport {
                     contentFocusRequester, displayedIndex, onTabSelected);
             TabRowKt.TabRow(displayedIndex, rowModifier, 0L, 0L, null, null, r0.c_2.c(-1123577519, tabs, src), src, 0, 60);
         }
-        d2_2 scope = src.w();
+        d2_2 scope = src.endRestartGroup();
         if (scope != null) {
             scope.d = new FocusTab(selectedIndex, displayedIndex, contentFocusRequester, onTabSelected, changed);
         }

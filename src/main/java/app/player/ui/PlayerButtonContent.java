@@ -47,23 +47,23 @@ public final class PlayerButtonContent extends k_2 implements f_2 {
                 // Skips when the inputs are unchanged and the composer allows skipping
                 if ((changed & 0x51) == 16) {
                     j0.s_2 skippable = (j0.s_2) composer;
-                    if (skippable.G()) {
-                        skippable.V();
+                    if (skippable.getSkipping()) {
+                        skippable.skipToGroupEnd();
                         return;
                     }
                 }
                 j0.s_2 group = (j0.s_2) composer;
-                group.a0(-2014064926);
-                Object remembered = group.Q();
+                group.startReplaceGroup(-2014064926);
+                Object remembered = group.rememberedValue();
                 // The supplier is built only when the slot holds the empty marker. Later
                 // recompositions reuse that first instance, which keeps reading the positionState
                 // and durationState it captured, even if new holders are passed in.
                 if (remembered == empty) {
                     remembered = new SeekProgressFraction(this.positionState, this.durationState, 0);
-                    group.k0(remembered);
+                    group.updateRememberedValue(remembered);
                 }
                 aa.a_2 progress = (aa.a_2) remembered;
-                group.r(false);
+                group.end(false);
                 h0.s_2.b(progress,
                         androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f),
                         6), 0L, 0L, 0, group, 54, 28);
@@ -74,20 +74,20 @@ public final class PlayerButtonContent extends k_2 implements f_2 {
                 // Skips when the inputs are unchanged and the composer allows skipping
                 if ((changed & 0x51) == 16) {
                     j0.s_2 skippable = (j0.s_2) composer;
-                    if (skippable.G()) {
-                        skippable.V();
+                    if (skippable.getSkipping()) {
+                        skippable.skipToGroupEnd();
                         return;
                     }
                 }
                 j0.s_2 group = (j0.s_2) composer;
-                group.a0(-2013845566);
-                Object remembered = group.Q();
+                group.startReplaceGroup(-2013845566);
+                Object remembered = group.rememberedValue();
                 if (remembered == empty) {
                     remembered = new SeekProgressFraction(this.positionState, this.durationState, 1);
-                    group.k0(remembered);
+                    group.updateRememberedValue(remembered);
                 }
                 aa.a_2 progress = (aa.a_2) remembered;
-                group.r(false);
+                group.end(false);
                 h0.s_2.b(progress,
                         androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f),
                         6), 0L, 0L, 0, group, 54, 28);

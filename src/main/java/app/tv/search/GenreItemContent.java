@@ -23,24 +23,24 @@ public final class GenreItemContent extends ba.k_2 implements aa.g_2 {
         int itemIndex = ((Number) index).intValue();
         j0.s_2 composerImpl = (j0.s_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        int dirty = (changedFlags & 6) == 0 ? (composerImpl.g(scope) ? 4 : 2) | changedFlags : changedFlags;
+        int dirty = (changedFlags & 6) == 0 ? (composerImpl.changed(scope) ? 4 : 2) | changedFlags : changedFlags;
         if ((changedFlags & 0x30) == 0) {
-            dirty |= composerImpl.e(itemIndex) ? 32 : 16;
+            dirty |= composerImpl.changed(itemIndex) ? 32 : 16;
         }
         // As with the result cards, 0x92 means scope and index are both unchanged.
-        if ((dirty & 0x93) == 146 && composerImpl.G()) {
-            composerImpl.V();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String genre = (String) $genres.get(itemIndex);
             SearchViewModel viewModel = $viewModel;
-            composerImpl.a0(-2008406557);
-            boolean invalid = composerImpl.g(viewModel) | composerImpl.g(genre);
-            Object clickBlock = composerImpl.Q();
+            composerImpl.startReplaceGroup(-2008406557);
+            boolean invalid = composerImpl.changed(viewModel) | composerImpl.changed(genre);
+            Object clickBlock = composerImpl.rememberedValue();
             if (invalid || clickBlock == j0.n_2.v) {
                 clickBlock = new FilterClickHandler(viewModel, genre, 2);
-                composerImpl.k0(clickBlock);
+                composerImpl.updateRememberedValue(clickBlock);
             }
-            composerImpl.r(false);
+            composerImpl.end(false);
             SearchScreenKt.GenreChip(genre, (aa.a_2) clickBlock, composerImpl, 0);
         }
         return Unit.INSTANCE;

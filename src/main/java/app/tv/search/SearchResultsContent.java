@@ -58,17 +58,17 @@ public final class SearchResultsContent extends ba.k_2 implements aa.g_2 {
         // The bits in mask 6 give the scope's change state. When they are 0 the composer is asked
         // directly: 4 means the scope changed and 2 means it did not.
         if ((changedFlags & 6) == 0) {
-            dirty = (((j0.s_2) composerObj).g(itemScope) ? 4 : 2) | changedFlags;
+            dirty = (((j0.s_2) composerObj).changed(itemScope) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         j0.s_2 skipComposer;
         // Skip recomposition when nothing relevant changed
-        if ((((changedFlags & 0x30) == 0 ? dirty | (((j0.s_2) composerObj).e(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146
-                && (skipComposer = (j0.s_2) composerObj).G()) {
+        if ((((changedFlags & 0x30) == 0 ? dirty | (((j0.s_2) composerObj).changed(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146
+                && (skipComposer = (j0.s_2) composerObj).getSkipping()) {
             // Skipping needs dirty & 0x93 to equal 0x92. That means the scope reads 2 (unchanged)
             // and the index reads 16 (unchanged).
-            skipComposer.V();
+            skipComposer.skipToGroupEnd();
         } else {
             // The filter string is the chip label, the key into $focusRequesters and the value
             // compared with selectedFilter.
@@ -76,18 +76,18 @@ public final class SearchResultsContent extends ba.k_2 implements aa.g_2 {
             j0.s_2 composerImpl = (j0.s_2) composerObj;
             // Every a0/b0 opens a group that needs a matching r(false). The three calls at the end
             // close this group and the groups opened by the two b0 calls.
-            composerImpl.a0(-1356523245);
-            composerImpl.a0(-1706328697);
-            Object focusedState = composerImpl.Q();
+            composerImpl.startReplaceGroup(-1356523245);
+            composerImpl.startReplaceGroup(-1706328697);
+            Object focusedState = composerImpl.rememberedValue();
             a.a_2 empty = j0.n_2.v;
             // The focus flag is created once per slot, starting at false, and is then reused on
             // every recomposition.
             if (focusedState == empty) {
                 focusedState = ba.j_2.s(Boolean.FALSE, v3_2.a);
-                composerImpl.k0(focusedState);
+                composerImpl.updateRememberedValue(focusedState);
             }
             n1_2 isFocused = (n1_2) focusedState;
-            composerImpl.r(false);
+            composerImpl.end(false);
             List filterOptions = SearchScreenKt.filterOptions;
             boolean selected = c9.q_2.O(((SearchUiState) $uiState.getValue()).selectedFilter, filter);
             v0.l_2 baseModifier = v0.l_2.b;
@@ -95,29 +95,29 @@ public final class SearchResultsContent extends ba.k_2 implements aa.g_2 {
             // A filter with no entry in $focusRequesters gives null here.
             c9.q_2.Z(requester);
             v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.l(baseModifier, (a1.o_2) requester);
-            composerImpl.a0(-1706315901);
+            composerImpl.startReplaceGroup(-1706315901);
             a1.o_2 focusRequester = $focusRequester;
-            boolean requesterChanged = composerImpl.g(focusRequester);
-            Object propertiesBlock = composerImpl.Q();
+            boolean requesterChanged = composerImpl.changed(focusRequester);
+            Object propertiesBlock = composerImpl.rememberedValue();
             // The properties block is rebuilt only when $focusRequester differs from the last
             // composition. Otherwise the remembered one is reused.
             if (requesterChanged || propertiesBlock == empty) {
                 propertiesBlock = new FocusRequesterProperties(focusRequester, 4);
-                composerImpl.k0(propertiesBlock);
+                composerImpl.updateRememberedValue(propertiesBlock);
             }
             aa.c_2 properties = (aa.c_2) propertiesBlock;
-            composerImpl.r(false);
+            composerImpl.end(false);
             v0.o_2 propertiesModifier = androidx.compose.ui.focus.a_2.j(focusModifier, properties);
-            composerImpl.a0(-1706311323);
-            Object focusChangedBlock = composerImpl.Q();
+            composerImpl.startReplaceGroup(-1706311323);
+            Object focusChangedBlock = composerImpl.rememberedValue();
             // Created only once, because the isFocused it writes to is also remembered and never
             // replaced.
             if (focusChangedBlock == empty) {
                 focusChangedBlock = new d0.d_2(isFocused, 13);
-                composerImpl.k0(focusChangedBlock);
+                composerImpl.updateRememberedValue(focusChangedBlock);
             }
             aa.c_2 onFocusChanged = (aa.c_2) focusChangedBlock;
-            composerImpl.r(false);
+            composerImpl.end(false);
             v0.o_2 chipModifier = androidx.compose.ui.focus.a_2.x(propertiesModifier, onFocusChanged);
             float defaultSize = j0_2.a;
             long selectedContainer = AppColors.chipSelected;
@@ -154,7 +154,7 @@ public final class SearchResultsContent extends ba.k_2 implements aa.g_2 {
             FilterClickHandler onClick = new FilterClickHandler(this.$viewModel, filter, 1);
             r0.b_2 label = r0.c_2.c(1607486306, new r.j_2(13, filter), composerImpl);
             float defaultSpacing = x_2.a;
-            composerImpl.b0(1280878755);
+            composerImpl.startReplaceableGroup(1280878755);
             k0_2 glow = k0_2.c;
             h0_2 textStyle = c9.q_2.q1(composerImpl).m;
             float chipDefaultSize = j0_2.a;
@@ -162,7 +162,7 @@ public final class SearchResultsContent extends ba.k_2 implements aa.g_2 {
             float verticalPadding = 8;
             // The label is inset 16 horizontally and 8 vertically.
             t0_2 contentPadding = new t0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            composerImpl.b0(732077748);
+            composerImpl.startReplaceableGroup(732077748);
             // All ten scale values are 1.0, so the chip keeps its size in every state.
             androidx.tv.material3.a_2.f(selected, onClick, z1.k_2.a(chipModifier, false, n6.h_2.x), true, null, 0.0F,
                     new u0_2(shape, shape, shape, shape, shape, shape, shape, shape, shape, shape),
@@ -174,9 +174,9 @@ public final class SearchResultsContent extends ba.k_2 implements aa.g_2 {
                     new s0_2(glow, glow, glow, glow, glow, glow), null,
                     r0.c_2.b(composerImpl, 1191486420, new w_2(label, textStyle, null, null, contentPadding)),
                     composerImpl, 0, 384, 32);
-            composerImpl.r(false);
-            composerImpl.r(false);
-            composerImpl.r(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -59,12 +59,12 @@ public abstract class SearchScreenKt {
      */
     public static final void KeyButton(String label, boolean isWide, aa.a_2 onClick, boolean isFirstInRow, v0.o_2 modifier, j0.o_2 composer, int changed, int defaults) {
         j0.s_2 src = (j0.s_2) composer;
-        src.c0(-1407266251);
+        src.startRestartGroup(-1407266251);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (src.g(label) ? 4 : 2) | changed;
+            dirty = (src.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -72,18 +72,18 @@ public abstract class SearchScreenKt {
         if (isWideDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= src.h(isWide) ? 32 : 16;
+            dirty |= src.changed(isWide) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= src.i(onClick) ? 256 : 128;
+            dirty |= src.changedInstance(onClick) ? 256 : 128;
         }
         int isFirstInRowDefault = defaults & 8;
         if (isFirstInRowDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= src.h(isFirstInRow) ? 2048 : 1024;
+            dirty |= src.changed(isFirstInRow) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         v0.o_2 currentModifier;
@@ -92,7 +92,7 @@ public abstract class SearchScreenKt {
             currentModifier = modifier;
         } else if ((0xe000 & changed) == 0) {
             currentModifier = modifier;
-            dirty |= src.g(modifier) ? 16384 : 8192;
+            dirty |= src.changed(modifier) ? 16384 : 8192;
         } else {
             currentModifier = modifier;
         }
@@ -100,8 +100,8 @@ public abstract class SearchScreenKt {
         // isFirstInRow 0x1c00, modifier 0xe000. 9362 is 2+16+128+1024+8192, the value 0b010 in all
         // five slots. The body is bypassed only when every slot holds that value and src.G() is
         // true.
-        if ((0xb6db & dirty) == 9362 && src.G()) {
-            src.V();
+        if ((0xb6db & dirty) == 9362 && src.getSkipping()) {
+            src.skipToGroupEnd();
         } else {
             // Defaults are applied only on this branch. On the bypassed branch isWide,
             // isFirstInRow and modifier keep whatever the caller passed.
@@ -118,15 +118,15 @@ public abstract class SearchScreenKt {
             // Wide keys are 72 wide and the others are 32. The height is 32 in both cases.
             v0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.f(currentModifier.b(androidx.compose.foundation.layout.c_2.i(baseModifier,
                     isWide ? (float) 72 : 32)), 32);
-            src.a0(834538719);
+            src.startReplaceGroup(834538719);
             boolean firstInRowChanged = (dirty & 0x1c00) == 2048;
-            Object rememberedFocusProperties = src.Q();
+            Object rememberedFocusProperties = src.rememberedValue();
             if (firstInRowChanged || rememberedFocusProperties == j0.n_2.v) {
                 rememberedFocusProperties = new d1_2(2, isFirstInRow);
-                src.k0(rememberedFocusProperties);
+                src.updateRememberedValue(rememberedFocusProperties);
             }
             aa.c_2 focusProperties = (aa.c_2) rememberedFocusProperties;
-            src.r(false);
+            src.end(false);
             v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.j(sizedModifier, focusProperties);
             float noPadding = 0;
             t0_2 contentPadding = new t0_2(noPadding, noPadding, noPadding, noPadding);
@@ -139,7 +139,7 @@ public abstract class SearchScreenKt {
             androidx.tv.material3.a_2.a(onClick, focusModifier, false, null, n6.f_2.d(c0.g_2.a(4), 30), colors, null, contentPadding,
                     r0.c_2.c(-1814458331, new c9.f_2(label, 1), src), src, dirty >> 6 & 0xe, 390, 2876);
         }
-        d2_2 scope = src.w();
+        d2_2 scope = src.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed and defaults, not dirty, so defaults
             // are applied again on every restart.
@@ -156,24 +156,24 @@ public abstract class SearchScreenKt {
         c9.q_2.d0(firstKeyRequester, "firstKeyRequester");
         c9.q_2.d0(onShowClick, "onShowClick");
         j0.s_2 src = (j0.s_2) composer;
-        src.c0(-2018405777);
+        src.startRestartGroup(-2018405777);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (src.g(navFocusRequester) ? 4 : 2) | changed;
+            dirty = (src.changed(navFocusRequester) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= src.g(firstKeyRequester) ? 32 : 16;
+            dirty |= src.changed(firstKeyRequester) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= src.i(onShowClick) ? 256 : 128;
+            dirty |= src.changedInstance(onShowClick) ? 256 : 128;
         }
         int viewModelDefault = defaults & 8;
         if (viewModelDefault != 0) {
@@ -183,16 +183,16 @@ public abstract class SearchScreenKt {
         // 1170 is 2+16+128+1024, the value 0b010 in the first four slots. Skipping is possible
         // only when viewModel comes from the default, because a passed viewModel never gets a
         // value written into its 0x1c00 slot.
-        if (viewModelDefault == 8 && (dirty & 0x16db) == 1170 && src.G()) {
-            src.V();
+        if (viewModelDefault == 8 && (dirty & 0x16db) == 1170 && src.getSkipping()) {
+            src.skipToGroupEnd();
             resolvedViewModel = viewModel;
         } else {
-            src.X();
+            src.startDefaults();
             SearchViewModel currentViewModel;
             // When bit 0 of changed is set and src.E() is false, the viewModel that was passed in
             // is kept and not resolved again.
-            if ((changed & 1) != 0 && !src.E()) {
-                src.V();
+            if ((changed & 1) != 0 && !src.getDefaultsInvalid()) {
+                src.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     // The viewModel slot is cleared, so no comparison result is recorded for the
                     // instance in use.
@@ -200,7 +200,7 @@ public abstract class SearchScreenKt {
                 }
                 currentViewModel = viewModel;
             } else if (viewModelDefault != 0) {
-                src.b0(1890788296);
+                src.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = s3.b_2.a(src);
                 if (owner == null) {
                     // There is no fallback. Resolving the default viewModel fails outright without
@@ -209,20 +209,20 @@ public abstract class SearchScreenKt {
                             .toString());
                 }
                 v0_2 factory = c9.q_2.q0(owner, src);
-                src.b0(1729797275);
+                src.startReplaceableGroup(1729797275);
                 // Extras are taken from the owner only when it is an androidx.lifecycle.k_2.
                 // Otherwise r3.a_2.b is used.
                 r3.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : r3.a_2.b;
                 ViewModel created = c9.q_2.J2(SearchViewModel.class, owner, factory, extras, src);
-                src.r(false);
-                src.r(false);
+                src.end(false);
+                src.end(false);
                 currentViewModel = (SearchViewModel) created;
                 // A freshly resolved instance leaves the 0x1c00 slot clear for the same reason.
                 dirty &= ~0x1c00;
             } else {
                 currentViewModel = viewModel;
             }
-            src.s();
+            src.endDefaults();
             // Every read below goes through state.getValue(), so query and results always come
             // from the latest collected uiState.
             s3_2 state = ba.j_2.k(currentViewModel.uiState, src, 8);
@@ -231,23 +231,23 @@ public abstract class SearchScreenKt {
             w.a_2 topArrangement = w.i_2.c;
             v0.e_2 startAlignment = v0.a_2.G;
             w.s_2 screenPolicy = w.r_2.a(topArrangement, startAlignment, src, 0);
-            int screenKey = src.P;
-            y1_2 screenLocals = src.n();
+            int screenKey = src.compoundKeyHash;
+            y1_2 screenLocals = src.getCurrentCompositionLocalMap();
             v0.o_2 screenMaterialized = c9.q_2.M1(src, screenModifier);
             t1.j_2.s_3.getClass();
             t1.h_2 nodeFactory = t1.i_2.b;
             // This check is computed once. Every nested layout node repeats it before it is
             // emitted.
-            boolean hasValidApplier = src.a instanceof j0.f_2;
+            boolean hasValidApplier = src.applier instanceof j0.f_2;
             if (!hasValidApplier) {
                 j8.s_2.g();
                 throw null;
             }
-            src.e0();
-            if (src.O) {
-                src.m(nodeFactory);
+            src.startReusableNode();
+            if (src.inserting) {
+                src.createNode(nodeFactory);
             } else {
-                src.n0();
+                src.useNode();
             }
             // Every node below follows the same order: measure policy, locals, composite key hash,
             // and then the modifier.
@@ -258,29 +258,29 @@ public abstract class SearchScreenKt {
             t1.g_2 setCompositeKeyHash = t1.i_2.g;
             // The key hash is written when src.O is set or when the stored value differs from
             // screenKey.
-            if (src.O || !c9.q_2.O(src.Q(), screenKey)) {
+            if (src.inserting || !c9.q_2.O(src.rememberedValue(), screenKey)) {
                 m2.h_2.A(screenKey, src, screenKey, setCompositeKeyHash);
             }
             t1.g_2 setModifier = t1.i_2.d;
             j8.s_2.l(src, screenMaterialized, setModifier);
             w.c_2 startArrangement = w.i_2.a;
             z0_2 contentRowPolicy = x0_2.a(startArrangement, v0.a_2.E, src, 0);
-            int contentRowKey = src.P;
-            y1_2 contentRowLocals = src.n();
+            int contentRowKey = src.compoundKeyHash;
+            y1_2 contentRowLocals = src.getCurrentCompositionLocalMap();
             v0.o_2 contentRowMaterialized = c9.q_2.M1(src, baseModifier);
             if (!hasValidApplier) {
                 j8.s_2.g();
                 throw null;
             }
-            src.e0();
-            if (src.O) {
-                src.m(nodeFactory);
+            src.startReusableNode();
+            if (src.inserting) {
+                src.createNode(nodeFactory);
             } else {
-                src.n0();
+                src.useNode();
             }
             j8.s_2.l(src, contentRowPolicy, setMeasurePolicy);
             j8.s_2.l(src, contentRowLocals, setLocals);
-            if (src.O || !c9.q_2.O(src.Q(), contentRowKey)) {
+            if (src.inserting || !c9.q_2.O(src.rememberedValue(), contentRowKey)) {
                 m2.h_2.A(contentRowKey, src, contentRowKey, setCompositeKeyHash);
             }
             j8.s_2.l(src, contentRowMaterialized, setModifier);
@@ -291,22 +291,22 @@ public abstract class SearchScreenKt {
             float largeSpacing = 16;
             v0.o_2 panelModifier = androidx.compose.foundation.layout.b_2.n(panelSized, largeSpacing);
             w.s_2 panelPolicy = w.r_2.a(topArrangement, startAlignment, src, 0);
-            int panelKey = src.P;
-            y1_2 panelLocals = src.n();
+            int panelKey = src.compoundKeyHash;
+            y1_2 panelLocals = src.getCurrentCompositionLocalMap();
             v0.o_2 panelMaterialized = c9.q_2.M1(src, panelModifier);
             if (!hasValidApplier) {
                 j8.s_2.g();
                 throw null;
             }
-            src.e0();
-            if (src.O) {
-                src.m(nodeFactory);
+            src.startReusableNode();
+            if (src.inserting) {
+                src.createNode(nodeFactory);
             } else {
-                src.n0();
+                src.useNode();
             }
             j8.s_2.l(src, panelPolicy, setMeasurePolicy);
             j8.s_2.l(src, panelLocals, setLocals);
-            if (src.O || !c9.q_2.O(src.Q(), panelKey)) {
+            if (src.inserting || !c9.q_2.O(src.rememberedValue(), panelKey)) {
                 m2.h_2.A(panelKey, src, panelKey, setCompositeKeyHash);
             }
             j8.s_2.l(src, panelMaterialized, setModifier);
@@ -318,40 +318,40 @@ public abstract class SearchScreenKt {
             float mediumSpacing = 12;
             v0.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.o(fieldBordered, mediumSpacing, 10);
             z0_2 fieldPolicy = x0_2.a(startArrangement, v0.a_2.F, src, 48);
-            int fieldKey = src.P;
-            y1_2 fieldLocals = src.n();
+            int fieldKey = src.compoundKeyHash;
+            y1_2 fieldLocals = src.getCurrentCompositionLocalMap();
             v0.o_2 fieldMaterialized = c9.q_2.M1(src, fieldModifier);
             if (!hasValidApplier) {
                 j8.s_2.g();
                 throw null;
             }
-            src.e0();
-            if (src.O) {
-                src.m(nodeFactory);
+            src.startReusableNode();
+            if (src.inserting) {
+                src.createNode(nodeFactory);
             } else {
-                src.n0();
+                src.useNode();
             }
             j8.s_2.l(src, fieldPolicy, setMeasurePolicy);
             j8.s_2.l(src, fieldLocals, setLocals);
-            if (src.O || !c9.q_2.O(src.Q(), fieldKey)) {
+            if (src.inserting || !c9.q_2.O(src.rememberedValue(), fieldKey)) {
                 m2.h_2.A(fieldKey, src, fieldKey, setCompositeKeyHash);
             }
             j8.s_2.l(src, fieldMaterialized, setModifier);
             i1.f_2 searchIcon = e9.j_2.l2();
             long secondaryColor = AppColors.textSecondary;
             m0_2.b(searchIcon, null, androidx.compose.foundation.layout.b_2.q(baseModifier, 0.0F, 0.0F, smallSpacing, 0.0F, 11), secondaryColor, src, 3504, 0);
-            src.a0(-1117839338);
+            src.startReplaceGroup(-1117839338);
             // Show the hint while the query is blank
             String fieldText = ha.j_2.N4(((SearchUiState) state.getValue()).query) ? c9.q_2.w2(R.string.search_hint, src)
                     : ((SearchUiState) state.getValue()).query;
-            src.r(false);
+            src.end(false);
             v_2 fontFamily = AppFonts.fontFamily;
             long fontSize = c9.q_2.o1(14);
             // The text colour follows the same blank test as the hint above. It is primary for a
             // real query and secondary for the hint.
             n6.d2_2.b(fieldText, null, !ha.j_2.N4(((SearchUiState) state.getValue()).query) ? AppColors.textPrimary : secondaryColor, fontSize, null, null, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, src, 1575936, 0, 130994);
-            src.r(true);
+            src.end(true);
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(baseModifier, largeSpacing), src);
             resolvedViewModel = currentViewModel;
             // Only the two focus-requester slots are forwarded. The 0x380 slot is left at zero, so
@@ -362,31 +362,31 @@ public abstract class SearchScreenKt {
             t4.b_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(baseModifier, 220), 1.0F),
                     null, null, false, w.i_2.i(4), v0.a_2.H, false, new k6.a_2(0.2F, 2), new y0_2(genres, 5, resolvedViewModel), src,
                     12804102, 78);
-            src.r(true);
+            src.end(true);
             // Right panel: filter tabs and results
             v0.o_2 resultsModifier = androidx.compose.foundation.layout.b_2.q(e0_2.d(baseModifier, 1.0F).b(fillHeight), smallSpacing, largeSpacing, largeSpacing, 0.0F, 8);
             w.s_2 resultsPolicy = w.r_2.a(topArrangement, startAlignment, src, 0);
-            int resultsKey = src.P;
-            y1_2 resultsLocals = src.n();
+            int resultsKey = src.compoundKeyHash;
+            y1_2 resultsLocals = src.getCurrentCompositionLocalMap();
             v0.o_2 resultsMaterialized = c9.q_2.M1(src, resultsModifier);
             if (!hasValidApplier) {
                 j8.s_2.g();
                 throw null;
             }
-            src.e0();
-            if (src.O) {
-                src.m(nodeFactory);
+            src.startReusableNode();
+            if (src.inserting) {
+                src.createNode(nodeFactory);
             } else {
-                src.n0();
+                src.useNode();
             }
             j8.s_2.l(src, resultsPolicy, setMeasurePolicy);
             j8.s_2.l(src, resultsLocals, setLocals);
-            if (src.O || !c9.q_2.O(src.Q(), resultsKey)) {
+            if (src.inserting || !c9.q_2.O(src.rememberedValue(), resultsKey)) {
                 m2.h_2.A(resultsKey, src, resultsKey, setCompositeKeyHash);
             }
             j8.s_2.l(src, resultsMaterialized, setModifier);
-            src.a0(1291252578);
-            Object rememberedRequesters = src.Q();
+            src.startReplaceGroup(1291252578);
+            Object rememberedRequesters = src.rememberedValue();
             // The requesters are built only while the stored value is still j0.n_2.v, so each tab
             // keeps the same requester across recompositions.
             if (rememberedRequesters == j0.n_2.v) {
@@ -400,17 +400,17 @@ public abstract class SearchScreenKt {
                 for (Object tabLabel : labels) {
                     requesters.put(tabLabel, new a1.o_2());
                 }
-                src.k0(rememberedRequesters);
+                src.updateRememberedValue(rememberedRequesters);
             }
             Map tabFocusRequesters = (Map) rememberedRequesters;
-            src.r(false);
+            src.end(false);
             w.e_2 tabSpacing = w.i_2.i(smallSpacing);
             j8.s_2.d(null, null, androidx.compose.foundation.layout.b_2.b(mediumSpacing), false, tabSpacing, null, null, false,
                     new s.a_2(tabFocusRequesters, navFocusRequester, state, resolvedViewModel, 5), src, 24960, 235);
             // The grid appears only for a non-blank query that has results. Every other case,
             // including a blank query with stale results, falls through to the list.
             if (!ha.j_2.N4(((SearchUiState) state.getValue()).query) && !((SearchUiState) state.getValue()).results.isEmpty()) {
-                src.a0(1377123568);
+                src.startReplaceGroup(1377123568);
                 y.b_2 columns = new y.b_2(150);
                 float gridSpacing = 6;
                 w.e_2 itemSpacing = w.i_2.i(gridSpacing);
@@ -418,18 +418,18 @@ public abstract class SearchScreenKt {
                 ba.j_2.g(columns, null, null, androidx.compose.foundation.layout.b_2.b(32), false, lineSpacing, itemSpacing, null, false,
                         new SearchLazyListContent(state, onShowClick, tabFocusRequesters, 0), src, 1772544, 406);
             } else {
-                src.a0(1378797010);
+                src.startReplaceGroup(1378797010);
                 t4.b_2.l(null, null, null, false, null, null, false, new k6.a_2(0.125F, 2), new SearchLazyListContent(state, onShowClick, tabFocusRequesters, 2),
                         src, 12582912, 127);
             }
             // The r(false) ends the branch group. The three r(true) calls then match the results
             // column, the content row and the outer screen node, innermost first.
-            src.r(false);
-            src.r(true);
-            src.r(true);
-            src.r(true);
+            src.end(false);
+            src.end(true);
+            src.end(true);
+            src.end(true);
         }
-        d2_2 scope = src.w();
+        d2_2 scope = src.endRestartGroup();
         if (scope != null) {
             // When the body was bypassed, resolvedViewModel is the argument that was passed in,
             // which may be null when the default applies.
@@ -443,49 +443,49 @@ public abstract class SearchScreenKt {
      */
     public static final void KeyboardGrid(a1.o_2 navFocusRequester, a1.o_2 firstKeyRequester, aa.c_2 onKeyClick, j0.o_2 composer, int changed) {
         j0.s_2 src = (j0.s_2) composer;
-        src.c0(-152883308);
+        src.startRestartGroup(-152883308);
         int partialDirty;
         if ((changed & 0xe) == 0) {
-            partialDirty = (src.g(navFocusRequester) ? 4 : 2) | changed;
+            partialDirty = (src.changed(navFocusRequester) ? 4 : 2) | changed;
         } else {
             partialDirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            partialDirty |= src.g(firstKeyRequester) ? 32 : 16;
+            partialDirty |= src.changed(firstKeyRequester) ? 32 : 16;
         }
-        int dirty = (changed & 0x380) == 0 ? partialDirty | (src.i(onKeyClick) ? 256 : 128) : partialDirty;
+        int dirty = (changed & 0x380) == 0 ? partialDirty | (src.changedInstance(onKeyClick) ? 256 : 128) : partialDirty;
         // 146 is 2+16+128, the value 0b010 in all three parameter slots, so a single changed
         // argument forces the rows to be rebuilt.
-        if ((dirty & 0x2db) == 146 && src.G()) {
-            src.V();
+        if ((dirty & 0x2db) == 146 && src.getSkipping()) {
+            src.skipToGroupEnd();
         } else {
             w.e_2 rowSpacing = w.i_2.i(6);
             v0.l_2 baseModifier = v0.l_2.b;
             w.s_2 gridPolicy = w.r_2.a(rowSpacing, v0.a_2.G, src, 6);
-            int gridKey = src.P;
-            y1_2 gridLocals = src.n();
+            int gridKey = src.compoundKeyHash;
+            y1_2 gridLocals = src.getCurrentCompositionLocalMap();
             v0.o_2 gridMaterialized = c9.q_2.M1(src, baseModifier);
             t1.j_2.s_3.getClass();
             t1.h_2 gridNodeFactory = t1.i_2.b;
-            boolean hasValidApplier = src.a instanceof j0.f_2;
+            boolean hasValidApplier = src.applier instanceof j0.f_2;
             if (!hasValidApplier) {
                 j8.s_2.g();
                 throw null;
             }
-            src.e0();
-            if (src.O) {
-                src.m(gridNodeFactory);
+            src.startReusableNode();
+            if (src.inserting) {
+                src.createNode(gridNodeFactory);
             } else {
-                src.n0();
+                src.useNode();
             }
             j8.s_2.l(src, gridPolicy, t1.i_2.f);
             j8.s_2.l(src, gridLocals, t1.i_2.e);
             t1.g_2 gridKeyHashSetter = t1.i_2.g;
-            if (src.O || !c9.q_2.O(src.Q(), gridKey)) {
+            if (src.inserting || !c9.q_2.O(src.rememberedValue(), gridKey)) {
                 m2.h_2.A(gridKey, src, gridKey, gridKeyHashSetter);
             }
             j8.s_2.l(src, gridMaterialized, t1.i_2.d);
-            src.a0(338459663);
+            src.startReplaceGroup(338459663);
             Iterator rows = keyboardRows.iterator();
             int rowIndex = 0;
             while (rows.hasNext()) {
@@ -500,8 +500,8 @@ public abstract class SearchScreenKt {
                 w.e_2 keySpacing = w.i_2.i(4);
                 v0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                 z0_2 rowPolicy = x0_2.a(keySpacing, v0.a_2.E, src, 6);
-                int rowKey = src.P;
-                y1_2 rowLocals = src.n();
+                int rowKey = src.compoundKeyHash;
+                y1_2 rowLocals = src.getCurrentCompositionLocalMap();
                 v0.o_2 rowMaterialized = c9.q_2.M1(src, rowModifier);
                 t1.j_2.s_3.getClass();
                 t1.h_2 rowNodeFactory = t1.i_2.b;
@@ -509,20 +509,20 @@ public abstract class SearchScreenKt {
                     j8.s_2.g();
                     throw null;
                 }
-                src.e0();
-                if (src.O) {
-                    src.m(rowNodeFactory);
+                src.startReusableNode();
+                if (src.inserting) {
+                    src.createNode(rowNodeFactory);
                 } else {
-                    src.n0();
+                    src.useNode();
                 }
                 j8.s_2.l(src, rowPolicy, t1.i_2.f);
                 j8.s_2.l(src, rowLocals, t1.i_2.e);
                 t1.g_2 rowKeyHashSetter = t1.i_2.g;
-                if (src.O || !c9.q_2.O(src.Q(), rowKey)) {
+                if (src.inserting || !c9.q_2.O(src.rememberedValue(), rowKey)) {
                     m2.h_2.A(rowKey, src, rowKey, rowKeyHashSetter);
                 }
                 j8.s_2.l(src, rowMaterialized, t1.i_2.d);
-                src.a0(-1400350555);
+                src.startReplaceGroup(-1400350555);
                 int keyIndex = 0;
                 for (Object keyItem : row) {
                     int nextKeyIndex = keyIndex + 1;
@@ -534,63 +534,63 @@ public abstract class SearchScreenKt {
                     // An empty label keeps a gap of weight 1 in place of a key, so the row stays
                     // aligned.
                     if (key.length() > 0) {
-                        src.a0(-1093212755);
+                        src.startReplaceGroup(-1093212755);
                         // "Space" and "Clear" take double width
                         float weight = !c9.q_2.O(key, "Space") && !c9.q_2.O(key, "Clear") ? 1.0F : 2.0F;
-                        src.a0(657478250);
+                        src.startReplaceGroup(657478250);
                         // The non-short-circuit | makes src.g(key) run on every pass, even when
                         // the onClick slot already reads 256. The click lambda is rebuilt when
                         // either side is true.
-                        boolean clickChanged = (dirty & 0x380) == 256 | src.g(key);
-                        Object rememberedClick = src.Q();
+                        boolean clickChanged = (dirty & 0x380) == 256 | src.changed(key);
+                        Object rememberedClick = src.rememberedValue();
                         a.a_2 emptySlot = j0.n_2.v;
                         if (clickChanged || rememberedClick == emptySlot) {
                             rememberedClick = new t.s0_2(onKeyClick, 20, key);
-                            src.k0(rememberedClick);
+                            src.updateRememberedValue(rememberedClick);
                         }
                         aa.a_2 onClick = (aa.a_2) rememberedClick;
-                        src.r(false);
+                        src.end(false);
                         // KeyButton rebuilds its focus properties from this flag, so the first key
                         // of each row gets different properties.
                         boolean isFirstInRow = keyIndex == 0;
-                        src.a0(657486597);
+                        src.startReplaceGroup(657486597);
                         v0.o_2 keyModifier;
                         if (rowIndex == 0 && keyIndex == 0) {
                             // The very first key takes the initial focus
                             v0.o_2 requesterModifier = androidx.compose.ui.focus.a_2.l(baseModifier, firstKeyRequester);
-                            src.a0(657493753);
+                            src.startReplaceGroup(657493753);
                             boolean navRequesterChanged = (dirty & 0xe) == 4;
-                            Object rememberedFocusProperties = src.Q();
+                            Object rememberedFocusProperties = src.rememberedValue();
                             if (navRequesterChanged || rememberedFocusProperties == emptySlot) {
                                 rememberedFocusProperties = new app.showdetails.FocusPropertiesHandler(navFocusRequester, 5);
-                                src.k0(rememberedFocusProperties);
+                                src.updateRememberedValue(rememberedFocusProperties);
                             }
                             aa.c_2 focusProperties = (aa.c_2) rememberedFocusProperties;
-                            src.r(false);
+                            src.end(false);
                             keyModifier = androidx.compose.ui.focus.a_2.j(requesterModifier, focusProperties);
                         } else {
                             keyModifier = baseModifier;
                         }
-                        src.r(false);
+                        src.end(false);
                         // changed is 0, so KeyButton compares every argument itself. defaults is
                         // 2, so isWide falls back to false and the weight sets the width instead.
                         KeyButton(key, false, onClick, isFirstInRow, e0_2.d(keyModifier, weight), src, 0, 2);
-                        src.r(false);
+                        src.end(false);
                     } else {
-                        src.a0(-1092193382);
+                        src.startReplaceGroup(-1092193382);
                         androidx.compose.foundation.layout.b_2.c(e0_2.d(baseModifier, 1.0F), src);
-                        src.r(false);
+                        src.end(false);
                     }
                     keyIndex = nextKeyIndex;
                 }
-                src.r(false);
-                src.r(true);
+                src.end(false);
+                src.end(true);
                 rowIndex = nextRowIndex;
             }
-            src.r(false);
-            src.r(true);
+            src.end(false);
+            src.end(true);
         }
-        d2_2 scope = src.w();
+        d2_2 scope = src.endRestartGroup();
         if (scope != null) {
             scope.d = new q0_2(navFocusRequester, firstKeyRequester, onKeyClick, changed, 7);
         }
@@ -601,42 +601,42 @@ public abstract class SearchScreenKt {
      */
     public static final void GenreChip(String label, aa.a_2 onClick, j0.o_2 composer, int changed) {
         j0.s_2 src = (j0.s_2) composer;
-        src.c0(-552567191);
+        src.startRestartGroup(-552567191);
         int partialDirty;
         if ((changed & 0xe) == 0) {
-            partialDirty = (src.g(label) ? 4 : 2) | changed;
+            partialDirty = (src.changed(label) ? 4 : 2) | changed;
         } else {
             partialDirty = changed;
         }
-        int dirty = (changed & 0x70) == 0 ? partialDirty | (src.i(onClick) ? 32 : 16) : partialDirty;
+        int dirty = (changed & 0x70) == 0 ? partialDirty | (src.changedInstance(onClick) ? 32 : 16) : partialDirty;
         // 18 is 2+16, the value 0b010 in both the label and onClick slots.
-        if ((dirty & 0x5b) == 18 && src.G()) {
-            src.V();
+        if ((dirty & 0x5b) == 18 && src.getSkipping()) {
+            src.skipToGroupEnd();
         } else {
             v0.l_2 baseModifier = v0.l_2.b;
             v0.o_2 chipModifier = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
                     0.0F, 2, 1);
             v0.f_2 centerVertically = v0.a_2.F;
             z0_2 rowPolicy = x0_2.a(w.i_2.i(8), centerVertically, src, 54);
-            int rowKey = src.P;
-            y1_2 rowLocals = src.n();
+            int rowKey = src.compoundKeyHash;
+            y1_2 rowLocals = src.getCurrentCompositionLocalMap();
             v0.o_2 rowMaterialized = c9.q_2.M1(src, chipModifier);
             t1.j_2.s_3.getClass();
             t1.h_2 nodeFactory = t1.i_2.b;
-            if (!(src.a instanceof j0.f_2)) {
+            if (!(src.applier instanceof j0.f_2)) {
                 j8.s_2.g();
                 throw null;
             }
-            src.e0();
-            if (src.O) {
-                src.m(nodeFactory);
+            src.startReusableNode();
+            if (src.inserting) {
+                src.createNode(nodeFactory);
             } else {
-                src.n0();
+                src.useNode();
             }
             j8.s_2.l(src, rowPolicy, t1.i_2.f);
             j8.s_2.l(src, rowLocals, t1.i_2.e);
             t1.g_2 keyHashSetter = t1.i_2.g;
-            if (src.O || !c9.q_2.O(src.Q(), rowKey)) {
+            if (src.inserting || !c9.q_2.O(src.rememberedValue(), rowKey)) {
                 m2.h_2.A(rowKey, src, rowKey, keyHashSetter);
             }
             j8.s_2.l(src, rowMaterialized, t1.i_2.d);
@@ -649,9 +649,9 @@ public abstract class SearchScreenKt {
             n6.e_2 colors = n6.f_2.b(u_2.h, secondaryColor, AppColors.surface, AppColors.textPrimary, src, 240);
             androidx.tv.material3.a_2.a(onClick, null, false, null, n6.f_2.d(c0.g_2.a(6), 30), colors, null, contentPadding,
                     r0.c_2.c(1869925781, new c9.f_2(label, 2), src), src, dirty >> 3 & 0xe, 390, 2878);
-            src.r(true);
+            src.end(true);
         }
-        d2_2 scope = src.w();
+        d2_2 scope = src.endRestartGroup();
         if (scope != null) {
             // Restarts with the original changed value, so both arguments are compared again.
             scope.d = new SearchSectionContent(label, onClick, changed, 0);

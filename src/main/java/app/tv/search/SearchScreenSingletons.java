@@ -32,8 +32,8 @@ public final class SearchScreenSingletons {
             c9.q_2.d0(scope, "$this$item");
             int changedFlags = ((Number) changed).intValue();
             j0.s_2 composerImpl = (j0.s_2) composer;
-            if ((changedFlags & 81) == 16 && composerImpl.G()) {
-                composerImpl.V();
+            if ((changedFlags & 81) == 16 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 v0.o_2 headerModifier = androidx.compose.foundation.layout.b_2.q(v0.l_2.b, 0.0F, 0.0F, 0.0F, 8, 7);
                 n6.d2_2.b(title, headerModifier, AppColors.textPrimary, c9.q_2.o1(18), null, f2.d0_2.C, AppFonts.fontFamily, 0L, null,

@@ -36,25 +36,25 @@ public final class SearchShowItemContent extends ba.k_2 implements aa.g_2 {
         int changedFlags = ((Number) changed).intValue();
         int dirty;
         if ((changedFlags & 6) == 0) {
-            dirty = (((j0.s_2) composerObj).g(gridScope) ? 4 : 2) | changedFlags;
+            dirty = (((j0.s_2) composerObj).changed(gridScope) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= ((j0.s_2) composerObj).e(itemIndex) ? 32 : 16;
+            dirty |= ((j0.s_2) composerObj).changed(itemIndex) ? 32 : 16;
         }
         j0.s_2 skipComposer;
         // As with the filter chips, 0x92 means scope and index are both unchanged. Only then may
         // the composer skip.
-        if ((dirty & 0x93) == 146 && (skipComposer = (j0.s_2) composerObj).G()) {
-            skipComposer.V();
+        if ((dirty & 0x93) == 146 && (skipComposer = (j0.s_2) composerObj).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             Object element = $items.get(itemIndex);
             // Keeps only the scope bits (0xe) and the index bits (0x70).
             int itemFlags = dirty & 0x70 | dirty & 0xe;
             ShowItem item = (ShowItem) element;
             j0.s_2 composerImpl = (j0.s_2) composerObj;
-            composerImpl.a0(-1353503132);
+            composerImpl.startReplaceGroup(-1353503132);
             List filterOptions = SearchScreenKt.filterOptions;
             s3_2 uiState = this.$uiState;
             // Grid has four columns; items from the start of the last row onwards
@@ -65,22 +65,22 @@ public final class SearchShowItemContent extends ba.k_2 implements aa.g_2 {
             float width = 150;
             v0.o_2 modifier = androidx.compose.ui.focus.a_2.j(v0.l_2.b,
                     new SearchFocusProperties(itemIndex, $focusRequesters, isLastRow, uiState));
-            composerImpl.a0(-1706216063);
+            composerImpl.startReplaceGroup(-1706216063);
             aa.c_2 onItemClick = $onItemClick;
             // itemFlags has no bits in 0x380, so the middle test is always 384 > 256 and the item
             // is always compared. The click block is rebuilt when either onItemClick or item
             // changes.
-            boolean invalid = composerImpl.g(onItemClick)
-                    | ((itemFlags & 0x380 ^ 0x180) > 256 && composerImpl.g(item) || (itemFlags & 0x180) == 256);
-            Object clickBlock = composerImpl.Q();
+            boolean invalid = composerImpl.changed(onItemClick)
+                    | ((itemFlags & 0x380 ^ 0x180) > 256 && composerImpl.changed(item) || (itemFlags & 0x180) == 256);
+            Object clickBlock = composerImpl.rememberedValue();
             if (invalid || clickBlock == j0.n_2.v) {
                 clickBlock = new app.tv.showcards.ItemClickAction(onItemClick, item, 2);
-                composerImpl.k0(clickBlock);
+                composerImpl.updateRememberedValue(clickBlock);
             }
             aa.a_2 onClick = (aa.a_2) clickBlock;
-            composerImpl.r(false);
+            composerImpl.end(false);
             ShowCardKt.ShowCard(name, displayBanner, featureBanner, onClick, modifier, width, composerImpl, 196608, 0);
-            composerImpl.r(false);
+            composerImpl.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -30,8 +30,8 @@ public final class SectionRowContent extends ba.k_2 implements aa.f_2 {
         int changedFlags = ((Number) changed).intValue();
         j0.s_2 composerImpl = (j0.s_2) composer;
         // 16 in the masked flags means the composer changed nothing; only then may it skip.
-        if ((changedFlags & 81) == 16 && composerImpl.G()) {
-            composerImpl.V();
+        if ((changedFlags & 81) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             v0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.q(v0.l_2.b, 0.0F, 0.0F, 0.0F, 10, 7);
             j8.s_2.d(rowModifier, null, null, false, w.i_2.i(6), null, null, false,

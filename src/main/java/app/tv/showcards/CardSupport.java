@@ -33,14 +33,14 @@ public final class CardSupport {
     public static void cardWithOptions(String title, String displayBanner, String featureBanner, aa.a_2 onClick,
             v0.o_2 modifier, float padding, long textColor, int progress, String duration, boolean isEpisode,
             boolean highlighted, j0.o_2 composer, int changed, int changed1, int defaults) {
-        j0.s_2 composerImpl = ((j0.s_2) composer).c0(-1630412270);
-        composerImpl.a0(-1630405130);
-        Object focusedState = composerImpl.Q();
+        j0.s_2 composerImpl = ((j0.s_2) composer).startRestartGroup(-1630412270);
+        composerImpl.startReplaceGroup(-1630405130);
+        Object focusedState = composerImpl.rememberedValue();
         if (focusedState == j0.n_2.v) {
             focusedState = ba.j_2.s(Boolean.FALSE, j0.v3_2.a);
-            composerImpl.k0(focusedState);
+            composerImpl.updateRememberedValue(focusedState);
         }
-        composerImpl.r(false);
+        composerImpl.end(false);
         n1_2 isFocused = (n1_2) focusedState;
         v0.l_2 companion = v0.l_2.b;
         SharedComponents.startNode(composer, w.r_2.a(w.i_2.c, v0.a_2.G, composer, 0),
@@ -60,15 +60,15 @@ public final class CardSupport {
                 r0.c_2.c(-1630376052, new CardItem(featureBanner, displayBanner, title, isEpisode, progress, isFocused,
                         watched), composer),
                 composer, 0, 388);
-        composerImpl.a0(-1630351544);
+        composerImpl.startReplaceGroup(-1630351544);
         if (androidx.compose.ui.graphics.a_2.r(textColor) >>> 24 != 0) {
             d2_2.b(title, androidx.compose.foundation.layout.b_2.q(companion, 0.0f, 8, 0.0f, 0.0f, 13), textColor,
                     c9.q_2.o1(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120,
                     122872);
         }
-        composerImpl.r(false);
-        composerImpl.r(true);
-        j0.d2_2 scope = composerImpl.w();
+        composerImpl.end(false);
+        composerImpl.end(true);
+        j0.d2_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new CardWithOptions(title, displayBanner, featureBanner, onClick, modifier, padding, textColor,
                     progress, duration, isEpisode, highlighted, changed, changed1, defaults);

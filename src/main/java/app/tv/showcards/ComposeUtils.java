@@ -61,7 +61,7 @@ public final class ComposeUtils {
      */
     public static void ItemList(List items, aa.c_2 onItemClick, j0.o_2 composer, int changed) {
         row(items, onItemClick, 0, composer);
-        j0.d2_2 scope = ((j0.s_2) composer).w();
+        j0.d2_2 scope = ((j0.s_2) composer).endRestartGroup();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
                 ItemList(items, onItemClick, (j0.o_2) c, j0.u_2.q(changed | 1));
@@ -76,7 +76,7 @@ public final class ComposeUtils {
      */
     public static void ItemRail(List items, aa.c_2 onItemClick, j0.o_2 composer, int changed) {
         row(items, onItemClick, 1, composer);
-        j0.d2_2 scope = ((j0.s_2) composer).w();
+        j0.d2_2 scope = ((j0.s_2) composer).endRestartGroup();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
                 ItemRail(items, onItemClick, (j0.o_2) c, j0.u_2.q(changed | 1));
@@ -87,17 +87,17 @@ public final class ComposeUtils {
 
     // Opens the restart group of ItemList (kind 0) or ItemRail (kind 1) and lays out its row.
     private static void row(List items, aa.c_2 onItemClick, int kind, j0.o_2 composer) {
-        j0.s_2 composerImpl = ((j0.s_2) composer).c0(kind == 0 ? 1306150797 : -2050436723);
+        j0.s_2 composerImpl = ((j0.s_2) composer).startRestartGroup(kind == 0 ? 1306150797 : -2050436723);
         if (items.isEmpty()) {
             return;
         }
-        composerImpl.a0(1306156321);
-        Object remembered = composerImpl.Q();
+        composerImpl.startReplaceGroup(1306156321);
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == j0.n_2.v) {
             remembered = new a1.o_2();
-            composerImpl.k0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.r(false);
+        composerImpl.end(false);
         tvlazy.LazyRows.lazyRow(androidx.compose.foundation.layout.c_2.d(v0.l_2.b, 1.0f),
                 tvlists.ListStates.rememberListState(composer), androidx.compose.foundation.layout.b_2.a(48, 2), false,
                 w.i_2.i(16), null, false, new k6.a_2(0.1F, 2),

@@ -55,36 +55,36 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
         // Same skip rule as the other callbacks: flags masked with 81 equal to 16 and G() true.
-        if ((intValue & 81) != 16 || !((s_2) composer).G()) {
+        if ((intValue & 81) != 16 || !((s_2) composer).getSkipping()) {
             v0.l_2 companion = v0.l_2.b;
             v0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.q(companion, 0.0f, 16, 0.0f, 0.0f, 13);
             String str = this.$title;
             String str2 = this.$subtitle;
             z0_2 rowPolicy = x0_2.a(w.i_2.a, v0.a_2.E, composer, 0);
             s_2 composerImpl = (s_2) composer;
-            int i = composerImpl.P;
-            y1_2 localMap = composerImpl.n();
+            int i = composerImpl.compoundKeyHash;
+            y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
             v0.o_2 materialized = ComposeUtils.materializeModifier(composer, rowModifier);
             t1.h_2 nodeFactory = t1.i_2.b;
             // If the applier is not a j0.f_2, the call aborts before any node is created or
             // reused.
-            if (!(composerImpl.a instanceof j0.f_2)) {
+            if (!(composerImpl.applier instanceof j0.f_2)) {
                 j8.s_2.g();
                 throw null;
             }
-            composerImpl.e0();
+            composerImpl.startReusableNode();
             // O selects between creating the node with nodeFactory and reusing it through n0().
             // Policy, locals, hash and modifier are then set in that order for every node here.
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             j8.s_2.l(composer, rowPolicy, t1.i_2.f);
             j8.s_2.l(composer, localMap, t1.i_2.e);
             t1.g_2 hashSetter = t1.i_2.g;
             // The hash is rewritten on creation, or when the stored value no longer equals i.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(i))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 m2.h_2.A(i, composerImpl, i, hashSetter);
             }
             j8.s_2.l(composer, materialized, t1.i_2.d);
@@ -105,22 +105,22 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
             v0.g_2 alignment = v0.a_2.v;
             l0_2 boxPolicy = w.m_2.e(alignment);
             s_2 composerImpl2 = (s_2) composer;
-            int i2 = composerImpl2.P;
-            y1_2 localMap2 = composerImpl2.n();
+            int i2 = composerImpl2.compoundKeyHash;
+            y1_2 localMap2 = composerImpl2.getCurrentCompositionLocalMap();
             v0.o_2 materialized2 = ComposeUtils.materializeModifier(composer, boxModifier);
-            if (!(composerImpl2.a instanceof j0.f_2)) {
+            if (!(composerImpl2.applier instanceof j0.f_2)) {
                 j8.s_2.g();
                 throw null;
             }
-            composerImpl2.e0();
-            if (composerImpl2.O) {
-                composerImpl2.m(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.n0();
+                composerImpl2.useNode();
             }
             j8.s_2.l(composer, boxPolicy, t1.i_2.f);
             j8.s_2.l(composer, localMap2, t1.i_2.e);
-            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(i2))) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                 m2.h_2.A(i2, composerImpl2, i2, hashSetter);
             }
             j8.s_2.l(composer, materialized2, t1.i_2.d);
@@ -129,27 +129,27 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
             // $title is used only in this call. str2 is also the heading text in both column
             // branches below.
             t4.b_2.b(str, str2, androidx.compose.foundation.layout.c_2.c, contentScale, composer, 1573248);
-            composerImpl2.a0(1641874943);
+            composerImpl2.startReplaceGroup(1641874943);
             // Progress track with its filled part
             if (this.$iconSize >= 9) {
                 v0.o_2 track = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(boxScope.a(companion, v0.a_2.C), 1.0f), ((Boolean) this.$isFocused$delegate.getValue()).booleanValue() ? 8 : 5), u_2.b(u_2.e, 0.25f), rectangle);
                 l0_2 trackPolicy = w.m_2.e(alignment);
-                int i3 = composerImpl2.P;
-                y1_2 localMap3 = composerImpl2.n();
+                int i3 = composerImpl2.compoundKeyHash;
+                y1_2 localMap3 = composerImpl2.getCurrentCompositionLocalMap();
                 v0.o_2 materialized3 = ComposeUtils.materializeModifier(composer, track);
-                if (!(composerImpl2.a instanceof j0.f_2)) {
+                if (!(composerImpl2.applier instanceof j0.f_2)) {
                     j8.s_2.g();
                     throw null;
                 }
-                composerImpl2.e0();
-                if (composerImpl2.O) {
-                    composerImpl2.m(nodeFactory);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(nodeFactory);
                 } else {
-                    composerImpl2.n0();
+                    composerImpl2.useNode();
                 }
                 j8.s_2.l(composer, trackPolicy, t1.i_2.f);
                 j8.s_2.l(composer, localMap3, t1.i_2.e);
-                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(i3))) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                     m2.h_2.A(i3, composerImpl2, i3, hashSetter);
                 }
                 j8.s_2.l(composer, materialized3, t1.i_2.d);
@@ -158,32 +158,32 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
                 w.m_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(companion, this.$iconWidth).b(androidx.compose.foundation.layout.c_2.b), AppColors.progressColor, rectangle), composer, 0);
                 // Closes the track node. The a0 group is closed just below whether or not the
                 // track was drawn.
-                composerImpl2.r(true);
+                composerImpl2.end(true);
             }
-            composerImpl2.r(false);
+            composerImpl2.end(false);
             // Closes the poster box before the spacer and column are added to the row.
-            composerImpl2.r(true);
+            composerImpl2.end(true);
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(companion, 24), composer);
             v0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.c_2.f(e0_2.d(companion, 1.0f), f2), 0.0f, 10, 1);
             w.a_2 arrangement = w.i_2.c;
             v0.e_2 horizontal = v0.a_2.G;
             w.s_2 columnPolicy = r_2.a(arrangement, horizontal, composer, 0);
-            int i4 = composerImpl.P;
-            y1_2 localMap4 = composerImpl.n();
+            int i4 = composerImpl.compoundKeyHash;
+            y1_2 localMap4 = composerImpl.getCurrentCompositionLocalMap();
             v0.o_2 materialized4 = ComposeUtils.materializeModifier(composer, columnModifier);
-            if (!(composerImpl.a instanceof j0.f_2)) {
+            if (!(composerImpl.applier instanceof j0.f_2)) {
                 j8.s_2.g();
                 throw null;
             }
-            composerImpl.e0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             j8.s_2.l(composer, columnPolicy, t1.i_2.f);
             j8.s_2.l(composer, localMap4, t1.i_2.e);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(i4))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 m2.h_2.A(i4, composerImpl, i4, hashSetter);
             }
             j8.s_2.l(composer, materialized4, t1.i_2.d);
@@ -192,53 +192,53 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
             // shown with style h, then a 12 gap, then the caption with 3 in the slot the other
             // calls leave at 0.
             if (ha.j_2.N4(str3)) {
-                composerImpl.a0(-640198375);
+                composerImpl.startReplaceGroup(-640198375);
                 v0.o_2 titleBox = androidx.compose.foundation.layout.c_2.d(m2.h_2.K(), 1.0f);
                 l0_2 titlePolicy = w.m_2.e(v0.a_2.y);
-                int i5 = composerImpl.P;
-                y1_2 localMap5 = composerImpl.n();
+                int i5 = composerImpl.compoundKeyHash;
+                y1_2 localMap5 = composerImpl.getCurrentCompositionLocalMap();
                 v0.o_2 materialized5 = ComposeUtils.materializeModifier(composer, titleBox);
-                if (!(composerImpl.a instanceof j0.f_2)) {
+                if (!(composerImpl.applier instanceof j0.f_2)) {
                     j8.s_2.g();
                     throw null;
                 }
-                composerImpl.e0();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 j8.s_2.l(composer, titlePolicy, t1.i_2.f);
                 j8.s_2.l(composer, localMap5, t1.i_2.e);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(i5))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                     m2.h_2.A(i5, composerImpl, i5, hashSetter);
                 }
                 j8.s_2.l(composer, materialized5, t1.i_2.d);
                 h0_2 titleStyle = ComposeUtils.typography(composer).f;
                 d2_2.b(str2, null, u_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
-                composerImpl.r(true);
-                composerImpl.r(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else {
                 String str4 = str2;
-                composerImpl.a0(-639679745);
+                composerImpl.startReplaceGroup(-639679745);
                 v0.o_2 textColumn = m2.h_2.K();
                 w.s_2 textPolicy = r_2.a(arrangement, horizontal, composer, 0);
-                int i6 = composerImpl.P;
-                y1_2 localMap6 = composerImpl.n();
+                int i6 = composerImpl.compoundKeyHash;
+                y1_2 localMap6 = composerImpl.getCurrentCompositionLocalMap();
                 v0.o_2 materialized6 = ComposeUtils.materializeModifier(composer, textColumn);
-                if (!(composerImpl.a instanceof j0.f_2)) {
+                if (!(composerImpl.applier instanceof j0.f_2)) {
                     j8.s_2.g();
                     throw null;
                 }
-                composerImpl.e0();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 j8.s_2.l(composer, textPolicy, t1.i_2.f);
                 j8.s_2.l(composer, localMap6, t1.i_2.e);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(i6))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
                     m2.h_2.A(i6, composerImpl, i6, hashSetter);
                 }
                 j8.s_2.l(composer, materialized6, t1.i_2.d);
@@ -247,8 +247,8 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
                 d2_2.b(str4, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headStyle, composer, 384, 0, 65530);
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(companion, f3), composer);
                 d2_2.b(str3, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, ComposeUtils.typography(composer).k, composer, 384, 3072, 57338);
-                composerImpl.r(true);
-                composerImpl.r(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             }
             String str5 = this.$footer;
             // A null footer is shown as empty text, so the footer line is always emitted.
@@ -257,10 +257,10 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
             }
             d2_2.b(str5, null, u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.typography(composer).n, composer, 384, 0, 65530);
             // Closes the column, then the row opened at the start.
-            composerImpl2.r(true);
-            composerImpl2.r(true);
+            composerImpl2.end(true);
+            composerImpl2.end(true);
         } else {
-            ((s_2) composer).V();
+            ((s_2) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -50,19 +50,19 @@ public final class RowItemContent extends ba.k_2 implements aa.g_2 {
                     // when the caller left it zero: with 4 or 32 when g or e report true, and with
                     // 2 or 16 otherwise.
                     if ((changed & 0xe) == 0) {
-                        dirty = changed | (((s_2) composer).g(itemScope) ? 4 : 2);
+                        dirty = changed | (((s_2) composer).changed(itemScope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        dirty |= ((s_2) composer).e(index) ? 32 : indexUnchanged;
+                        dirty |= ((s_2) composer).changed(index) ? 32 : indexUnchanged;
                     }
                     // This branch compares dirty under mask 0x2db with 146. The default branch
                     // uses 0x2d1 with 144 and looks only at the index bits.
                     if ((dirty & 0x2db) == 146) {
                         s_2 skippingComposer = (s_2) composer;
-                        if (skippingComposer.G()) {
-                            skippingComposer.V();
+                        if (skippingComposer.getSkipping()) {
+                            skippingComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -74,7 +74,7 @@ public final class RowItemContent extends ba.k_2 implements aa.g_2 {
                     s_2 composerImpl = (s_2) composer;
                     // Outer group. It is closed by the second r(false), after showRailCard; the
                     // inner group at 489 is closed first.
-                    composerImpl.a0(-143431345);
+                    composerImpl.startReplaceGroup(-143431345);
                     // Only the first item is attached to the focus requester.
                     v0.o_2 itemModifier = index == 0 ? androidx.compose.ui.focus.a_2.l(modifier, focusRequester) : modifier;
                     String name = item.getName();
@@ -82,23 +82,23 @@ public final class RowItemContent extends ba.k_2 implements aa.g_2 {
                     String featureBanner = item.getFeatureBanner();
                     float cardScale = 1;
                     long textColor = u_2.e;
-                    composerImpl.a0(1796503101);
+                    composerImpl.startReplaceGroup(1796503101);
                     // The callback is rebuilt when onItemClick changed, when the item flags or
                     // g(item) call for it, or when nothing has been stored yet. Otherwise the
                     // stored ItemClickAction is reused across recompositions.
-                    boolean invalid = composerImpl.g(onItemClick)
-                            | (((itemDirty & 0x380 ^ 0x180) <= 256 || !composerImpl.g(item)) && (itemDirty & 0x180) != 256 ? false : forceTrue);
-                    Object remembered = composerImpl.Q();
+                    boolean invalid = composerImpl.changed(onItemClick)
+                            | (((itemDirty & 0x380 ^ 0x180) <= 256 || !composerImpl.changed(item)) && (itemDirty & 0x180) != 256 ? false : forceTrue);
+                    Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == emptyMarker) {
                         remembered = new ItemClickAction(onItemClick, item, 0);
-                        composerImpl.k0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     aa.a_2 onClick = (aa.a_2) remembered;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     // ShowItem cards pass progress 0, a null duration, and false where SegmentItem
                     // cards pass true.
                     ComposeUtils.showRailCard(name, displayBanner, featureBanner, onClick, itemModifier, cardScale, textColor, 0, null, false, false, composerImpl, 1769472, 0, 1920);
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     return;
                 }
             default:
@@ -106,10 +106,10 @@ public final class RowItemContent extends ba.k_2 implements aa.g_2 {
                     // Only the index bits are filled in here; itemScope is checked for non-null
                     // but not compared.
                     Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-                    if ((((changed & 0x70) == 0 ? changed | (((s_2) composer).e(index) ? 32 : indexUnchanged) : changed) & 0x2d1) == 144) {
+                    if ((((changed & 0x70) == 0 ? changed | (((s_2) composer).changed(index) ? 32 : indexUnchanged) : changed) & 0x2d1) == 144) {
                         s_2 skippingComposer = (s_2) composer;
-                        if (skippingComposer.G()) {
-                            skippingComposer.V();
+                        if (skippingComposer.getSkipping()) {
+                            skippingComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -124,18 +124,18 @@ public final class RowItemContent extends ba.k_2 implements aa.g_2 {
                     float cardScale = 1;
                     long textColor = u_2.e;
                     s_2 composerImpl = (s_2) composer;
-                    composerImpl.a0(-1893886450);
+                    composerImpl.startReplaceGroup(-1893886450);
                     // The callback is rebuilt whenever onItemClick or segmentItem differ from the
                     // stored values.
-                    boolean invalid = composerImpl.g(onItemClick) | composerImpl.g(segmentItem);
-                    Object remembered = composerImpl.Q();
+                    boolean invalid = composerImpl.changed(onItemClick) | composerImpl.changed(segmentItem);
+                    Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == emptyMarker) {
                         remembered = new s0_2(onItemClick, 18, segmentItem);
-                        composerImpl.k0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     aa.a_2 onClick = (aa.a_2) remembered;
                     // Only one group is opened in this branch, so a single r(false) balances it.
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     ComposeUtils.showRailCard(name, displayBanner, feature_banner_link, onClick, itemModifier, cardScale, textColor, progress, duration, true, false, composerImpl, 807075840, 0, 1024);
                     return;
                 }

@@ -62,8 +62,8 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
         // other flag combination always runs the full card body.
         if ((changed & 81) == 16) {
             s_2 skippingComposer = (s_2) composer;
-            if (skippingComposer.G()) {
-                skippingComposer.V();
+            if (skippingComposer.getSkipping()) {
+                skippingComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -72,23 +72,23 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
         aa.a_2 onClick = this.$onClick;
         l0_2 boxMeasurePolicy = w.m_2.e(v0.a_2.v);
         s_2 composerImpl = (s_2) composer;
-        int boxHash = composerImpl.P;
-        y1_2 boxLocals = composerImpl.n();
+        int boxHash = composerImpl.compoundKeyHash;
+        y1_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
         v0.o_2 boxModifier = ComposeUtils.materialize(composer, v0.l_2.b);
         t1.j_2.s_3.getClass();
         t1.h_2 nodeFactory = t1.i_2.b;
-        boolean hasApplier = composerImpl.a instanceof j0.f_2;
+        boolean hasApplier = composerImpl.applier instanceof j0.f_2;
         // hasApplier is computed once here and checked again before the column node. When it is
         // false, the call throws before any node is created.
         if (!hasApplier) {
             j8.s_2.g();
             throw null;
         }
-        composerImpl.e0();
-        if (composerImpl.O) {
-            composerImpl.m(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         t1.g_2 setMeasurePolicy = t1.i_2.f;
         j8.s_2.l(composer, boxMeasurePolicy, setMeasurePolicy);
@@ -97,7 +97,7 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
         t1.g_2 setHash = t1.i_2.g;
         // The hash setter runs on the O path, or when the stored value differs from boxHash. An
         // unchanged hash writes nothing.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(boxHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxHash))) {
             m2.h_2.A(boxHash, composerImpl, boxHash, setHash);
         }
         t1.g_2 setModifier = t1.i_2.d;
@@ -118,8 +118,8 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
         // There are 30 units of padding on the start, end and bottom edges, and none on top.
         v0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.q(alignedModifier, padding, 0.0f, padding, padding, 2);
         w.s_2 columnMeasurePolicy = r_2.a(w.i_2.c, v0.a_2.G, composer, 0);
-        int columnHash = composerImpl.P;
-        y1_2 columnLocals = composerImpl.n();
+        int columnHash = composerImpl.compoundKeyHash;
+        y1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
         v0.o_2 materializedColumn = ComposeUtils.materialize(composer, columnModifier);
         if (!hasApplier) {
             j8.s_2.g();
@@ -127,15 +127,15 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
         }
         // This is the same node sequence as the box, reusing nodeFactory and the setters but with
         // the column's own policy, locals and hash.
-        composerImpl.e0();
-        if (composerImpl.O) {
-            composerImpl.m(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         j8.s_2.l(composer, columnMeasurePolicy, setMeasurePolicy);
         j8.s_2.l(composer, columnLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(columnHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
             m2.h_2.A(columnHash, composerImpl, columnHash, setHash);
         }
         j8.s_2.l(composer, materializedColumn, setModifier);
@@ -197,8 +197,8 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
         androidx.tv.material3.a_2.a(onClick, buttonModifier, false, null, null, n6.f_2.b(((Boolean) this.$focusState.getValue()).booleanValue() ? textColor : c1.u_2.b(textColor, 0.7f), baseColor, 0L, 0L, composer, 252), null, null, WatchNowSingletons.watchNowButton, composer, 0, 384, 3964);
         // These two calls close the column and then the box, the reverse of the order in which
         // they were opened.
-        composerImpl.r(true);
-        composerImpl.r(true);
+        composerImpl.end(true);
+        composerImpl.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -54,8 +54,8 @@ public final class TabLabel extends ba.k_2 implements aa.f_2 {
                 // emitted.
                 if ((i & 81) == 16) {
                     s_2 composerImpl = (s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -65,8 +65,8 @@ public final class TabLabel extends ba.k_2 implements aa.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl2 = (s_2) composer;
-                    if (composerImpl2.G()) {
-                        composerImpl2.V();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -77,8 +77,8 @@ public final class TabLabel extends ba.k_2 implements aa.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl3 = (s_2) composer;
-                    if (composerImpl3.G()) {
-                        composerImpl3.V();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }

@@ -57,18 +57,18 @@ public final class TabRowContent extends ba.k_2 implements aa.f_2 {
             // none.
             boolean z = this.$selectedIndex == i;
             s_2 composerImpl = (s_2) composer;
-            composerImpl.a0(-646087233);
+            composerImpl.startReplaceGroup(-646087233);
             aa.c_2 function1 = this.$onSelect;
             // A plain | makes both g and e run every pass. A new IndexClickAction is stored when
             // either reports a change; otherwise the remembered one is reused.
-            boolean g = composerImpl.g(function1) | composerImpl.e(i);
-            Object remembered = composerImpl.Q();
+            boolean g = composerImpl.changed(function1) | composerImpl.changed(i);
+            Object remembered = composerImpl.rememberedValue();
             if (g || remembered == j0.n_2.v) {
                 remembered = new IndexClickAction(i, 0, function1);
-                composerImpl.k0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             aa.a_2 function0 = (aa.a_2) remembered;
-            composerImpl.r(false);
+            composerImpl.end(false);
             androidx.tv.material3.a_2.g(tabRowScope, z, function0, companion, null, false, null, null, r0.c_2.c(-1973826184, new TabLabel(str, 0), composerImpl), composerImpl, 100663304, 120);
             i = i2;
         }

@@ -54,11 +54,11 @@ public final class Util {
      */
     public static void showRetryContent(kotlin.jvm.functions.Function0 onRetry, composeruntime.Composer composer, int changed) {
         j0.s_2 src = (j0.s_2) composer;
-        src.c0(-1389245066);
+        src.startRestartGroup(-1389245066);
         // onRetry is compared by identity, so a new lambda instance counts as a change.
-        int dirty = (changed & 0xe) == 0 ? (src.i(onRetry) ? 4 : 2) | changed : changed;
-        if ((dirty & 0xb) == 2 && src.G()) {
-            src.V();
+        int dirty = (changed & 0xe) == 0 ? (src.changedInstance(onRetry) ? 4 : 2) | changed : changed;
+        if ((dirty & 0xb) == 2 && src.getSkipping()) {
+            src.skipToGroupEnd();
         } else {
             v0.l_2 modifier = v0.l_2.b;
             w.s_2 columnPolicy = w.r_2.a(w.i_2.c, v0.a_2.H, src, 48);
@@ -66,9 +66,9 @@ public final class Util {
             // (dirty & 0xe) passes onRetry's slot through as the button's first parameter.
             androidx.tv.material3.a_2.a(onRetry, null, false, null, null, null, null, null,
                     ButtonComposables.retryButtonContent, src, dirty & 0xe, 384, 4094);
-            src.r(true);
+            src.end(true);
         }
-        j0.d2_2 scope = src.w();
+        j0.d2_2 scope = src.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContent(changed, 1, onRetry);
         }

@@ -26,10 +26,10 @@ public final class WatchNowButton extends ba.k_2 implements aa.f_2 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Nothing is emitted only when the flags masked with 81 equal exactly 16 and G() returns
         // true. In every other case the label is emitted again.
-        if ((intValue & 81) != 16 || !((s_2) composer).G()) {
+        if ((intValue & 81) != 16 || !((s_2) composer).getSkipping()) {
             d2_2.b("Watch Now", null, 0L, 0L, null, d0_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
         } else {
-            ((s_2) composer).V();
+            ((s_2) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,13 +22,13 @@ public final class a_2 {
         public Object b(Object updater, Object composer, Object changed) {
             j0.s_2 outer = (j0.s_2) composer;
             j0.s_2 impl = (j0.s_2) ((j0.t2_2) updater).a;
-            int hash = outer.P;
-            impl.b0(509942095);
+            int hash = outer.compoundKeyHash;
+            impl.startReplaceableGroup(509942095);
             j8.s_2.l(impl, modifier, t1.i_2.d);
-            if (impl.O || !java.util.Objects.equals(impl.Q(), hash)) {
+            if (impl.inserting || !java.util.Objects.equals(impl.rememberedValue(), hash)) {
                 keyhashes.KeyHashes.setCompositeKeyHash(hash, impl, hash, t1.i_2.g);
             }
-            impl.r(false);
+            impl.end(false);
             return kotlin.Unit.INSTANCE;
         }
     }

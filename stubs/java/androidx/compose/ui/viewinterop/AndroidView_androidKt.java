@@ -13,13 +13,13 @@ public final class AndroidView_androidKt {
     public static void AndroidView(Function1 factory, ui.Modifier modifier, Function1 update,
                                    composeruntime.Composer composer, int changed, int defaults) {
         j0.s_2 impl = (j0.s_2) composer;
-        impl.a0(-1783766393);
-        Object view = impl.Q();
+        impl.startReplaceGroup(-1783766393);
+        Object view = impl.rememberedValue();
         if (view == j0.n_2.v) {
-            view = factory.invoke(impl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-            impl.k0(view);
+            view = factory.invoke(impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            impl.updateRememberedValue(view);
         }
-        impl.r(false);
+        impl.end(false);
         if ((defaults & 4) == 0 && update != null) {
             update.invoke(view);
         }
