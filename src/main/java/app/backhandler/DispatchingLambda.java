@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.lifecycle.u_2;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
 
 import b6.p_2;
 
@@ -291,7 +292,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             case 17:
                 return this.createEffect((s0_2) arg);
             default: {
-                z5.l0_2 playerView = (z5.l0_2) arg;
+                PlayerView playerView = (PlayerView) arg;
                 Intrinsics.checkNotNullParameter(playerView, "playerView");
                 ((b3_2) (k1_2) second).k();
                 View subtitleView = playerView.getSubtitleView();

@@ -8,11 +8,10 @@ import android.view.ViewGroup;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.CaptionStyleCompat;
+import androidx.media3.ui.PlayerView;
 import androidx.media3.ui.SubtitleView;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import z5.l0_2;
 
 /**
  * Mode 0 builds a bare view that fills its parent; any other mode also sets screen-keeping,
@@ -28,13 +27,13 @@ public final class PlayerViewFactory extends ba.k_2 implements aa.c_2 {
         this.player = exoPlayer;
     }
 
-    public final l0_2 createPlayerView(Context context) {
+    public final PlayerView createPlayerView(Context context) {
         ExoPlayer exoPlayer = this.player;
         switch (this.mode) {
             case 0: {
                 // The two branches differ only in the parameter name passed to the null check.
                 Intrinsics.checkNotNullParameter(context, "it");
-                l0_2 playerView = new l0_2(context);
+                PlayerView playerView = new PlayerView(context);
                 playerView.setPlayer(exoPlayer);
                 playerView.setUseController(false);
                 // -1 is MATCH_PARENT for both width and height.
@@ -43,7 +42,7 @@ public final class PlayerViewFactory extends ba.k_2 implements aa.c_2 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                l0_2 playerView = new l0_2(context);
+                PlayerView playerView = new PlayerView(context);
                 playerView.setPlayer(exoPlayer);
                 playerView.setKeepScreenOn(true);
                 playerView.setUseController(false);
