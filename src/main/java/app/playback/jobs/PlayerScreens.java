@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import app.player.ui.PlaybackViewModel;
 import app.player.ui.PlayerButtonContent;
@@ -124,7 +125,7 @@ public abstract class PlayerScreens {
         src.endDefaults();
         Context context = (Context) src.consume(AndroidCompositionLocals_androidKt.b);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) src.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
-        o4.p_2 trackSelector = (o4.p_2) remember(src, -1194817005, () -> new o4.p_2(context));
+        DefaultTrackSelector trackSelector = (DefaultTrackSelector) remember(src, -1194817005, () -> new DefaultTrackSelector(context));
         // The player is built for the url: it starts at the progress (in seconds, as the server
         // keeps it) and plays as soon as it is ready.
         src.startReplaceGroup(-1194813377);

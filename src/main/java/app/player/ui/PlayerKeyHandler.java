@@ -3,7 +3,9 @@ package app.player.ui;
 import android.util.Log;
 import android.view.KeyEvent;
 
+import androidx.media3.common.C;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import app.tv.showcards.q_2;
 
@@ -24,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * TRUE when it consumes an event and FALSE only for keys the main switch does not list.
  */
 public final class PlayerKeyHandler extends k_2 implements c_2 {
-    public final o4.p_2 trackSelector;
+    public final DefaultTrackSelector trackSelector;
     public final ExoPlayer player;
     public final String contentId;
     public final PlaybackViewModel viewModel;
@@ -46,7 +48,7 @@ public final class PlayerKeyHandler extends k_2 implements c_2 {
     public final l1_2 playbackPosition;
 
     public PlayerKeyHandler(
-            o4.p_2 trackSelector, ExoPlayer player, String contentId, PlaybackViewModel viewModel,
+            DefaultTrackSelector trackSelector, ExoPlayer player, String contentId, PlaybackViewModel viewModel,
             l1_2 lastInteractionTime, n1_2 controlsVisible, n1_2 seekBarFocused, n1_2 focusedControl, n1_2 seekBackHeld,
             n1_2 seekForwardHeld, n1_2 qualityMenuOpen, n1_2 subtitleMenuOpen, k1_2 qualityIndex, k1_2 subtitleIndex,
             n1_2 qualityOptions, n1_2 subtitleOptions,
@@ -145,17 +147,17 @@ public final class PlayerKeyHandler extends k_2 implements c_2 {
                     // hides the controls.
                     if (keyCode == 23 || keyCode == 66) {
                         if (q_2.E0(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)) {
-                            o4.p_2 selector = this.trackSelector;
+                            DefaultTrackSelector selector = this.trackSelector;
                             if (((Boolean) this.qualityMenuOpen.getValue()).booleanValue()) {
                                 b3_2 qualityCursor = (b3_2) this.qualityIndex;
                                 int chosenQuality = qualityCursor.k();
                                 // Cursor 0 is the entry logged as AUTO; any other cursor is read as a
                                 // resolution label.
                                 if (chosenQuality == 0) {
-                                    o4.j_2 currentParameters = selector.g();
-                                    o4.i_2 builder = new o4.i_2(currentParameters);
-                                    builder.g();
-                                    selector.m(new o4.j_2(builder));
+                                    DefaultTrackSelector.Parameters currentParameters = selector.getParameters();
+                                    DefaultTrackSelector.Parameters.Builder builder = currentParameters.buildUpon();
+                                    builder.clearVideoSizeConstraints();
+                                    selector.setParameters(builder.build());
                                     Log.d("PLAYER_SELECTED", "Switched to AUTO");
                                 } else {
                                     // X4 of the label with "p" and "" must give a decimal integer, or
@@ -167,11 +169,10 @@ public final class PlayerKeyHandler extends k_2 implements c_2 {
                                     // Integer.MAX_VALUE.
                                     int width = height != 480
                                             ? height != 720 ? height != 1080 ? Integer.MAX_VALUE : 1920 : 1280 : 854;
-                                    o4.j_2 currentParameters = selector.g();
-                                    o4.i_2 builder = new o4.i_2(currentParameters);
-                                    builder.a = width;
-                                    builder.b = height;
-                                    selector.m(new o4.j_2(builder));
+                                    DefaultTrackSelector.Parameters currentParameters = selector.getParameters();
+                                    DefaultTrackSelector.Parameters.Builder builder = currentParameters.buildUpon();
+                                    builder.setMaxVideoSize(width, height);
+                                    selector.setParameters(builder.build());
                                     Log.d("PLAYER_SELECTED", "Switched to " + height + "p");
                                 }
                                 ((b3_2) this.selectedQualityIndex).l(qualityCursor.k());
@@ -182,22 +183,22 @@ public final class PlayerKeyHandler extends k_2 implements c_2 {
                                 // The cursor must index into the current subtitleOptions, or get()
                                 // throws IndexOutOfBoundsException.
                                 String subtitle = (String) ((List) this.subtitleOptions.getValue()).get(subtitleCursor.k());
-                                o4.j_2 parameters;
-                                // Labels matching "OFF" or "Not Available" under q_2.O take
-                                // m(true); every other label is passed to j() as it is.
+                                DefaultTrackSelector.Parameters parameters;
+                                // Labels matching "OFF" or "Not Available" under q_2.O disable the text
+                                // tracks; every other label is passed to setPreferredTextLanguage() as it is.
                                 if (Intrinsics.areEqual(subtitle, "OFF") || Intrinsics.areEqual(subtitle, "Not Available")) {
-                                    o4.j_2 currentParameters = selector.g();
-                                    o4.i_2 builder = new o4.i_2(currentParameters);
-                                    builder.m(true);
-                                    parameters = new o4.j_2(builder);
+                                    DefaultTrackSelector.Parameters currentParameters = selector.getParameters();
+                                    DefaultTrackSelector.Parameters.Builder builder = currentParameters.buildUpon();
+                                    builder.setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true);
+                                    parameters = builder.build();
                                 } else {
-                                    o4.j_2 currentParameters = selector.g();
-                                    o4.i_2 builder = new o4.i_2(currentParameters);
-                                    builder.m(false);
-                                    builder.j(subtitle);
-                                    parameters = new o4.j_2(builder);
+                                    DefaultTrackSelector.Parameters currentParameters = selector.getParameters();
+                                    DefaultTrackSelector.Parameters.Builder builder = currentParameters.buildUpon();
+                                    builder.setTrackTypeDisabled(C.TRACK_TYPE_TEXT, false);
+                                    builder.setPreferredTextLanguage(subtitle);
+                                    parameters = builder.build();
                                 }
-                                selector.m(parameters);
+                                selector.setParameters(parameters);
                                 Log.d("PLAYER_SUBTITLE", "Selected Subtitle: " + subtitle);
                                 ((b3_2) this.selectedSubtitleIndex).l(subtitleCursor.k());
                                 this.subtitleMenuOpen.setValue(Boolean.FALSE);
