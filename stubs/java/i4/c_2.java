@@ -8,10 +8,12 @@ import android.media.MediaFormat;
 import android.os.HandlerThread;
 import android.view.Surface;
 
+import androidx.media3.exoplayer.mediacodec.LoudnessCodecController;
+
 public final class c_2 {
     private final MediaCodec codec;
 
-    public c_2(MediaCodec codec, HandlerThread callbackThread, n_2 bufferEnqueuer, k_2 loudnessController) {
+    public c_2(MediaCodec codec, HandlerThread callbackThread, n_2 bufferEnqueuer, LoudnessCodecController loudnessController) {
         this.codec = codec;
     }
 

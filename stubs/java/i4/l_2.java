@@ -4,6 +4,8 @@ package i4;
 
 import java.io.IOException;
 
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
+
 public interface l_2 {
-    c_2 g(m.q_2 configuration) throws IOException;
+    c_2 g(MediaCodecAdapter.Configuration configuration) throws IOException;
 }

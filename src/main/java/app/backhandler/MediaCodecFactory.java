@@ -2,16 +2,20 @@ package app.backhandler;
 
 import android.content.Context;
 import android.media.MediaCodec;
-import android.media.MediaCrypto;
-import android.media.MediaFormat;
 import android.os.HandlerThread;
 import android.os.Trace;
 import android.view.Surface;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
+
 import app.tv.showcards.q_2;
 
+import com.google.common.base.Supplier;
+
 import i4.n_2;
-import i4.p_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -20,10 +24,6 @@ import java.io.IOException;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function2;
-
-import u3.k0_2;
-
-import x3.c0_2;
 
 /**
  * The Object fields are cast differently per use: release needs a Context and a receiver, cancel
@@ -50,8 +50,8 @@ public final class MediaCodecFactory implements i4.l_2 {
     }
 
     @Override
-    public final i4.c_2 g(m.q_2 config) throws IOException {
-        String name = ((p_2) config.a).a;
+    public final i4.c_2 g(MediaCodecAdapter.Configuration config) throws IOException {
+        String name = config.codecInfo.name;
         i4.c_2 adapter = null;
         MediaCodec codec = null;
         try {
@@ -61,26 +61,26 @@ public final class MediaCodecFactory implements i4.l_2 {
             int flags;
             select: {
                 if (asyncEnabled) {
-                    u3.q_2 format = (u3.q_2) config.c;
-                    int sdk = c0_2.a;
-                    // On SDK 34 this path also needs k0_2.l(format.o). From SDK 35 on it is always
+                    Format format = config.format;
+                    int sdk = Util.SDK_INT;
+                    // On SDK 34 this path also needs MimeTypes.isVideo(format.sampleMimeType). From SDK 35 on it is always
                     // taken when asyncEnabled is set, and flags becomes 4.
-                    if (sdk >= 34 && (sdk >= 35 || k0_2.l(format.o))) {
+                    if (sdk >= 34 && (sdk >= 35 || MimeTypes.isVideo(format.sampleMimeType))) {
                         enqueuer = new q7.c_2(codec);
                         flags = 4;
                         break select;
                     }
                 }
-                enqueuer = new i4.f_2(codec, (HandlerThread) ((w7.l_2) codecThread).get());
+                enqueuer = new i4.f_2(codec, (HandlerThread) ((Supplier) codecThread).get());
                 flags = 0;
             }
-            adapter = new i4.c_2(codec, (HandlerThread) ((w7.l_2) handlerThread).get(), enqueuer, (i4.k_2) config.f);
+            adapter = new i4.c_2(codec, (HandlerThread) ((Supplier) handlerThread).get(), enqueuer, config.loudnessCodecController);
             Trace.endSection();
-            Object surface = config.d;
-            // Flag 8 is added only with no surface, config.a.h set, and SDK 35 or higher. For
+            Object surface = config.surface;
+            // Flag 8 is added only with no surface, config.codecInfo.detachedSurfaceSupported set, and SDK 35 or higher. For
             // example, flags 4 becomes 12.
-            int configureFlags = (Surface) surface == null && ((p_2) config.a).h && c0_2.a >= 35 ? flags | 8 : flags;
-            i4.c_2.c(adapter, (MediaFormat) config.b, (Surface) surface, (MediaCrypto) config.e, configureFlags);
+            int configureFlags = (Surface) surface == null && config.codecInfo.detachedSurfaceSupported && Util.SDK_INT >= 35 ? flags | 8 : flags;
+            i4.c_2.c(adapter, config.mediaFormat, (Surface) surface, config.crypto, configureFlags);
             return adapter;
         } catch (Exception exception) {
             // On failure, the adapter is released if it was built, otherwise the bare codec. The
