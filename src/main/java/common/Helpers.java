@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.v0_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import com.google.common.base.Preconditions;
 
 import in.co.zalsarel.tv.data.model.ProfileData;
@@ -22,7 +24,7 @@ import theme.AppColors;
 
 /**
  * Calls the app's screens make under one name: Guava's sign check, Compose's
- * materializeModifier, sp, stringResource, theme typography and view-model lookup (each hands on to
+ * stringResource, theme typography and view-model lookup (each hands on to
  * the library or to c9.q_2), and the settings screen.
  */
 public final class Helpers {
@@ -40,14 +42,6 @@ public final class Helpers {
     public static long checkNonNegative(String role, long x) {
         Preconditions.checkArgument(x >= 0, "%s (%s) must be >= 0", role, x);
         return x;
-    }
-
-    public static modifier.Modifier materializeModifier(composeruntime.Composer composer, ui.Modifier modifier) {
-        return c9.q_2.M1(composer, modifier);
-    }
-
-    public static long sp(int value) {
-        return c9.q_2.o1(value);
     }
 
     public static String stringResource(int resId, composeruntime.Composer composer) {
@@ -119,7 +113,7 @@ public final class Helpers {
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, AppColors.BACKGROUND, c1.p_2.a), 48);
             w.s_2 columnPolicy = w.r_2.a(w.i_2.c, v0.a_2.G, src, 0);
             app.playback.jobs.PlaybackJobs.startNode(src, columnPolicy, screenModifier);
-            n6.d2_2.b("Settings", null, AppColors.TITLE, sp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            n6.d2_2.b("Settings", null, AppColors.TITLE, TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, src, 3078, 0, 131058);
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(baseModifier, 24), src);
             // Each state has its own group, so switching state replaces the panel instead of
@@ -129,17 +123,17 @@ public final class Helpers {
                 src.startReplaceGroup(-1512360181);
                 // A profile without a display name shows its username as the name.
                 String name = profile.getName();
-                n6.d2_2.b(name != null ? name : profile.getUsername(), null, AppColors.TITLE, sp(20), null, null, null,
+                n6.d2_2.b(name != null ? name : profile.getUsername(), null, AppColors.TITLE, TextUnitKt.getSp(20), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, src, 3072, 0, 131062);
-                n6.d2_2.b("@" + profile.getUsername(), null, AppColors.BODY, sp(14), null, null, null, 0L, null, null,
+                n6.d2_2.b("@" + profile.getUsername(), null, AppColors.BODY, TextUnitKt.getSp(14), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, src, 3072, 0, 131062);
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(baseModifier, 12), src);
                 n6.d2_2.b("Following " + profile.getFollowing_count() + "  ·  Fans " + profile.getFans_count()
-                                + "  ·  Streak " + profile.getStreak(), null, AppColors.BODY, sp(14), null, null, null, 0L,
+                                + "  ·  Streak " + profile.getStreak(), null, AppColors.BODY, TextUnitKt.getSp(14), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, src, 3072, 0, 131062);
             } else if (uiState.getError() != null) {
                 src.startReplaceGroup(-1512345338);
-                n6.d2_2.b("Could not load your profile", null, AppColors.BODY, sp(14), null, null, null, 0L, null, null,
+                n6.d2_2.b("Could not load your profile", null, AppColors.BODY, TextUnitKt.getSp(14), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, src, 3078, 0, 131062);
             } else if (uiState.isLoading()) {
                 src.startReplaceGroup(-1512340467);

@@ -11,7 +11,6 @@ import androidx.media3.common.MimeTypes;
 import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
 
-import app.tv.showcards.q_2;
 
 import com.google.common.base.Supplier;
 
@@ -106,6 +105,6 @@ public final class MediaCodecFactory implements i4.l_2 {
     public MediaCodecFactory(CoroutineScope scope, boolean enabled, Function2 handler) {
         this.asyncEnabled = enabled;
         this.handlerThread = e9.j_2.c(-2, la.a_2.SUSPEND, 4);
-        this.codecThread = q_2.I1(scope, null, null, new OnBackJob(handler, this, null), 3);
+        this.codecThread = c9.q_2.I1(scope, null, null, new OnBackJob(handler, this, null), 3);
     }
 }

@@ -3,7 +3,6 @@ package app.qr;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.tv.showcards.Util;
 
 import flows.MutableStateFlow;
 import flows.StateFlowKt;
@@ -54,7 +53,7 @@ public final class QrViewModel extends ViewModel {
         }
         // State goes back to Loading before the new polling loop is launched.
         this.state.updateState(LoadingState.INSTANCE);
-        Util.launch(ViewModelKt.getViewModelScope(this), null, null, new PollingLoop(this), 3);
+        c9.q_2.I1(ViewModelKt.getViewModelScope(this), null, null, new PollingLoop(this), 3);
     }
 
     public final void cancelJobs() {

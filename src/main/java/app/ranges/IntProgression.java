@@ -1,6 +1,6 @@
 package app.ranges;
 
-import app.tv.showcards.KotlinUtils;
+import kotlin.internal.ProgressionUtilKt;
 
 public class IntProgression implements Iterable, ca.a_2 {
     public final int first;
@@ -18,7 +18,7 @@ public class IntProgression implements Iterable, ca.a_2 {
             throw new IllegalArgumentException("Step must be greater than Int.MIN_VALUE to avoid overflow on negation.");
         }
         this.first = start;
-        this.last = KotlinUtils.getProgressionLastElement(start, endInclusive, step);
+        this.last = ProgressionUtilKt.getProgressionLastElement(start, endInclusive, step);
         this.step = step;
     }
 

@@ -1,6 +1,6 @@
 package app.showdetails;
 
-import app.tv.showcards.ShowCardsUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.util.AppUtils;
 import kotlin.Unit;
 import functions.Function3;
@@ -65,7 +65,7 @@ public final class CastRowContent extends Lambda implements Function3 {
                         // alpha.
                         long color = ColorValues.FOREGROUND;
                         // One rounded, lightly tinted chip per cast member.
-                        Texts.text(it.next().getName(), androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(modifier, CornerShapes.rounded(30)), ColorValues.withAlpha(color, 0.05f), BackgroundShapes.DEFAULT), 20, 14), color, ShowCardsUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131056);
+                        Texts.text(it.next().getName(), androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(modifier, CornerShapes.rounded(30)), ColorValues.withAlpha(color, 0.05f), BackgroundShapes.DEFAULT), 20, 14), color, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131056);
                     }
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();

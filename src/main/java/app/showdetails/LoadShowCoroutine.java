@@ -2,7 +2,6 @@ package app.showdetails;
 
 import androidx.lifecycle.n0_2;
 import app.playback.jobs.PlaybackJobs;
-import app.tv.showcards.ShowCardsUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -43,7 +42,7 @@ public final class LoadShowCoroutine extends SuspendLambda implements Function2 
         String showId = this.showId;
         // The id is checked here, before any fetch is launched.
         Intrinsics.checkNotNullParameter(showId, "id");
-        ShowCardsUtils.launch(n0_2.h(viewModel), null, null, new FetchShowCoroutine(viewModel, showId), 3);
+        c9.q_2.I1(n0_2.h(viewModel), null, null, new FetchShowCoroutine(viewModel, showId), 3);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import c1.p_2;
 import c1.u_2;
 
 import app.theme.ThemeColors;
-import app.tv.showcards.CardSupport;
+import androidx.compose.ui.ComposedModifierKt;
 
 import j0.n1_2;
 import j0.n_2;
@@ -84,7 +84,7 @@ public final class CardItem extends k_2 implements aa.f_2 {
             int keyHash = composer_obj.compoundKeyHash;
             y1_2 localMap = composer_obj.getCurrentCompositionLocalMap();
 
-            v0.o_2 composedModifier = CardSupport.materializeModifier(composer, backgroundModifier);
+            v0.o_2 composedModifier = ComposedModifierKt.materialize(composer, backgroundModifier);
             h_2 nodeFactory = i_2.b;
             // Emitting the box needs a j0.f_2 applier. Any other applier goes to the failure
             // branch at the end.
@@ -157,7 +157,7 @@ public final class CardItem extends k_2 implements aa.f_2 {
                     l0_2 innerMeasurePolicy = m_2.e(boxAlignment13);
                     int innerKeyHash = composer_obj.compoundKeyHash;
                     y1_2 innerLocalMap = composer_obj.getCurrentCompositionLocalMap();
-                    v0.o_2 modifier3 = CardSupport.materializeModifier(composer, modifier);
+                    v0.o_2 modifier3 = ComposedModifierKt.materialize(composer, modifier);
                     // The same applier check as the outer box applies here.
                     if (isComposerApplier) {
                         composer_obj.startReusableNode();

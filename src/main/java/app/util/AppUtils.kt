@@ -151,6 +151,8 @@ import tvmaterial.Texts
 import viewmodelactions.ViewModelAction
 import viewmodelowners.ViewModelOwners
 import kotlin.jvm.internal.Intrinsics
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.unit.TextUnitKt
 
 /**
  * The companion holds shared helpers. The instance part is an encoder whose typed methods all
@@ -562,7 +564,7 @@ abstract class AppUtils {
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, c, 0)
             val rowHash = c.compoundKeyHash
             val rowLocals = c.getCurrentCompositionLocalMap()
-            val rowNodeModifier = Helpers.materializeModifier(c, rowModifier)
+            val rowNodeModifier = ComposedModifierKt.materialize(c, rowModifier)
             val constructor = NodeOps.CONSTRUCTOR
             val hasValidApplier = c.applier is Applier
             // A node can be emitted only through an Applier; otherwise invalidApplier runs before
@@ -598,7 +600,7 @@ abstract class AppUtils {
             val columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, c, 0)
             val columnHash = c.compoundKeyHash
             val columnLocals = c.getCurrentCompositionLocalMap()
-            val columnNodeModifier = Helpers.materializeModifier(c, columnModifier)
+            val columnNodeModifier = ComposedModifierKt.materialize(c, columnModifier)
             if (!hasValidApplier) {
                 NodeUpdates.invalidApplier()
                 throw NullPointerException()
@@ -700,7 +702,7 @@ abstract class AppUtils {
             val ratingRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(9f), centerVertically, c, 54)
             val ratingRowHash = c.compoundKeyHash
             val ratingRowLocals = c.getCurrentCompositionLocalMap()
-            val ratingRowNodeModifier = Helpers.materializeModifier(c, modifier)
+            val ratingRowNodeModifier = ComposedModifierKt.materialize(c, modifier)
             if (!hasValidApplier) {
                 NodeUpdates.invalidApplier()
                 throw NullPointerException()
@@ -727,7 +729,7 @@ abstract class AppUtils {
             )
             val rating = show.rating
             Texts.text(
-                rating ?: "", ratingModifier, textColor, Helpers.sp(14), null, null, null, 0L, null, null, 0L, 0,
+                rating ?: "", ratingModifier, textColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, c, 3456, 0, 131056
             )
             val disclaimer = show.disclaimer
@@ -746,7 +748,7 @@ abstract class AppUtils {
             val castColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, c, 0)
             val castColumnHash = c.compoundKeyHash
             val castColumnLocals = c.getCurrentCompositionLocalMap()
-            val castColumnNodeModifier = Helpers.materializeModifier(c, castColumnModifier)
+            val castColumnNodeModifier = ComposedModifierKt.materialize(c, castColumnModifier)
             if (!hasValidApplier) {
                 NodeUpdates.invalidApplier()
                 throw NullPointerException()
@@ -1007,7 +1009,7 @@ abstract class AppUtils {
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, c, 48)
                 val columnHash = c.compoundKeyHash
                 val columnLocals = c.getCurrentCompositionLocalMap()
-                val columnNodeModifier = Helpers.materializeModifier(c, modifier)
+                val columnNodeModifier = ComposedModifierKt.materialize(c, modifier)
                 val constructor = NodeOps.CONSTRUCTOR
                 if (c.applier !is Applier) {
                     NodeUpdates.invalidApplier()
@@ -1148,7 +1150,7 @@ abstract class AppUtils {
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, c, 48)
                 val columnHash = c.compoundKeyHash
                 val columnLocals = c.getCurrentCompositionLocalMap()
-                val columnNodeModifier = Helpers.materializeModifier(c, modifier)
+                val columnNodeModifier = ComposedModifierKt.materialize(c, modifier)
                 val constructor = NodeOps.CONSTRUCTOR
                 if (c.applier !is Applier) {
                     NodeUpdates.invalidApplier()
@@ -1280,7 +1282,7 @@ abstract class AppUtils {
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, c, 0)
                 val columnHash = c.compoundKeyHash
                 val columnLocals = c.getCurrentCompositionLocalMap()
-                val columnNodeModifier = Helpers.materializeModifier(c, backgroundModifier)
+                val columnNodeModifier = ComposedModifierKt.materialize(c, backgroundModifier)
                 val constructor = NodeOps.CONSTRUCTOR
                 val hasValidApplier = c.applier is Applier
                 if (!hasValidApplier) {
@@ -1313,7 +1315,7 @@ abstract class AppUtils {
                     val boxPolicy = BoxPolicies.boxMeasurePolicy(center)
                     val boxHash = c.compoundKeyHash
                     val boxLocals = c.getCurrentCompositionLocalMap()
-                    val boxNodeModifier = Helpers.materializeModifier(c, fillMaxSize)
+                    val boxNodeModifier = ComposedModifierKt.materialize(c, fillMaxSize)
                     if (!hasValidApplier) {
                         NodeUpdates.invalidApplier()
                         throw NullPointerException()
@@ -1342,7 +1344,7 @@ abstract class AppUtils {
                     val boxPolicy = BoxPolicies.boxMeasurePolicy(center)
                     val boxHash = c.compoundKeyHash
                     val boxLocals = c.getCurrentCompositionLocalMap()
-                    val boxNodeModifier = Helpers.materializeModifier(c, fillMaxSize)
+                    val boxNodeModifier = ComposedModifierKt.materialize(c, fillMaxSize)
                     if (!hasValidApplier) {
                         NodeUpdates.invalidApplier()
                         throw NullPointerException()
@@ -1510,7 +1512,7 @@ abstract class AppUtils {
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, c, 0)
                 val columnHash = c.compoundKeyHash
                 val columnLocals = c.getCurrentCompositionLocalMap()
-                val columnNodeModifier = Helpers.materializeModifier(c, modifier)
+                val columnNodeModifier = ComposedModifierKt.materialize(c, modifier)
                 val constructor = NodeOps.CONSTRUCTOR
                 if (c.applier !is Applier) {
                     NodeUpdates.invalidApplier()
@@ -1633,7 +1635,7 @@ abstract class AppUtils {
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, c, 48)
                 val columnHash = c.compoundKeyHash
                 val columnLocals = c.getCurrentCompositionLocalMap()
-                val columnNodeModifier = Helpers.materializeModifier(c, modifier)
+                val columnNodeModifier = ComposedModifierKt.materialize(c, modifier)
                 val constructor = NodeOps.CONSTRUCTOR
                 if (c.applier !is Applier) {
                     NodeUpdates.invalidApplier()
@@ -1674,7 +1676,7 @@ abstract class AppUtils {
                 c.end(false)
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, 20f), c)
                 val buttonText = Helpers.stringResource(R.string.qr_scan_button, c)
-                val fontSize = Helpers.sp(13)
+                val fontSize = TextUnitKt.getSp(13)
                 val textColor = Color.FOREGROUND
                 val buttonModifier = androidx.compose.foundation.layout.b_2.o(
                     androidx.compose.foundation.a_2.g(modifier, 1f, textColor, RoundedShapes.rounded(30f)), 50f, 10f
@@ -1815,7 +1817,7 @@ abstract class AppUtils {
                 val rootPolicy = BoxPolicies.boxMeasurePolicy(topStart)
                 val rootHash = c.compoundKeyHash
                 val rootLocals = c.getCurrentCompositionLocalMap()
-                val rootNodeModifier = Helpers.materializeModifier(c, fillMaxSize)
+                val rootNodeModifier = ComposedModifierKt.materialize(c, fillMaxSize)
                 val constructor = NodeOps.CONSTRUCTOR
                 val hasValidApplier = c.applier is Applier
                 if (!hasValidApplier) {
@@ -1854,7 +1856,7 @@ abstract class AppUtils {
                 val gradientPolicy = BoxPolicies.boxMeasurePolicy(topStart)
                 val gradientHash = c.compoundKeyHash
                 val gradientLocals = c.getCurrentCompositionLocalMap()
-                val gradientNodeModifier = Helpers.materializeModifier(c, gradientModifier)
+                val gradientNodeModifier = ComposedModifierKt.materialize(c, gradientModifier)
                 if (!hasValidApplier) {
                     NodeUpdates.invalidApplier()
                     throw NullPointerException()
@@ -1879,7 +1881,7 @@ abstract class AppUtils {
                 )
                 val rowHash = c.compoundKeyHash
                 val rowLocals = c.getCurrentCompositionLocalMap()
-                val rowNodeModifier = Helpers.materializeModifier(c, rowModifier)
+                val rowNodeModifier = ComposedModifierKt.materialize(c, rowModifier)
                 if (!hasValidApplier) {
                     NodeUpdates.invalidApplier()
                     throw NullPointerException()
@@ -1902,7 +1904,7 @@ abstract class AppUtils {
                 val stepsPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, c, 0)
                 val stepsHash = c.compoundKeyHash
                 val stepsLocals = c.getCurrentCompositionLocalMap()
-                val stepsNodeModifier = Helpers.materializeModifier(c, stepsModifier)
+                val stepsNodeModifier = ComposedModifierKt.materialize(c, stepsModifier)
                 if (!hasValidApplier) {
                     NodeUpdates.invalidApplier()
                     throw NullPointerException()
@@ -1927,8 +1929,8 @@ abstract class AppUtils {
                     null, null, 0.0f, null, c, 440, 120
                 )
                 val fontFamily = AppFonts.PRIMARY
-                val fontSize = Helpers.sp(24)
-                val lineHeight = Helpers.sp(30)
+                val fontSize = TextUnitKt.getSp(24)
+                val lineHeight = TextUnitKt.getSp(30)
                 val titleColor = AppColors.TITLE
                 Texts.text(
                     "Follow these steps on your mobile devices",
@@ -1985,7 +1987,7 @@ abstract class AppUtils {
                 val panelPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER_END)
                 val panelHash = c.compoundKeyHash
                 val panelLocals = c.getCurrentCompositionLocalMap()
-                val panelNodeModifier = Helpers.materializeModifier(c, panelModifier)
+                val panelNodeModifier = ComposedModifierKt.materialize(c, panelModifier)
                 if (!hasValidApplier) {
                     NodeUpdates.invalidApplier()
                     throw NullPointerException()
@@ -2014,7 +2016,7 @@ abstract class AppUtils {
                     val loadingPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER)
                     val loadingHash = c.compoundKeyHash
                     val loadingLocals = c.getCurrentCompositionLocalMap()
-                    val loadingNodeModifier = Helpers.materializeModifier(c, loadingModifier)
+                    val loadingNodeModifier = ComposedModifierKt.materialize(c, loadingModifier)
                     if (!hasValidApplier) {
                         NodeUpdates.invalidApplier()
                         throw NullPointerException()
@@ -2296,7 +2298,7 @@ abstract class AppUtils {
                 val rowPolicy = RowPolicies.rowMeasurePolicy(horizontalStart, centerVertically, c, 48)
                 val rowHash = c.compoundKeyHash
                 val rowLocals = c.getCurrentCompositionLocalMap()
-                val rowNodeModifier = Helpers.materializeModifier(c, modifier)
+                val rowNodeModifier = ComposedModifierKt.materialize(c, modifier)
                 val constructor = NodeOps.CONSTRUCTOR
                 val hasValidApplier = c.applier is Applier
                 if (!hasValidApplier) {
@@ -2326,7 +2328,7 @@ abstract class AppUtils {
                 val badgePolicy = RowPolicies.rowMeasurePolicy(horizontalStart, Alignments.TOP, c, 0)
                 val badgeHash = c.compoundKeyHash
                 val badgeLocals = c.getCurrentCompositionLocalMap()
-                val badgeNodeModifier = Helpers.materializeModifier(c, badgeModifier)
+                val badgeNodeModifier = ComposedModifierKt.materialize(c, badgeModifier)
                 if (!hasValidApplier) {
                     NodeUpdates.invalidApplier()
                     throw NullPointerException()
@@ -2344,7 +2346,7 @@ abstract class AppUtils {
                 }
                 NodeUpdates.set(c, badgeNodeModifier, setModifier)
                 Texts.text(
-                    title, null, androidx.compose.ui.graphics.a_2.d(4288578532L), Helpers.sp(14), null, null, null,
+                    title, null, androidx.compose.ui.graphics.a_2.d(4288578532L), TextUnitKt.getSp(14), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, c, (dirtyAll and 0xe) or 0xd80, 0, 131058
                 )
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, 10f), c)
@@ -2366,8 +2368,8 @@ abstract class AppUtils {
                 // ((dirtyAll shr 3) and 0xe) passes description's slot as the text's first
                 // parameter.
                 Texts.annotatedText(
-                    description, null, Color.MUTED, Helpers.sp(13), null, null, null, 0L, null, null,
-                    Helpers.sp(16), 0, false, 0, 0, null, null, null, c, ((dirtyAll shr 3) and 0xe) or 0xd80, 6,
+                    description, null, Color.MUTED, TextUnitKt.getSp(13), null, null, null, 0L, null, null,
+                    TextUnitKt.getSp(16), 0, false, 0, 0, null, null, null, c, ((dirtyAll shr 3) and 0xe) or 0xd80, 6,
                     261106
                 )
                 c.end(true)

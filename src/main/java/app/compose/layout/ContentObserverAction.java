@@ -31,7 +31,6 @@ import java.util.List;
 import kotlin.Unit;
 
 import app.playback.jobs.ShowLoadJob;
-import app.tv.showcards.ComposeUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -170,7 +169,7 @@ public final class ContentObserverAction extends LambdaBase implements Function1
                     List show = (List) field3;
                     MutableState selectedFlag = (MutableState) field4;
                     ShowLoadJob showLoadJob = new ShowLoadJob(show, selectedFlag, (MutableState) field5);
-                    ComposeUtil.launchJob(scope, null, null, showLoadJob, 3);
+                    c9.q_2.I1(scope, null, null, showLoadJob, 3);
                 }
 
                 return result;

@@ -29,7 +29,7 @@ import update.Updater;
 
 import functions.Function3;
 
-import app.tv.showcards.ComposeUtil;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextSegmentRenderer {
@@ -78,7 +78,7 @@ public abstract class TextSegmentRenderer {
 
                 int hash = composer3.compoundKeyHash;
                 CompositionLocalMap scope = composer3.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposeUtil.materialize(composer3, modifier$default);
+                Modifier materialized = ComposedModifierKt.materialize(composer3, modifier$default);
 
                 NodeFactory constructor = ComposeUiNode.Constructor;
 

@@ -3,7 +3,6 @@ package app.home.data;
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.s0_2;
 
-import app.tv.showcards.RuntimeHelpers;
 
 import flows.MutableValueFlow;
 import flows.ValueFlows;
@@ -30,6 +29,6 @@ public final class HomeViewModel extends s0_2 {
         this.uiState = this.mutableUiState;
         // Loading starts in the constructor, so content is requested as soon as the view model
         // exists.
-        RuntimeHelpers.launch(n0_2.h(this), null, null, new HomeContentLoader(this), 3);
+        c9.q_2.I1(n0_2.h(this), null, null, new HomeContentLoader(this), 3);
     }
 }

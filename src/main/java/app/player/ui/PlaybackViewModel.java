@@ -3,7 +3,6 @@ package app.player.ui;
 import app.auth.AuthSession;
 import app.auth.TokenManager;
 
-import app.tv.showcards.q_2;
 
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.s0_2;
@@ -32,7 +31,7 @@ public final class PlaybackViewModel extends s0_2 {
         if (session != null) {
             String userId = session.userId;
             if (userId != null) {
-                q_2.I1(n0_2.h(this), null, null, new CreateViewActionTask(this, userId, entityId), 3);
+                c9.q_2.I1(n0_2.h(this), null, null, new CreateViewActionTask(this, userId, entityId), 3);
             }
         }
     }
@@ -43,6 +42,6 @@ public final class PlaybackViewModel extends s0_2 {
     public final void updateProgress(String contentId, String progress) {
         Intrinsics.checkNotNullParameter(contentId, "contentId");
         Intrinsics.checkNotNullParameter(progress, "progress");
-        q_2.I1(n0_2.h(this), null, null, new UpdateProgressTask(this, contentId, progress), 3);
+        c9.q_2.I1(n0_2.h(this), null, null, new UpdateProgressTask(this, contentId, progress), 3);
     }
 }

@@ -18,11 +18,6 @@ public final class CardSupport {
     private CardSupport() {
     }
 
-    // Compose's materializeModifier.
-    public static v0.o_2 materializeModifier(j0.o_2 composer, ui.Modifier modifier) {
-        return c9.q_2.M1(composer, modifier);
-    }
-
     /**
      * A 180-wide card that calls onClick and shows title as its image's description (CardItem):
      * displayBanner, or featureBanner while the card is focused. An episode (isEpisode) watched for

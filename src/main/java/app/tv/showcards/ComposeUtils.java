@@ -11,29 +11,6 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    // Compose's materializeModifier, under two names.
-    public static v0.o_2 materializeModifier(j0.o_2 composer, ui.Modifier modifier) {
-        return c9.q_2.M1(composer, modifier);
-    }
-
-    public static v0.o_2 materialize(j0.o_2 composer, ui.Modifier modifier) {
-        return c9.q_2.M1(composer, modifier);
-    }
-
-    // TV MaterialTheme.typography.
-    public static n6.e2_2 typography(j0.o_2 composer) {
-        return c9.q_2.q1(composer);
-    }
-
-    // Int.sp, under two names.
-    public static long toSp(int value) {
-        return c9.q_2.o1(value);
-    }
-
-    public static long scaledSize(int value) {
-        return c9.q_2.o1(value);
-    }
-
     /**
      * The year of a release date ("2021-07-30" or "2021"): its first four characters when they are
      * digits, else an empty string (also for null).

@@ -22,6 +22,8 @@ import w.r_2;
 import w.x0_2;
 import w.z0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import common.Helpers;
 
 /**
  * Card body: a row holding a 260 by 150 poster box, a 24-wide spacer, and a text column with the
@@ -64,7 +66,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
             s_2 composerImpl = (s_2) composer;
             int i = composerImpl.compoundKeyHash;
             y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            v0.o_2 materialized = ComposeUtils.materializeModifier(composer, rowModifier);
+            v0.o_2 materialized = ComposedModifierKt.materialize(composer, rowModifier);
             t1.h_2 nodeFactory = t1.i_2.b;
             // If the applier is not a j0.f_2, the call aborts before any node is created or
             // reused.
@@ -107,7 +109,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
             s_2 composerImpl2 = (s_2) composer;
             int i2 = composerImpl2.compoundKeyHash;
             y1_2 localMap2 = composerImpl2.getCurrentCompositionLocalMap();
-            v0.o_2 materialized2 = ComposeUtils.materializeModifier(composer, boxModifier);
+            v0.o_2 materialized2 = ComposedModifierKt.materialize(composer, boxModifier);
             if (!(composerImpl2.applier instanceof j0.f_2)) {
                 j8.s_2.g();
                 throw null;
@@ -136,7 +138,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
                 l0_2 trackPolicy = w.m_2.e(alignment);
                 int i3 = composerImpl2.compoundKeyHash;
                 y1_2 localMap3 = composerImpl2.getCurrentCompositionLocalMap();
-                v0.o_2 materialized3 = ComposeUtils.materializeModifier(composer, track);
+                v0.o_2 materialized3 = ComposedModifierKt.materialize(composer, track);
                 if (!(composerImpl2.applier instanceof j0.f_2)) {
                     j8.s_2.g();
                     throw null;
@@ -170,7 +172,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
             w.s_2 columnPolicy = r_2.a(arrangement, horizontal, composer, 0);
             int i4 = composerImpl.compoundKeyHash;
             y1_2 localMap4 = composerImpl.getCurrentCompositionLocalMap();
-            v0.o_2 materialized4 = ComposeUtils.materializeModifier(composer, columnModifier);
+            v0.o_2 materialized4 = ComposedModifierKt.materialize(composer, columnModifier);
             if (!(composerImpl.applier instanceof j0.f_2)) {
                 j8.s_2.g();
                 throw null;
@@ -197,7 +199,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
                 l0_2 titlePolicy = w.m_2.e(v0.a_2.y);
                 int i5 = composerImpl.compoundKeyHash;
                 y1_2 localMap5 = composerImpl.getCurrentCompositionLocalMap();
-                v0.o_2 materialized5 = ComposeUtils.materializeModifier(composer, titleBox);
+                v0.o_2 materialized5 = ComposedModifierKt.materialize(composer, titleBox);
                 if (!(composerImpl.applier instanceof j0.f_2)) {
                     j8.s_2.g();
                     throw null;
@@ -214,7 +216,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
                     m2.h_2.A(i5, composerImpl, i5, hashSetter);
                 }
                 j8.s_2.l(composer, materialized5, t1.i_2.d);
-                h0_2 titleStyle = ComposeUtils.typography(composer).f;
+                h0_2 titleStyle = Helpers.typography(composer).f;
                 d2_2.b(str2, null, u_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -225,7 +227,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
                 w.s_2 textPolicy = r_2.a(arrangement, horizontal, composer, 0);
                 int i6 = composerImpl.compoundKeyHash;
                 y1_2 localMap6 = composerImpl.getCurrentCompositionLocalMap();
-                v0.o_2 materialized6 = ComposeUtils.materializeModifier(composer, textColumn);
+                v0.o_2 materialized6 = ComposedModifierKt.materialize(composer, textColumn);
                 if (!(composerImpl.applier instanceof j0.f_2)) {
                     j8.s_2.g();
                     throw null;
@@ -242,11 +244,11 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
                     m2.h_2.A(i6, composerImpl, i6, hashSetter);
                 }
                 j8.s_2.l(composer, materialized6, t1.i_2.d);
-                h0_2 headStyle = ComposeUtils.typography(composer).h;
+                h0_2 headStyle = Helpers.typography(composer).h;
                 long white = u_2.e;
                 d2_2.b(str4, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headStyle, composer, 384, 0, 65530);
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(companion, f3), composer);
-                d2_2.b(str3, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, ComposeUtils.typography(composer).k, composer, 384, 3072, 57338);
+                d2_2.b(str3, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, Helpers.typography(composer).k, composer, 384, 3072, 57338);
                 composerImpl.end(true);
                 composerImpl.end(false);
             }
@@ -255,7 +257,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
             if (str5 == null) {
                 str5 = "";
             }
-            d2_2.b(str5, null, u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.typography(composer).n, composer, 384, 0, 65530);
+            d2_2.b(str5, null, u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Helpers.typography(composer).n, composer, 384, 0, 65530);
             // Closes the column, then the row opened at the start.
             composerImpl2.end(true);
             composerImpl2.end(true);

@@ -19,6 +19,8 @@ import w.t_2;
 
 import xa.u_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Card body taking three arguments (super(3)): the receiver scope, the composer and the changed
@@ -74,7 +76,7 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
         s_2 composerImpl = (s_2) composer;
         int boxHash = composerImpl.compoundKeyHash;
         y1_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-        v0.o_2 boxModifier = ComposeUtils.materialize(composer, v0.l_2.b);
+        v0.o_2 boxModifier = ComposedModifierKt.materialize(composer, v0.l_2.b);
         t1.j_2.s_3.getClass();
         t1.h_2 nodeFactory = t1.i_2.b;
         boolean hasApplier = composerImpl.applier instanceof j0.f_2;
@@ -120,7 +122,7 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
         w.s_2 columnMeasurePolicy = r_2.a(w.i_2.c, v0.a_2.G, composer, 0);
         int columnHash = composerImpl.compoundKeyHash;
         y1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        v0.o_2 materializedColumn = ComposeUtils.materialize(composer, columnModifier);
+        v0.o_2 materializedColumn = ComposedModifierKt.materialize(composer, columnModifier);
         if (!hasApplier) {
             j8.s_2.g();
             throw null;
@@ -140,7 +142,7 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
         }
         j8.s_2.l(composer, materializedColumn, setModifier);
         long textColor = c1.u_2.e;
-        d2_2.b(title, null, textColor, ComposeUtils.scaledSize(38), null, d0_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        d2_2.b(title, null, textColor, TextUnitKt.getSp(38), null, d0_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(v0.l_2.b, 8), composer);
         // Metadata line: genre, language, type, then season and year or episode count.
         StringBuilder sb = new StringBuilder();

@@ -13,6 +13,7 @@ import theme.AppFonts;
 
 import w.a1_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * kind 0 pads the text by 16 and checks the scope as "$this$Tab". kind 1 uses 12 sp, AppFonts,
@@ -71,7 +72,7 @@ public final class TabLabel extends ba.k_2 implements aa.f_2 {
                     }
                 }
                 v_2 fontFamily = AppFonts.fontFamily;
-                d2_2.b(this.$text, androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0L, ComposeUtils.toSp(12), null, d0_2.C, fontFamily, 0L, null, new l2.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130452);
+                d2_2.b(this.$text, androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0L, TextUnitKt.getSp(12), null, d0_2.C, fontFamily, 0L, null, new l2.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130452);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -82,7 +83,7 @@ public final class TabLabel extends ba.k_2 implements aa.f_2 {
                         return;
                     }
                 }
-                d2_2.b(this.$text, androidx.compose.foundation.layout.b_2.p(companion, 8, 0.0f, 2), 0L, ComposeUtils.toSp(14), null, null, AppFonts.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575984, 0, 130996);
+                d2_2.b(this.$text, androidx.compose.foundation.layout.b_2.p(companion, 8, 0.0f, 2), 0L, TextUnitKt.getSp(14), null, null, AppFonts.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575984, 0, 130996);
                 return;
         }
     }

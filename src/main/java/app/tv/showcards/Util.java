@@ -9,18 +9,11 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import disposables.Disposable;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-
 import app.qr.ButtonComposables;
 import app.qr.ScreenContent;
 
 /**
- * Kotlin and lifecycle runtime calls used by the QR screen and MainActivity.
+ * Lifecycle runtime calls used by the QR screen and MainActivity, and the sign-in panel's retry content.
  */
 public final class Util {
     /**
@@ -29,11 +22,6 @@ public final class Util {
     public static Disposable pendingDisposable;
 
     private Util() {
-    }
-
-    // launch with default-mask arguments, as c9.q_2.I1.
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return c9.q_2.I1(scope, context, start, block, mask);
     }
 
     public static LifecycleOwner getViewTreeLifecycleOwner(View view) {

@@ -9,4 +9,9 @@ public final class TextUnitKt {
     public static long getSp(float value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    // Int.sp.
+    public static long getSp(int value) {
+        return getSp((float) value);
+    }
 }
