@@ -1,7 +1,7 @@
 package profile
 
-import a9.RemoteClient
-import a9.RemoteService
+import app.remote.RemoteClient
+import app.remote.RemoteService
 import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -1,9 +1,9 @@
 package app.di;
 
 import app.auth.TokenManager;
-import a9.RemoteClient;
-import a9.RemoteRepository;
-import a9.RemoteService;
+import app.remote.RemoteClient;
+import app.remote.RemoteRepository;
+import app.remote.RemoteService;
 import app.inject.c_2;
 
     // Creates the view model selected by index.

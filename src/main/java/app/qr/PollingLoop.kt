@@ -1,7 +1,7 @@
 package app.qr
 
-import a9.FetchDefaultSuspend
-import a9.LoadPageSuspend
+import app.remote.FetchDefaultSuspend
+import app.remote.LoadPageSuspend
 import app.api.ApiResult
 import app.auth.AuthSession
 import `in`.co.zalsarel.tv.data.model.ProfileResponse

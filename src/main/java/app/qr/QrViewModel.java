@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelKt;
 import flows.MutableStateFlow;
 import flows.StateFlowKt;
 
-import a9.RemoteClient;
-import a9.RemoteService;
+import app.remote.RemoteClient;
+import app.remote.RemoteService;
 
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;

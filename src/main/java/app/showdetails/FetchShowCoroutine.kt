@@ -1,7 +1,7 @@
 package app.showdetails
 
-import a9.FetchByIdSuspend
-import a9.FetchByKeySuspend
+import app.remote.FetchByIdSuspend
+import app.remote.FetchByKeySuspend
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 

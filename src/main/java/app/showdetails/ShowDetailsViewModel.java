@@ -1,7 +1,7 @@
 package app.showdetails;
 
 import androidx.lifecycle.ViewModel;
-import a9.RemoteRepository;
+import app.remote.RemoteRepository;
 import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyList;
 import flow.MutableStateFlow;

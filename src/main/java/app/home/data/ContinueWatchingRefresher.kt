@@ -1,6 +1,6 @@
 package app.home.data
 
-import a9.FetchRangeSuspend
+import app.remote.FetchRangeSuspend
 import app.tv.showcards.ScopeRunner.runScoped as runFetchRange
 import app.api.ApiResult.Success
 

@@ -1,14 +1,14 @@
 package app.home.data
 
-import a9.FetchEntriesSuspend
-import a9.FetchFeedSuspend
-import a9.FetchHeaderSuspend
-import a9.FetchItemsSuspend
-import a9.FetchOnlySuspend
-import a9.FetchPagedSuspend
-import a9.FetchQuerySuspend
-import a9.FetchRangeSuspend
-import a9.FetchRecordsSuspend
+import app.remote.FetchEntriesSuspend
+import app.remote.FetchFeedSuspend
+import app.remote.FetchHeaderSuspend
+import app.remote.FetchItemsSuspend
+import app.remote.FetchOnlySuspend
+import app.remote.FetchPagedSuspend
+import app.remote.FetchQuerySuspend
+import app.remote.FetchRangeSuspend
+import app.remote.FetchRecordsSuspend
 import app.api.ApiResult
 import app.tv.showcards.ScopeRunner
 import `in`.co.zalsarel.tv.data.model.ContinueWatchingResponse

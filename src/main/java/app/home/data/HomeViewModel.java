@@ -7,7 +7,7 @@ import androidx.lifecycle.s0_2;
 import flows.MutableValueFlow;
 import flows.ValueFlows;
 
-import a9.RemoteService;
+import app.remote.RemoteService;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeViewModel extends s0_2 {

@@ -1,6 +1,6 @@
 package app.player.ui
 
-import a9.ActionHubSuspend
+import app.remote.ActionHubSuspend
 
 import app.tv.showcards.ScopeRunner
 

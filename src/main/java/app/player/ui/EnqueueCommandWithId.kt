@@ -1,6 +1,6 @@
 package app.player.ui
 
-import a9.UpdateProgressSuspend
+import app.remote.UpdateProgressSuspend
 
 import app.tv.showcards.ScopeRunner
 

@@ -7,7 +7,7 @@ import app.auth.TokenManager;
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.s0_2;
 
-import a9.RemoteRepository;
+import app.remote.RemoteRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackViewModel extends s0_2 {

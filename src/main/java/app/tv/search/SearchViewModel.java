@@ -3,7 +3,7 @@ package app.tv.search;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.n0_2;
 
-import a9.RemoteService;
+import app.remote.RemoteService;
 
 import ma.y0_2;
 

@@ -1,4 +1,4 @@
-package a9
+package app.remote
 
 /**
  * categoryId and subcategoryId pass through in order, and the trailing 1 and 20 are fixed.

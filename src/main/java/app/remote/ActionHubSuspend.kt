@@ -1,4 +1,4 @@
-package a9
+package app.remote
 
 import `in`.co.zalsarel.tv.data.model.ActionHubRequest
 

@@ -1,4 +1,4 @@
-package a9
+package app.remote
 
 /**
  * Always passes 20, the same value FetchTwentySuspend sends.

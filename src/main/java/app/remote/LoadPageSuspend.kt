@@ -1,4 +1,4 @@
-package a9
+package app.remote
 
 /**
  * key is passed unchanged to loadPage, with no null or blank check here.

@@ -1,4 +1,4 @@
-package a9
+package app.remote
 
 /**
  * Always passes 1 and 20, so callers cannot request other values.

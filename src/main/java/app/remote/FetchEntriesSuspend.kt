@@ -1,4 +1,4 @@
-package a9
+package app.remote
 
 /**
  * There is no retry or error handling, so fetchEntries failures reach the caller.

@@ -1,4 +1,4 @@
-package a9
+package app.remote
 
 /**
  * Must run in a coroutine; exceptions from fetchItems reach the caller unchanged.

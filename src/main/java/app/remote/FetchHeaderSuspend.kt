@@ -1,4 +1,4 @@
-package a9
+package app.remote
 
 /**
  * Any exception from fetchHeader propagates to the caller uncaught.

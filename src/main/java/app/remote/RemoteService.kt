@@ -1,4 +1,4 @@
-package a9
+package app.remote
 
 import app.api.ApiResult
 import app.api.ApiService

@@ -1,4 +1,4 @@
-package a9
+package app.remote
 
 /**
  * Return type is inferred from fetchFeed, and no mapping is applied here.

@@ -1,4 +1,4 @@
-package a9
+package app.remote
 
 import app.api.ApiService
 import app.auth.TokenManager

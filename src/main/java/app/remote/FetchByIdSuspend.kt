@@ -1,4 +1,4 @@
-package a9
+package app.remote
 
 /**
  * itemId is forwarded unchanged, with no empty-string check here.

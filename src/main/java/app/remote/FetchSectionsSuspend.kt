@@ -1,4 +1,4 @@
-package a9
+package app.remote
 
 /**
  * The result of fetchSections is returned as-is, with no caching or mapping.

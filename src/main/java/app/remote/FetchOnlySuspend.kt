@@ -1,4 +1,4 @@
-package a9
+package app.remote
 
 /**
  * Calls fetchOnly with no arguments and returns its result without conversion.

@@ -1,4 +1,4 @@
-package a9
+package app.remote
 
 /**
  * Exceptions and cancellation from fetchRecords pass straight to the caller.

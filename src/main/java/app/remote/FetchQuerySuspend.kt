@@ -1,4 +1,4 @@
-package a9
+package app.remote
 
 /**
  * Return type is inferred from fetchQuery, so changing that call changes this signature.

@@ -1,4 +1,4 @@
-package a9
+package app.remote
 
 /**
  * Return type is inferred from fetchDefault, so changing that API changes this signature.

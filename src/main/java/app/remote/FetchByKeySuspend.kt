@@ -1,4 +1,4 @@
-package a9
+package app.remote
 
 /**
  * key is forwarded unchanged to fetchByKey, with no empty-string check here.
