@@ -2,9 +2,10 @@
 // renamed name: it moves the list state to the index and offset at once.
 package l6;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
-public final class ScrollToIndexBlock extends continuations.SuspendLambda
+public final class ScrollToIndexBlock extends SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final int offset;

@@ -2,9 +2,10 @@
 // name: it scrolls the list state to the index.
 package l6;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
-public final class r_2 extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class r_2 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final k_2 state;
     public final int index;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
-public final class LooperDispatcher extends coroutines.DispatcherBase {
+public final class LooperDispatcher extends CoroutineDispatcher {
     public final Handler handler;
     private final CoroutineDispatcher real;
 

@@ -1,9 +1,9 @@
 package app.crash;
 
-import coroutines.DispatcherBase;
-import coroutines.SchedulingSupport;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Delay;
 
 /**
  * Common base joining a dispatcher with scheduling support; it declares no members.
  */
-public abstract class BaseTaskHandler extends DispatcherBase implements SchedulingSupport {}
+public abstract class BaseTaskHandler extends CoroutineDispatcher implements Delay {}

@@ -1,8 +1,8 @@
 package app.crash;
 
-import coroutines.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 
-public final class RemoveCallbackDisposable implements Disposable {
+public final class RemoveCallbackDisposable implements DisposableHandle {
     public final LooperDispatcher handler;
     public final Runnable task;
 

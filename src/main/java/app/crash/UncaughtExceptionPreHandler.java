@@ -2,7 +2,7 @@ package app.crash;
 
 import android.os.Build;
 
-import coroutines.ExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import coroutines.ExceptionHandlerKey;
 
 import java.lang.reflect.Method;
@@ -15,7 +15,7 @@ import kotlin.coroutines.CoroutineContext;
  * Forwards coroutine exceptions to the platform's uncaught-exception pre-handler, found by
  * reflection. On API levels outside 26–27 it does nothing.
  */
-public final class UncaughtExceptionPreHandler extends ContextElement implements ExceptionHandler {
+public final class UncaughtExceptionPreHandler extends ContextElement implements CoroutineExceptionHandler {
     // Holds this until the lookup has run, then the found method or null.
     private volatile Object _preHandler = this;
 

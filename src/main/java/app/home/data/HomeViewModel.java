@@ -1,7 +1,7 @@
 package app.home.data;
 
 import androidx.lifecycle.n0_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModel;
 
 
 import flows.MutableValueFlow;
@@ -10,7 +10,7 @@ import flows.ValueFlows;
 import app.remote.RemoteService;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HomeViewModel extends s0_2 {
+public final class HomeViewModel extends ViewModel {
 
     public final RemoteService homeRepository;
 

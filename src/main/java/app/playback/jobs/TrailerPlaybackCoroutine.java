@@ -1,5 +1,6 @@
 package app.playback.jobs;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -12,7 +13,7 @@ import kotlin.Unit;
 /**
  * The arity 2 passed to super matches invoke, which takes a scope and a continuation.
  */
-public final class TrailerPlaybackCoroutine extends u9.i_2 implements aa.e_2 {
+public final class TrailerPlaybackCoroutine extends SuspendLambda implements aa.e_2 {
     public final ShowItem item;
     public final ExoPlayer player;
     public final n1_2 playTrailerState;

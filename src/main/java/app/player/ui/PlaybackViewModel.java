@@ -5,12 +5,12 @@ import app.auth.TokenManager;
 
 
 import androidx.lifecycle.n0_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.remote.RemoteRepository;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlaybackViewModel extends s0_2 {
+public final class PlaybackViewModel extends ViewModel {
     public final RemoteRepository repository;
     public final TokenManager tokenManager;
 

@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import j0.n1_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 /**
  * Coroutine body. Each run reads isVisible once and calls onVisible only while it holds true.
  */
-public final class VisibilityEffect extends u9.i_2 implements aa.e_2 {
+public final class VisibilityEffect extends SuspendLambda implements aa.e_2 {
     public final n1_2 $isVisible;
     public final a1.o_2 $onVisible;
 
