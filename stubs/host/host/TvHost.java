@@ -180,7 +180,7 @@ public final class TvHost {
             if (!shows(view().root, "QR Code")) {
                 return null;
             }
-            for (Object value : j0.s_2.remembered()) {
+            for (Object value : androidx.compose.runtime.ComposerImpl.remembered()) {
                 if (!(value instanceof BitmapPainter)) {
                     continue;
                 }

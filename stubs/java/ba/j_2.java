@@ -31,7 +31,7 @@ public final class j_2 {
     // The flow's value now, then each value it collects, in the composition's scope; the
     // collection restarts when the flow object changes and stops when the composition ends.
     public static j0.s3_2 k(StateFlow<?> flow, composeruntime.Composer composer, int changed) {
-        j0.s_2 impl = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceGroup(-1439883919);
         Object remembered = impl.rememberedValue();
         if (remembered == j0.n_2.v) {
@@ -66,7 +66,7 @@ public final class j_2 {
     // going to the activity. Its callback is remembered, with the latest onBack in a holder that
     // does not recompose.
     public static void d(boolean enabled, Function0 onBack, composeruntime.Composer composer, int changed, int defaults) {
-        j0.s_2 impl = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceGroup(-361453782);
         if ((defaults & 1) != 0) {
             enabled = true;
@@ -95,7 +95,7 @@ public final class j_2 {
     // Context of the ComposeView that holds the composition;
     // app.backhandler.DispatcherOwnerLocals.resolveDispatcherOwner takes over once Compose UI's
     // LocalView and LocalContext exist (and DispatchingLambda kinds 0 and 1 the effect).
-    public static void addCallback(j0.s_2 impl, c.s_2 callback) {
+    public static void addCallback(androidx.compose.runtime.ComposerImpl impl, c.s_2 callback) {
         Object context = impl.getCurrentCompositionLocalMap().get(c.e0_2.class);
         while (!(context instanceof c.e0_2) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
@@ -153,7 +153,7 @@ public final class j_2 {
     // nothing otherwise.
     private static void visibility(composeruntime.Composer composer, ui.Modifier modifier, boolean visible,
                                    Function3 content) {
-        j0.s_2 impl = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceGroup(visible ? 1933522939 : 1933523061);
         if (visible) {
             w.m_2.layout(impl, modifier, w.m_2.e(v0.a_2.v), () -> content.invoke(r.r_2.SCOPE, impl, 0));

@@ -19,7 +19,7 @@ public final class Effects {
     }
 
     public static void launchedEffect(Object key, Function2 block, composeruntime.Composer composer) {
-        j0.s_2 impl = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceGroup(1179185413);
         boolean changed = impl.changed(key);
         if (changed || impl.rememberedValue() == j0.n_2.v) {
@@ -29,7 +29,7 @@ public final class Effects {
     }
 
     public static void disposableEffect(Object key, Function1 effect, composeruntime.Composer composer) {
-        j0.s_2 impl = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceGroup(-1371986847);
         boolean changed = impl.changed(key);
         if (changed || impl.rememberedValue() == j0.n_2.v) {
@@ -38,7 +38,7 @@ public final class Effects {
         impl.end(false);
     }
 
-    private static final class Launched implements j0.s_2.RememberObserver {
+    private static final class Launched implements androidx.compose.runtime.ComposerImpl.RememberObserver {
         private final CoroutineScope scope;
         private final Function2 block;
         private Job job;
@@ -61,7 +61,7 @@ public final class Effects {
         }
     }
 
-    private static final class Disposable implements j0.s_2.RememberObserver {
+    private static final class Disposable implements androidx.compose.runtime.ComposerImpl.RememberObserver {
         private static final runtime.ScrollCallback SCOPE = new runtime.ScrollCallback();
         private final Function1 effect;
         private j0.r0_2 result;

@@ -3,6 +3,8 @@
 // schedules one recomposition.
 package j0;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class b3_2 implements state.IntValueHolder {
     private volatile int value;
 
@@ -17,7 +19,7 @@ public class b3_2 implements state.IntValueHolder {
     public final void l(int value) {
         if (this.value != value) {
             this.value = value;
-            s_2.scheduleRecomposition();
+            ComposerImpl.scheduleRecomposition();
         }
     }
 

@@ -3,6 +3,8 @@
 // schedules one recomposition.
 package j0;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class d3_2 implements state.LongValueHolder {
     private volatile long value;
 
@@ -17,7 +19,7 @@ public class d3_2 implements state.LongValueHolder {
     public final void l(long value) {
         if (this.value != value) {
             this.value = value;
-            s_2.scheduleRecomposition();
+            ComposerImpl.scheduleRecomposition();
         }
     }
 

@@ -9,30 +9,30 @@ public class f_2 implements composeruntime.Applier {
     public final t1.i_2 root;
     private final ArrayList<t1.i_2> stack = new ArrayList<>();
 
-    f_2(t1.i_2 root) {
+    public f_2(t1.i_2 root) {
         this.root = root;
         stack.add(root);
     }
 
-    void clear() {
+    public void clear() {
         root.children.clear();
         stack.clear();
         stack.add(root);
     }
 
-    t1.i_2 current() {
+    public t1.i_2 current() {
         return stack.get(stack.size() - 1);
     }
 
     // The node joins the current node's children and becomes the current node; its own children
     // are emitted again.
-    void down(t1.i_2 node) {
+    public void down(t1.i_2 node) {
         current().children.add(node);
         node.children.clear();
         stack.add(node);
     }
 
-    void up() {
+    public void up() {
         if (stack.size() > 1) {
             stack.remove(stack.size() - 1);
         }

@@ -3,6 +3,8 @@
 // schedules one recomposition.
 package j0;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import java.util.Objects;
 
 public class u1_2 implements composeruntime.MutableState {
@@ -21,7 +23,7 @@ public class u1_2 implements composeruntime.MutableState {
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            s_2.scheduleRecomposition();
+            ComposerImpl.scheduleRecomposition();
         }
     }
 

@@ -13,7 +13,7 @@ public final class s_2 {
 
     // The node update runs when the node is new or the value differs from the one stored.
     public static void l(composeruntime.Composer composer, Object value, Function2 block) {
-        j0.s_2 impl = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         if (impl.inserting || !Objects.equals(impl.rememberedValue(), value)) {
             impl.updateRememberedValue(value);
             impl.apply(value, block);

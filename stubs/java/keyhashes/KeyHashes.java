@@ -9,7 +9,7 @@ public final class KeyHashes {
     }
 
     public static void setCompositeKeyHash(int hash, composeruntime.Composer composer, int value, Function2 block) {
-        j0.s_2 impl = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.updateRememberedValue(hash);
         impl.apply(value, block);
     }

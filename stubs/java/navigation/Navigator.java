@@ -19,6 +19,6 @@ public abstract class Navigator extends a6.o_2 {
     // The entry goes on top of the back stack (the stand-in has no parent graphs to add first).
     public final void navigate(a6.y_2 destination, Bundle arguments, Entry entry, List restoredEntries) {
         backStack.add((BackStackEntry) entry);
-        j0.s_2.scheduleRecomposition();
+        androidx.compose.runtime.ComposerImpl.scheduleRecomposition();
     }
 }

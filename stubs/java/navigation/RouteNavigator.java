@@ -38,7 +38,7 @@ public abstract class RouteNavigator extends Navigator {
             BackStackEntry top = getCurrentBackStackEntry();
             if (options != null && options.launchSingleTop && top != null && top.destination == destination) {
                 backStack.set(backStack.size() - 1, entry);
-                j0.s_2.scheduleRecomposition();
+                androidx.compose.runtime.ComposerImpl.scheduleRecomposition();
             } else {
                 navigate(destination, arguments, entry, List.of(entry));
             }
@@ -82,7 +82,7 @@ public abstract class RouteNavigator extends Navigator {
             return false;
         }
         backStack.remove(backStack.size() - 1);
-        j0.s_2.scheduleRecomposition();
+        androidx.compose.runtime.ComposerImpl.scheduleRecomposition();
         return true;
     }
 

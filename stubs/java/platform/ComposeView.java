@@ -21,7 +21,7 @@ public class ComposeView extends FrameLayout {
     public Object parentCompositionContext;
     public final t1.i_2 root = new t1.i_2();
     private final a1.i_2 focusOwner = new a1.i_2(root);
-    private j0.s_2 composer;
+    private androidx.compose.runtime.ComposerImpl composer;
 
     public ComposeView(Context context) {
         super(context);
@@ -63,7 +63,7 @@ public class ComposeView extends FrameLayout {
             return;
         }
         if (composer == null) {
-            composer = new composeruntime.ComposerImpl(root);
+            composer = new androidx.compose.runtime.ComposerImpl(root);
             j0.y1_2 locals = composer.getCurrentCompositionLocalMap();
             locals.put(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
             locals.put(AndroidCompositionLocals_androidKt.b, getContext());
@@ -94,7 +94,7 @@ public class ComposeView extends FrameLayout {
 
     // Runs the recomposition that state writes have scheduled, without waiting for the looper.
     public final void recomposeNow() {
-        j0.s_2.runPendingRecompositions();
+        androidx.compose.runtime.ComposerImpl.runPendingRecompositions();
     }
 
     public final String dump() {

@@ -20,7 +20,7 @@ public class b_2 implements composable.ComposableFn {
 
     @Override
     public final Object c(Object composer, Object changed) {
-        j0.s_2 impl = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(key);
         Object result = ((Function2) block).invoke(composer, changed);
         impl.endRestartGroup();
@@ -29,7 +29,7 @@ public class b_2 implements composable.ComposableFn {
 
     @Override
     public final Object b(Object p1, Object composer, Object changed) {
-        j0.s_2 impl = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(key);
         Object result = ((Function3) block).invoke(p1, composer, changed);
         impl.endRestartGroup();
@@ -38,7 +38,7 @@ public class b_2 implements composable.ComposableFn {
 
     @Override
     public final Object h(Object p1, Object p2, Object composer, Object changed) {
-        j0.s_2 impl = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(key);
         Object result = ((Function4) block).invoke(p1, p2, composer, changed);
         impl.endRestartGroup();
@@ -47,7 +47,7 @@ public class b_2 implements composable.ComposableFn {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        j0.s_2 impl = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(key);
         Object result = ((Function5) block).invoke(p1, p2, p3, composer, changed);
         impl.endRestartGroup();

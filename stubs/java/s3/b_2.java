@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class b_2 {
-    public static ViewModelStoreOwner a(j0.s_2 composer) {
+    public static ViewModelStoreOwner a(androidx.compose.runtime.ComposerImpl composer) {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner);
         return owner instanceof HasDefaultViewModelProviderFactory && !(owner instanceof androidx.lifecycle.k_2)
                 ? new DefaultsOwner(owner) : owner;

@@ -21,20 +21,20 @@ public class s_2<T> extends AbstractList<T> {
     @Override
     public T set(int index, T element) {
         T old = items.set(index, element);
-        j0.s_2.scheduleRecomposition();
+        androidx.compose.runtime.ComposerImpl.scheduleRecomposition();
         return old;
     }
 
     @Override
     public void add(int index, T element) {
         items.add(index, element);
-        j0.s_2.scheduleRecomposition();
+        androidx.compose.runtime.ComposerImpl.scheduleRecomposition();
     }
 
     @Override
     public T remove(int index) {
         T old = items.remove(index);
-        j0.s_2.scheduleRecomposition();
+        androidx.compose.runtime.ComposerImpl.scheduleRecomposition();
         return old;
     }
 }

@@ -55,7 +55,7 @@ public final class b_2 {
     // A lazy row's node is laid out as a Row, which D-pad focus moves along.
     public static void lazyLayout(composeruntime.Composer composer, ui.Modifier modifier,
                                   content.IntervalContent items, l6.k_2 state, boolean row) {
-        j0.s_2 impl = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceGroup(-1712387463);
         Object remembered = impl.rememberedValue();
         if (remembered == j0.n_2.v) {

@@ -7,7 +7,7 @@ public final class ListStates {
     }
 
     public static l6.k_2 rememberListState(composeruntime.Composer composer) {
-        j0.s_2 impl = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceGroup(1470655220);
         Object remembered = impl.rememberedValue();
         if (remembered == j0.n_2.v) {

@@ -5,6 +5,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelOwners {
     public static ViewModelStoreOwner current(composeruntime.Composer composer) {
-        return s3.b_2.a((j0.s_2) composer);
+        return s3.b_2.a((androidx.compose.runtime.ComposerImpl) composer);
     }
 }

@@ -21,7 +21,7 @@ public final class m_2 {
         Object fill = modifier == null ? null : modifier.foldIn(null, (functions.Func2) (found, element) ->
                 element instanceof FillElement && ((FillElement) element).direction == FillElement.HORIZONTAL
                         && ((FillElement) element).fraction < 1 ? element : found);
-        j0.s_2 impl = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         layout(composer, modifier, Policy.EMPTY_BOX,
                 () -> impl.apply(fill == null ? null : progress(((FillElement) fill).fraction), SET_TEXT));
     }
@@ -32,7 +32,7 @@ public final class m_2 {
     }
 
     public static void layout(composeruntime.Composer composer, ui.Modifier modifier, r1.l0_2 policy, Runnable content) {
-        j0.s_2 impl = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         j0.y1_2 locals = impl.getCurrentCompositionLocalMap();
         impl.startReusableNode();
         if (impl.inserting) {
@@ -51,7 +51,7 @@ public final class m_2 {
     }
 
     public static void leaf(composeruntime.Composer composer, ui.Modifier modifier, String text) {
-        j0.s_2 impl = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         layout(composer, modifier, Policy.LEAF, () -> impl.apply(text, SET_TEXT));
     }
 

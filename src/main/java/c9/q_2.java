@@ -61,14 +61,14 @@ public final class q_2 {
 
     // Compose's stringResource: the string from LocalContext's resources.
     public static String w2(int resId, composeruntime.Composer composer) {
-        android.content.Context context = (android.content.Context) ((j0.s_2) composer)
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer)
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(resId);
     }
 
     // Compose's rememberSaveableStateHolder: one holder kept in the composition.
     public static s0.e_2 e2(composeruntime.Composer composer) {
-        j0.s_2 impl = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         Object remembered = impl.rememberedValue();
         if (remembered == j0.n_2.v) {
             remembered = new s0.j_2();

@@ -16,7 +16,7 @@ public final class ShowCardKt {
     public static void ShowCard(String name, String displayBanner, String featureBanner,
             kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, float width, j0.o_2 composer, int changed,
             int defaults) {
-        j0.s_2 composerImpl = ((j0.s_2) composer).startRestartGroup(-1424520539);
+        androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1424520539);
         ui.Modifier cardModifier = (defaults & 16) != 0 ? v0.l_2.b : modifier;
         v0.l_2 companion = v0.l_2.b;
         SharedComponents.startNode(composer, w.r_2.a(w.i_2.c, v0.a_2.G, composer, 0),

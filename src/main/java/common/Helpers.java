@@ -67,7 +67,7 @@ public final class Helpers {
      * model out: it then comes from the nearest ViewModelStoreOwner (the activity's Hilt factory).
      */
     public static final void SettingsScreen(Function0 onLogout, ProfileViewModel viewModel, composeruntime.Composer composer, int changed, int defaults) {
-        j0.s_2 src = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(-1851633212);
         // onLogout is compared by identity, so a new lambda instance counts as a change.
         int dirty = (changed & 0xe) == 0 ? (src.changedInstance(onLogout) ? 4 : 2) | changed : changed;

@@ -39,7 +39,7 @@ public final class ShowRowItemContent extends ba.k_2 implements aa.g_2 {
     public final Object h(Object scope, Object index, Object composer, Object changed) {
         c9.q_2.d0(scope, "$this$items");
         ShowItem item = (ShowItem) this.$items.get(((Number) index).intValue());
-        j0.s_2 composerImpl = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         v0.o_2 modifier = v0.l_2.b;
         if (this.kind == 1) {
             modifier = androidx.compose.ui.focus.a_2.j(modifier,

@@ -49,7 +49,7 @@ public final class SharedComponents {
      * inlined Layout does; the caller closes it with r(true) after its content.
      */
     public static void startNode(j0.o_2 composer, Object measurePolicy, ui.Modifier modifier) {
-        j0.s_2 composerImpl = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         int keyHash = composerImpl.compoundKeyHash;
         j0.y1_2 locals = composerImpl.getCurrentCompositionLocalMap();
         v0.o_2 materialized = materializeModifier(composer, modifier);
@@ -77,7 +77,7 @@ public final class SharedComponents {
      */
     public static void HeroCard(HeroItem item, aa.a_2 onClick, boolean focused, v0.o_2 modifier, j0.o_2 composer,
             int changed, int defaults) {
-        j0.s_2 composerImpl = ((j0.s_2) composer).startRestartGroup(-1254409412);
+        androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1254409412);
         v0.o_2 cardModifier = (defaults & 8) != 0 ? v0.l_2.b : modifier;
         c0.f_2 shape = c0.g_2.a(16);
         androidx.tv.material3.a_2.c(onClick,
@@ -102,7 +102,7 @@ public final class SharedComponents {
      */
     public static void HeroDetails(HeroItem item, aa.a_2 onClick, v0.o_2 modifier, boolean selected,
             j0.o_2 composer, int changed) {
-        j0.s_2 composerImpl = ((j0.s_2) composer).startRestartGroup(-90372640);
+        androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-90372640);
         v0.l_2 companion = v0.l_2.b;
         startNode(composer, w.r_2.a(w.i_2.c, v0.a_2.G, composer, 0),
                 androidx.compose.foundation.layout.c_2.i(
@@ -145,7 +145,7 @@ public final class SharedComponents {
      * A section's title above its row. Bit 2 of defaults leaves modifier out (the home padding).
      */
     public static void SectionHeading(String title, v0.o_2 modifier, j0.o_2 composer, int changed, int defaults) {
-        j0.s_2 composerImpl = ((j0.s_2) composer).startRestartGroup(1580353905);
+        androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1580353905);
         v0.o_2 headingModifier = (defaults & 2) != 0
                 ? androidx.compose.foundation.layout.b_2.q(v0.l_2.b, 48, 24, 0.0f, 12, 4) : modifier;
         d2_2.b(title, headingModifier, AppColors.textPrimary, c9.q_2.o1(22), null, f2.d0_2.C, null, 0L, null, null,

@@ -50,11 +50,11 @@ class FontLambda(
         val composer = p3 as o_2
         var changed = (p4 as Number).toInt()
         if ((changed and 0xe) == 0) {
-          changed = changed or if ((composer as j0.s_2).changed(item)) 4 else 2
+          changed = changed or if ((composer as androidx.compose.runtime.ComposerImpl).changed(item)) 4 else 2
         }
         // When skipping, V() is called instead of the content; the content receives only the 0xe
         // bits of changed.
-        if ((changed and 0x28b) == 130 && (composer as j0.s_2).getSkipping()) {
+        if ((changed and 0x28b) == 130 && (composer as androidx.compose.runtime.ComposerImpl).getSkipping()) {
           composer.skipToGroupEnd()
         } else {
           (target as (Any?, Any?, Int) -> Any?)(item, composer, changed and 0xe)

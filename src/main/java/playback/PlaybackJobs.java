@@ -26,7 +26,7 @@ public final class PlaybackJobs {
         c9.q_2.d0(subtitle, "subtitle");
         c9.q_2.d0(onClick, "onClick");
         c9.q_2.d0(focusRequester, "focusRequester");
-        j0.s_2 src = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(-1937029377);
         v0.o_2 cardModifier = (defaults & 256) != 0 ? v0.l_2.b : modifier;
         androidx.tv.material3.a_2.c(onClick, androidx.compose.ui.focus.a_2.l(cardModifier, focusRequester), null, null, null,
@@ -63,7 +63,7 @@ public final class PlaybackJobs {
         @Override
         public final Object b(Object scope, Object composer, Object changed) {
             c9.q_2.d0(scope, "$this$Card");
-            j0.s_2 src = (j0.s_2) composer;
+            androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
             v0.l_2 modifier = v0.l_2.b;
             app.playback.jobs.PlaybackJobs.startNode(src, w.x0_2.a(w.i_2.i(16), v0.a_2.F, src, 0),
                     androidx.compose.foundation.layout.b_2.n(modifier, 16));

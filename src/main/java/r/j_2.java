@@ -18,7 +18,7 @@ public final class j_2 extends ba.k_2 implements aa.e_2 {
 
     @Override
     public final Object c(Object composer, Object changed) {
-        j0.s_2 composerImpl = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // 2 in the masked flags means nothing changed; only then may the composer skip.
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();

@@ -42,7 +42,7 @@ public final class Screens {
      */
     public static void HomeContent(HomeUiState state, boolean isFirstLoad, a1.o_2 navFocusRequester,
             Function1 onShowClick, Function1 onPlayClick, j0.o_2 composer, int changed) {
-        j0.s_2 composerImpl = ((j0.s_2) composer).startRestartGroup(1797408264);
+        androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1797408264);
         aa.c_2 showClick = callback(onShowClick);
         aa.c_2 playClick = callback(onPlayClick);
         composerImpl.startReplaceGroup(1797416910);
@@ -122,7 +122,7 @@ public final class Screens {
 
     // Compose UI's painterResource for a bitmap drawable: the decoded image as a BitmapPainter.
     public static painting.Painter painterResource(int resId, j0.o_2 composer, int changed) {
-        Context context = (Context) ((j0.s_2) composer).consume(
+        Context context = (Context) ((androidx.compose.runtime.ComposerImpl) composer).consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return new BitmapPainter(new BitmapImage(BitmapFactory.decodeResource(context.getResources(), resId)));
     }

@@ -12,7 +12,7 @@ import c.f0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import j0.o_2;
-import j0.s_2;
+import androidx.compose.runtime.ComposerImpl;
 import j0.t0_2;
 import j0.v3_2;
 
@@ -31,7 +31,7 @@ public abstract class DispatcherOwnerLocals {
      * null when none yields an owner.
      */
     public static e0_2 resolveDispatcherOwner(o_2 composer) {
-        s_2 impl = (s_2) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         // The two b0 calls here are matched by two r(false) calls below. Keep the counts equal if
         // steps move.
         impl.startReplaceableGroup(-2068013981);

@@ -10,7 +10,7 @@ import lazylayout.Interval;
 import app.ui2.IntervalList;
 
 import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable lambda that renders the item at the given index through the interval that holds it.

@@ -9,7 +9,7 @@ import lazylayout.KeyIndexMap;
 import lazylayout.RangeKeyIndexMap;
 
 import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 public final class PagerItemProvider

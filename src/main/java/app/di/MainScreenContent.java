@@ -30,7 +30,7 @@ public final class MainScreenContent extends ba.k_2 implements aa.e_2 {
             case 0: {
                 // Nothing changed: skip the group when the composer allows it.
                 if ((changed & 0xb) == 2) {
-                    j0.s_2 p = (j0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl p = (androidx.compose.runtime.ComposerImpl) composer;
                     if (p.getSkipping()) {
                         p.skipToGroupEnd();
                         return;
@@ -48,7 +48,7 @@ public final class MainScreenContent extends ba.k_2 implements aa.e_2 {
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    j0.s_2 composerImpl = (j0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

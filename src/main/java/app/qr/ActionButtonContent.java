@@ -11,7 +11,7 @@ import lambdas.Lambda;
 import layout.ButtonScope;
 
 import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import widgets.ButtonKt;
 

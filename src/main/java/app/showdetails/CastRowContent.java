@@ -14,7 +14,7 @@ import layout.FlowRowScope;
 import lazy.LazyItemScope;
 import material.Texts;
 import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import shape.CornerShapes;
 import ui.EmptyModifier;
 import kotlin.jvm.internal.Intrinsics;

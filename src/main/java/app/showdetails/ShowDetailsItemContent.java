@@ -28,7 +28,7 @@ public final class ShowDetailsItemContent extends ba.k_2 implements aa.f_2 {
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        j0.s_2 src = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         ((Number) changed).intValue();
         v0.l_2 modifier = v0.l_2.b;
         long white = c1.u_2.e;

@@ -15,7 +15,7 @@ import material.StateLambda;
 import pivot.PivotConfig;
 import player.ui.FunctionAdapter;
 import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.State;
 import tvlazy.LazyRows;

@@ -19,7 +19,7 @@ import lazy.LazyItemScope;
 import marker.EmptyValue;
 import material.StateLambda;
 import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.State;
 import text.Strings;

@@ -6,7 +6,7 @@ import functions.Function3;
 import lambda.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import ui.EmptyModifier;
 
 /**

@@ -15,7 +15,7 @@ import j0.n1_2;
 import j0.n_2;
 import j0.o_2;
 import j0.s3_2;
-import j0.s_2;
+import androidx.compose.runtime.ComposerImpl;
 import j0.v3_2;
 import j0.y1_2;
 
@@ -62,10 +62,10 @@ public final class CardItem extends k_2 implements aa.f_2 {
         o_2 composer = (o_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        s_2 skipComposer;
+        ComposerImpl skipComposer;
         // When the masked flags equal 16 and the composer allows skipping, the earlier output
         // stands and nothing below runs.
-        if ((changedFlags & 0x51) == 16 && (skipComposer = (s_2) composer).getSkipping()) {
+        if ((changedFlags & 0x51) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         }
         else {
@@ -80,7 +80,7 @@ public final class CardItem extends k_2 implements aa.f_2 {
             v0.g_2 boxAlignment13 = v0.a_2.v;
             l0_2 boxContentRowCol =
                     m_2.e(boxAlignment13);
-            s_2 composer_obj = (s_2) composer;
+            ComposerImpl composer_obj = (ComposerImpl) composer;
             int keyHash = composer_obj.compoundKeyHash;
             y1_2 localMap = composer_obj.getCurrentCompositionLocalMap();
 

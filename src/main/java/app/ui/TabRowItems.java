@@ -10,7 +10,7 @@ import app.tv.showcards.IndexClickAction;
 import app.playback.jobs.TabSupport;
 
 import j0.n_2;
-import j0.s_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Iterator;
 
@@ -80,7 +80,7 @@ public final class TabRowItems extends k_2 implements aa.f_2 {
             }
 
             v0.o_2 modifierL = androidx.compose.ui.focus.a_2.l(l_2.b, tabRequester);
-            s_2 composerImpl = (s_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each tab opens three remember groups in a fixed order. Each one is closed by
             // r(false) before the next opens.
             composerImpl.startReplaceGroup(-1942691520);

@@ -51,7 +51,7 @@ internal class ComposableLambda(
                 // This skip rule repeats in every kind: when the low two changed bits equal 2 and
                 // G() is true, V() is called and the body does not run.
                 if ((changed and 3) == 2) {
-                    val impl = composer as j0.s_2
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -75,7 +75,7 @@ internal class ComposableLambda(
                     }
                 }
                 val present = index != -1
-                val impl = composer as j0.s_2
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 impl.startReusableGroup(present)
                 val presentChanged = impl.changed(present)
                 // This a0 group is closed by the r(false) after the branch; the present branch
@@ -110,7 +110,7 @@ internal class ComposableLambda(
 
             2 -> {
                 if ((changed and 3) == 2) {
-                    val impl = composer as j0.s_2
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -126,7 +126,7 @@ internal class ComposableLambda(
 
             3 -> {
                 if ((changed and 3) == 2) {
-                    val impl = composer as j0.s_2
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -138,7 +138,7 @@ internal class ComposableLambda(
 
             4 -> {
                 if ((changed and 3) == 2) {
-                    val impl = composer as j0.s_2
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -146,7 +146,7 @@ internal class ComposableLambda(
                 }
                 val visible = (holder as r1.z_2).f.value as Boolean
                 val body = content as aa.e_2
-                val impl = composer as j0.s_2
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 impl.startReusableGroup(visible)
                 val visibleChanged = impl.changed(visible)
                 impl.startReplaceGroup(-869707859)
@@ -163,7 +163,7 @@ internal class ComposableLambda(
 
             5 -> {
                 if ((changed and 3) == 2) {
-                    val impl = composer as j0.s_2
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -174,7 +174,7 @@ internal class ComposableLambda(
 
             6 -> {
                 if ((changed and 3) == 2) {
-                    val impl = composer as j0.s_2
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -190,7 +190,7 @@ internal class ComposableLambda(
 
             7 -> {
                 if ((changed and 3) == 2) {
-                    val impl = composer as j0.s_2
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -203,7 +203,7 @@ internal class ComposableLambda(
 
             8 -> {
                 if ((changed and 3) == 2) {
-                    val impl = composer as j0.s_2
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -219,7 +219,7 @@ internal class ComposableLambda(
                 val arrangement = w.i_2.e
                 val alignment = v0.a_2.F
                 val rowContent = content as aa.f_2
-                val impl = composer as j0.s_2
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 impl.startReplaceableGroup(693286680)
                 val measurePolicy = w.x0_2.a(arrangement, alignment, impl, 54)
                 impl.startReplaceableGroup(-1323940314)
@@ -261,7 +261,7 @@ internal class ComposableLambda(
 
             9 -> {
                 if ((changed and 3) == 2) {
-                    val impl = composer as j0.s_2
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -279,7 +279,7 @@ internal class ComposableLambda(
 
             else -> {
                 if ((changed and 3) == 2) {
-                    val impl = composer as j0.s_2
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd()
                         return

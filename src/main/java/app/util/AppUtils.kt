@@ -43,7 +43,7 @@ import composenode.TailModifierNode
 import composeruntime.Applier
 import composeruntime.Composer
 import composeruntime.ComposerConstants
-import composeruntime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import composeruntime.Effects
 import composeruntime.MutableIntState
 import composeruntime.MutableLongState

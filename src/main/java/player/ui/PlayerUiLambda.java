@@ -40,9 +40,9 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                 ((Number) obj3).intValue();
                 // The hash comes from the outer composer, while the update goes through the
                 // scope's composer.
-                int hash = ((j0.s_2) composer).compoundKeyHash;
+                int hash = ((androidx.compose.runtime.ComposerImpl) composer).compoundKeyHash;
                 v0.o_2 materialized = c9.q_2.M1(composer, (v0.o_2) this.captured);
-                j0.s_2 composerImpl = (j0.s_2) scopeComposer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) scopeComposer;
                 // b0 here must stay paired with r(false) below.
                 composerImpl.startReplaceableGroup(509942095);
                 t1.j_2.s_3.getClass();
@@ -61,7 +61,7 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                 c9.q_2.d0(buttonScope, "$this$PlayerButton");
                 // The body is skipped via V() only when the masked flags equal 16 and G() is true;
                 // otherwise it draws.
-                if ((buttonChanged & 81) != 16 || !((j0.s_2) buttonComposer).getSkipping()) {
+                if ((buttonChanged & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) buttonComposer).getSkipping()) {
                     // Cached icon: pause while playing, play otherwise
                     i1.f_2 icon;
                     if (((ExoPlayer) this.captured).isPlaying()) {
@@ -110,7 +110,7 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                     h0.h_2.b(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 40), c1.u_2.e, buttonComposer, 3504, 0);
                     break;
                 } else {
-                    j0.s_2 skippedButton = (j0.s_2) buttonComposer;
+                    androidx.compose.runtime.ComposerImpl skippedButton = (androidx.compose.runtime.ComposerImpl) buttonComposer;
                     skippedButton.skipToGroupEnd();
                     break;
                 }
@@ -120,14 +120,14 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                 int tabChanged = ((Number) obj3).intValue();
                 c9.q_2.d0(tabScope, "$this$Tab");
                 // Same skip rule as case 3: masked flags equal to 16 plus G() true leads to V().
-                if ((tabChanged & 81) != 16 || !((j0.s_2) tabComposer).getSkipping()) {
+                if ((tabChanged & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) tabComposer).getSkipping()) {
                     // spacing feeds both b_2.o and c_2.i, so changing it affects both calls.
                     float spacing = 8;
                     v0.o_2 padded = androidx.compose.foundation.layout.b_2.o(modifier, 12, spacing);
                     v0.f_2 alignment = v0.a_2.F;
                     m9.f_2 tab = (m9.f_2) this.captured;
                     w.z0_2 measurePolicy = w.x0_2.a(w.i_2.a, alignment, tabComposer, 48);
-                    j0.s_2 tabImpl = (j0.s_2) tabComposer;
+                    androidx.compose.runtime.ComposerImpl tabImpl = (androidx.compose.runtime.ComposerImpl) tabComposer;
                     int tabHash = tabImpl.compoundKeyHash;
                     y1_2 locals = tabImpl.getCurrentCompositionLocalMap();
                     v0.o_2 tabModifier = c9.q_2.M1(tabComposer, padded);
@@ -162,7 +162,7 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                     tabImpl.end(true);
                     break;
                 } else {
-                    j0.s_2 skippedTab = (j0.s_2) tabComposer;
+                    androidx.compose.runtime.ComposerImpl skippedTab = (androidx.compose.runtime.ComposerImpl) tabComposer;
                     skippedTab.skipToGroupEnd();
                     break;
                 }

@@ -2,7 +2,7 @@ package app.compose.layout;
 
 import runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.ScopeUpdateScope;
 

@@ -1,6 +1,6 @@
 package app.home.data;
 
-import j0.s_2;
+import androidx.compose.runtime.ComposerImpl;
 import j0.y1_2;
 
 import java.util.List;
@@ -87,7 +87,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     c9.q_2.d0($this$item, "$this$item");
                     // Skips recomposition when nothing changed.
                     if (($changed & 0x51) == 16) {
-                        s_2 skipComposer = (s_2) $composer;
+                        ComposerImpl skipComposer = (ComposerImpl) $composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
@@ -97,7 +97,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     // Every other row hands modifier to M1 unchanged.
                     v0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.q(modifier, 0.0F, 0.0F, 0.0F, 60, 7);
                     w.s_2 measurePolicy = w.r_2.a(w.i_2.c, horizontalAlignment, $composer, 0);
-                    s_2 composerImpl = (s_2) $composer;
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
                     // compositeKeyHash is read before the node is set up and compared against the
                     // stored value when the hash is written below.
                     int compositeKeyHash = composerImpl.compoundKeyHash;
@@ -159,7 +159,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                 {
                     c9.q_2.d0($this$item, "$this$item");
                     if (($changed & 0x51) == 16) {
-                        s_2 skipComposer = (s_2) $composer;
+                        ComposerImpl skipComposer = (ComposerImpl) $composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
@@ -168,7 +168,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     // From this row on, the b_2.q step is skipped and modifier goes straight to
                     // M1.
                     w.s_2 measurePolicy = w.r_2.a(w.i_2.c, horizontalAlignment, $composer, 0);
-                    s_2 composerImpl = (s_2) $composer;
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);
@@ -211,14 +211,14 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                 {
                     c9.q_2.d0($this$item, "$this$item");
                     if (($changed & 0x51) == 16) {
-                        s_2 skipComposer = (s_2) $composer;
+                        ComposerImpl skipComposer = (ComposerImpl) $composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     w.s_2 measurePolicy = w.r_2.a(w.i_2.c, horizontalAlignment, $composer, 0);
-                    s_2 composerImpl = (s_2) $composer;
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);
@@ -263,14 +263,14 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                 {
                     c9.q_2.d0($this$item, "$this$item");
                     if (($changed & 0x51) == 16) {
-                        s_2 skipComposer = (s_2) $composer;
+                        ComposerImpl skipComposer = (ComposerImpl) $composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     w.s_2 measurePolicy = w.r_2.a(w.i_2.c, horizontalAlignment, $composer, 0);
-                    s_2 composerImpl = (s_2) $composer;
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);
@@ -313,14 +313,14 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                 {
                     c9.q_2.d0($this$item, "$this$item");
                     if (($changed & 0x51) == 16) {
-                        s_2 skipComposer = (s_2) $composer;
+                        ComposerImpl skipComposer = (ComposerImpl) $composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     w.s_2 measurePolicy = w.r_2.a(w.i_2.c, horizontalAlignment, $composer, 0);
-                    s_2 composerImpl = (s_2) $composer;
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);
@@ -363,14 +363,14 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                 {
                     c9.q_2.d0($this$item, "$this$item");
                     if (($changed & 0x51) == 16) {
-                        s_2 skipComposer = (s_2) $composer;
+                        ComposerImpl skipComposer = (ComposerImpl) $composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     w.s_2 measurePolicy = w.r_2.a(w.i_2.c, horizontalAlignment, $composer, 0);
-                    s_2 composerImpl = (s_2) $composer;
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);
@@ -413,14 +413,14 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                 {
                     c9.q_2.d0($this$item, "$this$item");
                     if (($changed & 0x51) == 16) {
-                        s_2 skipComposer = (s_2) $composer;
+                        ComposerImpl skipComposer = (ComposerImpl) $composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     w.s_2 measurePolicy = w.r_2.a(w.i_2.c, horizontalAlignment, $composer, 0);
-                    s_2 composerImpl = (s_2) $composer;
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);
@@ -463,14 +463,14 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                 {
                     c9.q_2.d0($this$item, "$this$item");
                     if (($changed & 0x51) == 16) {
-                        s_2 skipComposer = (s_2) $composer;
+                        ComposerImpl skipComposer = (ComposerImpl) $composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     w.s_2 measurePolicy = w.r_2.a(w.i_2.c, horizontalAlignment, $composer, 0);
-                    s_2 composerImpl = (s_2) $composer;
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);
@@ -513,14 +513,14 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                 {
                     c9.q_2.d0($this$item, "$this$item");
                     if (($changed & 0x51) == 16) {
-                        s_2 skipComposer = (s_2) $composer;
+                        ComposerImpl skipComposer = (ComposerImpl) $composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     w.s_2 measurePolicy = w.r_2.a(w.i_2.c, horizontalAlignment, $composer, 0);
-                    s_2 composerImpl = (s_2) $composer;
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);

@@ -43,7 +43,7 @@ public final class ComposeHelpers {
      * kind 1).
      */
     public static void ProvideTokenManager(TokenManager tokenManager, j0.o_2 composer, int changed) {
-        j0.s_2 impl = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceGroup(-1658012415);
         boolean loggedIn = (Boolean) StateHelpers.collectAsState(tokenManager.loggedIn, impl, 8).getValue();
         Object remembered = impl.rememberedValue();

@@ -32,8 +32,8 @@ public final class HeroCardContent extends ba.k_2 implements aa.f_2 {
         j0.o_2 composerHandle = (j0.o_2) composer;
         int flags = ((Number) changed).intValue();
         SharedComponents.checkNotNull(cardScope, "$this$Card");
-        j0.s_2 skipComposer;
-        if ((flags & 0x51) == 16 && (skipComposer = (j0.s_2) composerHandle).getSkipping()) {
+        androidx.compose.runtime.ComposerImpl skipComposer;
+        if ((flags & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composerHandle).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             v0.l_2 modifierCompanion = v0.l_2.b;
@@ -41,7 +41,7 @@ public final class HeroCardContent extends ba.k_2 implements aa.f_2 {
             aa.a_2 onClick = this.$onClick;
             boolean selected = this.$selected;
             l0_2 measurePolicy = w.m_2.e(v0.a_2.v);
-            j0.s_2 composerImpl = (j0.s_2) composerHandle;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composerHandle;
             int keyHash = composerImpl.compoundKeyHash;
             y1_2 locals = composerImpl.getCurrentCompositionLocalMap();
             v0.o_2 materialized = SharedComponents.materializeModifier(composerHandle, fillModifier);

@@ -48,7 +48,7 @@ public final class HomeComponents {
      * A small label above a row. Bit 2 of defaults leaves modifier out (the home padding).
      */
     public static void Label(String title, v0.o_2 modifier, j0.o_2 composer, int changed, int defaults) {
-        j0.s_2 composerImpl = ((j0.s_2) composer).startRestartGroup(-2021581215);
+        androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-2021581215);
         v0.o_2 labelModifier = (defaults & 2) != 0
                 ? androidx.compose.foundation.layout.b_2.q(v0.l_2.b, 48, 16, 0.0f, 8, 4) : modifier;
         d2_2.b(title, labelModifier, AppColors.textSecondary, c9.q_2.o1(16), null, f2.d0_2.C, null, 0L, null, null, 0L,
@@ -71,7 +71,7 @@ public final class HomeComponents {
      */
     public static void ItemsRow(List items, aa.c_2 onClick, boolean focused, a1.o_2 focusRequester, j0.o_2 composer,
             int changed) {
-        j0.s_2 composerImpl = ((j0.s_2) composer).startRestartGroup(-1067413946);
+        androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1067413946);
         boolean heroes = !items.isEmpty() && items.get(0) instanceof HeroItem;
         if (!items.isEmpty()) {
             int size = items.size();
@@ -175,7 +175,7 @@ public final class HomeComponents {
      * player, released when the show changes or the row leaves; TrailerLifecycleObserver pauses it
      * while the app is stopped and TrailerPlaybackCoroutine starts it.
      */
-    private static void trailer(ShowItem show, j0.s_2 composerImpl) {
+    private static void trailer(ShowItem show, androidx.compose.runtime.ComposerImpl composerImpl) {
         Object empty = j0.n_2.v;
         composerImpl.startReplaceGroup(-428357046);
         Object playing = composerImpl.rememberedValue();

@@ -30,7 +30,7 @@ public final class PlaybackJobs {
     public static void SegmentCard(String displayBanner, String name, String description, String durationText,
             String duration, int progress, kotlin.jvm.functions.Function0 onClick, focus.FocusHandle requester,
             ui.Modifier modifier, j0.o_2 composer, int changed, int defaults) {
-        j0.s_2 composerImpl = ((j0.s_2) composer).startRestartGroup(-1935562571);
+        androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1935562571);
         ui.Modifier cardModifier = (defaults & 256) != 0 ? v0.l_2.b : modifier;
         composerImpl.startReplaceGroup(-1935556301);
         Object focusedState = composerImpl.rememberedValue();
@@ -73,7 +73,7 @@ public final class PlaybackJobs {
      */
     public static void QualityMenu(String title, boolean selected, j0.o_2 composer, int changed) {
         c9.q_2.d0(title, "title");
-        j0.s_2 src = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(-1786430521);
         v0.l_2 modifier = v0.l_2.b;
         long background = selected ? c1.u_2.e : c1.u_2.h;
@@ -95,7 +95,7 @@ public final class PlaybackJobs {
     public static void SeekBar(boolean visible, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 progress,
             j0.o_2 composer, int changed, int defaults) {
         c9.q_2.d0(progress, "progress");
-        j0.s_2 src = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(1462283290);
         androidx.compose.ui.Modifier barModifier = (defaults & 2) != 0 ? v0.l_2.b : modifier;
         src.startReplaceGroup(-1069470617);
@@ -114,7 +114,7 @@ public final class PlaybackJobs {
      * Emits a layout node (Box, Row or Column by its measure policy) and leaves it open: the caller
      * composes the children and closes it with r(true).
      */
-    public static void startNode(j0.s_2 src, Object measurePolicy, ui.Modifier modifier) {
+    public static void startNode(androidx.compose.runtime.ComposerImpl src, Object measurePolicy, ui.Modifier modifier) {
         int keyHash = src.compoundKeyHash;
         j0.y1_2 locals = src.getCurrentCompositionLocalMap();
         v0.o_2 materialized = c9.q_2.M1(src, modifier);

@@ -52,7 +52,7 @@ public abstract class PlayerScreens {
         c9.q_2.d0(onBack, "onBack");
         c9.q_2.d0(onShowClick, "onShowClick");
         c9.q_2.d0(onPlay, "onPlay");
-        j0.s_2 src = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(-1270236431);
         src.startDefaults();
         ShowDetailsViewModel resolvedViewModel = (defaults & 8) != 0
@@ -117,7 +117,7 @@ public abstract class PlayerScreens {
         c9.q_2.d0(episodeNo, "episodeNo");
         c9.q_2.d0(type, "type");
         c9.q_2.d0(contentId, "contentId");
-        j0.s_2 src = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(1092453380);
         src.startDefaults();
         PlaybackViewModel resolvedViewModel = (defaults & 128) != 0
@@ -248,7 +248,7 @@ public abstract class PlayerScreens {
 
     // One control of the player: a box with a border while the player's control focus is on it,
     // holding its label or its content.
-    private static void PlayerButton(boolean focused, String label, aa.f_2 content, j0.s_2 src) {
+    private static void PlayerButton(boolean focused, String label, aa.f_2 content, androidx.compose.runtime.ComposerImpl src) {
         src.startReplaceGroup(-1510617417);
         v0.l_2 modifier = v0.l_2.b;
         ui.Modifier border = focused ? androidx.compose.foundation.a_2.g(modifier, 2, c1.u_2.e, c0.g_2.a(8)) : modifier;
@@ -264,7 +264,7 @@ public abstract class PlayerScreens {
     }
 
     // A menu of the player: a column of its entries at the right, the cursor's entry marked.
-    private static void Menu(List options, int cursor, j0.s_2 src) {
+    private static void Menu(List options, int cursor, androidx.compose.runtime.ComposerImpl src) {
         src.startReplaceGroup(-1332120514);
         PlaybackJobs.startNode(src, w.r_2.a(w.i_2.i(4), v0.a_2.G, src, 0), androidx.compose.foundation.layout.b_2.n(
                 androidx.compose.foundation.layout.a_2.a.a(v0.l_2.b, v0.a_2.y), 40));
@@ -276,7 +276,7 @@ public abstract class PlayerScreens {
     }
 
     // A value kept in the slot table under its own group, made the first time.
-    private static Object remember(j0.s_2 src, int key, Supplier<Object> factory) {
+    private static Object remember(androidx.compose.runtime.ComposerImpl src, int key, Supplier<Object> factory) {
         src.startReplaceGroup(key);
         Object value = src.rememberedValue();
         if (value == j0.n_2.v) {
@@ -288,12 +288,12 @@ public abstract class PlayerScreens {
     }
 
     // mutableStateOf(initial), remembered.
-    private static j0.u1_2 state(j0.s_2 src, int key, Object initial) {
+    private static j0.u1_2 state(androidx.compose.runtime.ComposerImpl src, int key, Object initial) {
         return (j0.u1_2) remember(src, key, () -> ba.j_2.s(initial, j0.v3_2.a));
     }
 
     // hiltViewModel(): the instance that the nearest ViewModelStoreOwner's Hilt factory makes.
-    private static ViewModel hiltViewModel(Class modelClass, j0.s_2 src) {
+    private static ViewModel hiltViewModel(Class modelClass, androidx.compose.runtime.ComposerImpl src) {
         src.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = s3.b_2.a(src);
         if (owner == null) {

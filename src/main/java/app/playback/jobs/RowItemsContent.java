@@ -78,10 +78,10 @@ public final class RowItemsContent extends ba.k_2 implements aa.g_2 {
                     // true, 16 otherwise. Both the skip test and indexChanged below read this
                     // slot.
                     if ((changed & 0x70) == 0) {
-                        changed |= ((j0.s_2) composer).changed(index) ? 32 : unchangedFlag;
+                        changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : unchangedFlag;
                     }
                     if ((changed & 0x2d1) == 144) {
-                        j0.s_2 skipComposer = (j0.s_2) composer;
+                        androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
@@ -93,7 +93,7 @@ public final class RowItemsContent extends ba.k_2 implements aa.g_2 {
                     // must be above 0 and no larger than items or selectedItemIds, since both are
                     // read at position.
                     HeroItem item = (HeroItem) items.get(position);
-                    j0.s_2 composerImpl = (j0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1135769744);
                     // The click lambda is rebuilt only on the first run or when onFocusChanged or
                     // item changes. Otherwise the remembered one is reused.
@@ -139,9 +139,9 @@ public final class RowItemsContent extends ba.k_2 implements aa.g_2 {
             default:
                 {
                     SharedComponents.checkNotNull(itemScope, "$this$items");
-                    if ((((changed & 0x70) == 0 ? changed | (((j0.s_2) composer).changed(index) ? 32 : unchangedFlag)
+                    if ((((changed & 0x70) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : unchangedFlag)
                             : changed) & 0x2d1) == 144) {
-                        j0.s_2 skipComposer = (j0.s_2) composer;
+                        androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
@@ -150,13 +150,13 @@ public final class RowItemsContent extends ba.k_2 implements aa.g_2 {
                     // This branch wraps by items.size(), not by actualItemsSize, so an empty list
                     // throws ArithmeticException.
                     ShowItem item = (ShowItem) items.get(index % items.size());
-                    j0.s_2 composerImpl;
+                    androidx.compose.runtime.ComposerImpl composerImpl;
                     v0.o_2 modifier;
                     // Only the item at this index is attached to the focus requester
                     if (index == actualItemsSize) {
                         // When actualItemsSize equals items.size(), this is the first item of the
                         // second pass. For example, a size of 5 gives index 5, which shows item 0.
-                        composerImpl = (j0.s_2) composer;
+                        composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1170850466);
                         v0.o_2 requesterModifier = androidx.compose.ui.focus.a_2.l(modifierCompanion, focusRequester);
                         // Both branches open two groups. The inner group closes below and the
@@ -174,7 +174,7 @@ public final class RowItemsContent extends ba.k_2 implements aa.g_2 {
                         composerImpl.end(false);
                         modifier = androidx.compose.ui.focus.a_2.x(requesterModifier, onFocusChange);
                     } else {
-                        composerImpl = (j0.s_2) composer;
+                        composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1170862306);
                         composerImpl.startReplaceGroup(1170862771);
                         boolean itemChanged = composerImpl.changed(item);
@@ -198,7 +198,7 @@ public final class RowItemsContent extends ba.k_2 implements aa.g_2 {
                     String featureBanner = item.getFeatureBanner();
                     float padding = 0;
                     long color = c1.u_2.h;
-                    j0.s_2 cardComposer = (j0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl cardComposer = (androidx.compose.runtime.ComposerImpl) composer;
                     cardComposer.startReplaceGroup(1170880501);
                     boolean clickChanged = cardComposer.changed(onFocusChanged) | cardComposer.changed(item);
                     Object clickAction = cardComposer.rememberedValue();

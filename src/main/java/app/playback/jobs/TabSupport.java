@@ -21,7 +21,7 @@ public final class TabSupport {
      * focus or is clicked.
      */
     public static final void focusTab(int selectedIndex, int displayedIndex, a1.o_2 contentFocusRequester, aa.c_2 onTabSelected, j0.o_2 composer, int changed) {
-        j0.s_2 src = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(1403315172);
         int dirty = (changed & 0xe) == 0 ? (src.changed(selectedIndex) ? 4 : 2) | changed : changed;
         if ((changed & 0x70) == 0) {

@@ -26,9 +26,9 @@ public final class WatchNowButtonContent extends ba.k_2 implements aa.f_2 {
         int flags = ((Number) changed).intValue();
         // A null receiver fails here, before anything is drawn.
         SharedComponents.checkNotNull(buttonScope, "$this$Button");
-        j0.s_2 skipComposer;
+        androidx.compose.runtime.ComposerImpl skipComposer;
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((flags & 0x51) == 16 && (skipComposer = (j0.s_2) composerHandle).getSkipping()) {
+        if ((flags & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composerHandle).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             d2_2.b("Watch Now", null, 0L, 0L, null, d0_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -46,13 +46,13 @@ public final class PlayerButtonContent extends k_2 implements f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$PlayerButton");
                 // Skips when the inputs are unchanged and the composer allows skipping
                 if ((changed & 0x51) == 16) {
-                    j0.s_2 skippable = (j0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl skippable = (androidx.compose.runtime.ComposerImpl) composer;
                     if (skippable.getSkipping()) {
                         skippable.skipToGroupEnd();
                         return;
                     }
                 }
-                j0.s_2 group = (j0.s_2) composer;
+                androidx.compose.runtime.ComposerImpl group = (androidx.compose.runtime.ComposerImpl) composer;
                 group.startReplaceGroup(-2014064926);
                 Object remembered = group.rememberedValue();
                 // The supplier is built only when the slot holds the empty marker. Later
@@ -73,13 +73,13 @@ public final class PlayerButtonContent extends k_2 implements f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$PlayerButton");
                 // Skips when the inputs are unchanged and the composer allows skipping
                 if ((changed & 0x51) == 16) {
-                    j0.s_2 skippable = (j0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl skippable = (androidx.compose.runtime.ComposerImpl) composer;
                     if (skippable.getSkipping()) {
                         skippable.skipToGroupEnd();
                         return;
                     }
                 }
-                j0.s_2 group = (j0.s_2) composer;
+                androidx.compose.runtime.ComposerImpl group = (androidx.compose.runtime.ComposerImpl) composer;
                 group.startReplaceGroup(-2013845566);
                 Object remembered = group.rememberedValue();
                 if (remembered == empty) {

@@ -21,7 +21,7 @@ public final class GenreItemContent extends ba.k_2 implements aa.g_2 {
     @Override
     public final Object h(Object scope, Object index, Object composer, Object changed) {
         int itemIndex = ((Number) index).intValue();
-        j0.s_2 composerImpl = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         int changedFlags = ((Number) changed).intValue();
         int dirty = (changedFlags & 6) == 0 ? (composerImpl.changed(scope) ? 4 : 2) | changedFlags : changedFlags;
         if ((changedFlags & 0x30) == 0) {

@@ -58,14 +58,14 @@ public final class SearchResultsContent extends ba.k_2 implements aa.g_2 {
         // The bits in mask 6 give the scope's change state. When they are 0 the composer is asked
         // directly: 4 means the scope changed and 2 means it did not.
         if ((changedFlags & 6) == 0) {
-            dirty = (((j0.s_2) composerObj).changed(itemScope) ? 4 : 2) | changedFlags;
+            dirty = (((androidx.compose.runtime.ComposerImpl) composerObj).changed(itemScope) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
-        j0.s_2 skipComposer;
+        androidx.compose.runtime.ComposerImpl skipComposer;
         // Skip recomposition when nothing relevant changed
-        if ((((changedFlags & 0x30) == 0 ? dirty | (((j0.s_2) composerObj).changed(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146
-                && (skipComposer = (j0.s_2) composerObj).getSkipping()) {
+        if ((((changedFlags & 0x30) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composerObj).changed(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146
+                && (skipComposer = (androidx.compose.runtime.ComposerImpl) composerObj).getSkipping()) {
             // Skipping needs dirty & 0x93 to equal 0x92. That means the scope reads 2 (unchanged)
             // and the index reads 16 (unchanged).
             skipComposer.skipToGroupEnd();
@@ -73,7 +73,7 @@ public final class SearchResultsContent extends ba.k_2 implements aa.g_2 {
             // The filter string is the chip label, the key into $focusRequesters and the value
             // compared with selectedFilter.
             String filter = (String) this.$items.get(itemIndex);
-            j0.s_2 composerImpl = (j0.s_2) composerObj;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composerObj;
             // Every a0/b0 opens a group that needs a matching r(false). The three calls at the end
             // close this group and the groups opened by the two b0 calls.
             composerImpl.startReplaceGroup(-1356523245);

@@ -58,7 +58,7 @@ public abstract class SearchScreenKt {
      * isFirstInRow and modifier as unset, and bit 4 marks onClick.
      */
     public static final void KeyButton(String label, boolean isWide, aa.a_2 onClick, boolean isFirstInRow, v0.o_2 modifier, j0.o_2 composer, int changed, int defaults) {
-        j0.s_2 src = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(-1407266251);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -155,7 +155,7 @@ public abstract class SearchScreenKt {
         c9.q_2.d0(navFocusRequester, "navFocusRequester");
         c9.q_2.d0(firstKeyRequester, "firstKeyRequester");
         c9.q_2.d0(onShowClick, "onShowClick");
-        j0.s_2 src = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(-2018405777);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -442,7 +442,7 @@ public abstract class SearchScreenKt {
      * is tied to the focus requesters.
      */
     public static final void KeyboardGrid(a1.o_2 navFocusRequester, a1.o_2 firstKeyRequester, aa.c_2 onKeyClick, j0.o_2 composer, int changed) {
-        j0.s_2 src = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(-152883308);
         int partialDirty;
         if ((changed & 0xe) == 0) {
@@ -600,7 +600,7 @@ public abstract class SearchScreenKt {
      * Renders one genre row: an icon followed by a button that calls onClick.
      */
     public static final void GenreChip(String label, aa.a_2 onClick, j0.o_2 composer, int changed) {
-        j0.s_2 src = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(-552567191);
         int partialDirty;
         if ((changed & 0xe) == 0) {

@@ -31,7 +31,7 @@ public final class SearchScreenSingletons {
         public final Object b(Object scope, Object composer, Object changed) {
             c9.q_2.d0(scope, "$this$item");
             int changedFlags = ((Number) changed).intValue();
-            j0.s_2 composerImpl = (j0.s_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if ((changedFlags & 81) == 16 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {

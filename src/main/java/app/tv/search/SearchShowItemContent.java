@@ -36,24 +36,24 @@ public final class SearchShowItemContent extends ba.k_2 implements aa.g_2 {
         int changedFlags = ((Number) changed).intValue();
         int dirty;
         if ((changedFlags & 6) == 0) {
-            dirty = (((j0.s_2) composerObj).changed(gridScope) ? 4 : 2) | changedFlags;
+            dirty = (((androidx.compose.runtime.ComposerImpl) composerObj).changed(gridScope) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= ((j0.s_2) composerObj).changed(itemIndex) ? 32 : 16;
+            dirty |= ((androidx.compose.runtime.ComposerImpl) composerObj).changed(itemIndex) ? 32 : 16;
         }
-        j0.s_2 skipComposer;
+        androidx.compose.runtime.ComposerImpl skipComposer;
         // As with the filter chips, 0x92 means scope and index are both unchanged. Only then may
         // the composer skip.
-        if ((dirty & 0x93) == 146 && (skipComposer = (j0.s_2) composerObj).getSkipping()) {
+        if ((dirty & 0x93) == 146 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composerObj).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             Object element = $items.get(itemIndex);
             // Keeps only the scope bits (0xe) and the index bits (0x70).
             int itemFlags = dirty & 0x70 | dirty & 0xe;
             ShowItem item = (ShowItem) element;
-            j0.s_2 composerImpl = (j0.s_2) composerObj;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composerObj;
             composerImpl.startReplaceGroup(-1353503132);
             List filterOptions = SearchScreenKt.filterOptions;
             s3_2 uiState = this.$uiState;

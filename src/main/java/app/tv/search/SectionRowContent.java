@@ -28,7 +28,7 @@ public final class SectionRowContent extends ba.k_2 implements aa.f_2 {
     public final Object b(Object scope, Object composer, Object changed) {
         c9.q_2.d0(scope, "$this$item");
         int changedFlags = ((Number) changed).intValue();
-        j0.s_2 composerImpl = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // 16 in the masked flags means the composer changed nothing; only then may it skip.
         if ((changedFlags & 81) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();

@@ -28,7 +28,7 @@ public final class CardSupport {
     public static void cardWithOptions(String title, String displayBanner, String featureBanner, aa.a_2 onClick,
             v0.o_2 modifier, float padding, long textColor, int progress, String duration, boolean isEpisode,
             boolean highlighted, j0.o_2 composer, int changed, int changed1, int defaults) {
-        j0.s_2 composerImpl = ((j0.s_2) composer).startRestartGroup(-1630412270);
+        androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1630412270);
         composerImpl.startReplaceGroup(-1630405130);
         Object focusedState = composerImpl.rememberedValue();
         if (focusedState == j0.n_2.v) {

@@ -38,7 +38,7 @@ public final class ComposeUtils {
      */
     public static void ItemList(List items, aa.c_2 onItemClick, j0.o_2 composer, int changed) {
         row(items, onItemClick, 0, composer);
-        j0.d2_2 scope = ((j0.s_2) composer).endRestartGroup();
+        j0.d2_2 scope = ((androidx.compose.runtime.ComposerImpl) composer).endRestartGroup();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
                 ItemList(items, onItemClick, (j0.o_2) c, j0.u_2.q(changed | 1));
@@ -53,7 +53,7 @@ public final class ComposeUtils {
      */
     public static void ItemRail(List items, aa.c_2 onItemClick, j0.o_2 composer, int changed) {
         row(items, onItemClick, 1, composer);
-        j0.d2_2 scope = ((j0.s_2) composer).endRestartGroup();
+        j0.d2_2 scope = ((androidx.compose.runtime.ComposerImpl) composer).endRestartGroup();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
                 ItemRail(items, onItemClick, (j0.o_2) c, j0.u_2.q(changed | 1));
@@ -64,7 +64,7 @@ public final class ComposeUtils {
 
     // Opens the restart group of ItemList (kind 0) or ItemRail (kind 1) and lays out its row.
     private static void row(List items, aa.c_2 onItemClick, int kind, j0.o_2 composer) {
-        j0.s_2 composerImpl = ((j0.s_2) composer).startRestartGroup(kind == 0 ? 1306150797 : -2050436723);
+        androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(kind == 0 ? 1306150797 : -2050436723);
         if (items.isEmpty()) {
             return;
         }

@@ -6,7 +6,7 @@ import c1.m0_2;
 import c1.u_2;
 
 import j0.n1_2;
-import j0.s_2;
+import androidx.compose.runtime.ComposerImpl;
 import j0.y1_2;
 
 import n6.d2_2;
@@ -57,13 +57,13 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
         // Same skip rule as the other callbacks: flags masked with 81 equal to 16 and G() true.
-        if ((intValue & 81) != 16 || !((s_2) composer).getSkipping()) {
+        if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             v0.l_2 companion = v0.l_2.b;
             v0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.q(companion, 0.0f, 16, 0.0f, 0.0f, 13);
             String str = this.$title;
             String str2 = this.$subtitle;
             z0_2 rowPolicy = x0_2.a(w.i_2.a, v0.a_2.E, composer, 0);
-            s_2 composerImpl = (s_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             int i = composerImpl.compoundKeyHash;
             y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
             v0.o_2 materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -106,7 +106,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
             v0.o_2 boxModifier = card.b(border);
             v0.g_2 alignment = v0.a_2.v;
             l0_2 boxPolicy = w.m_2.e(alignment);
-            s_2 composerImpl2 = (s_2) composer;
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int i2 = composerImpl2.compoundKeyHash;
             y1_2 localMap2 = composerImpl2.getCurrentCompositionLocalMap();
             v0.o_2 materialized2 = ComposedModifierKt.materialize(composer, boxModifier);
@@ -262,7 +262,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
             composerImpl2.end(true);
             composerImpl2.end(true);
         } else {
-            ((s_2) composer).skipToGroupEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import c1.u_2;
 import in.co.zalsarel.tv.data.model.SegmentItem;
 import in.co.zalsarel.tv.data.model.ShowItem;
 
-import j0.s_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
@@ -50,17 +50,17 @@ public final class RowItemContent extends ba.k_2 implements aa.g_2 {
                     // when the caller left it zero: with 4 or 32 when g or e report true, and with
                     // 2 or 16 otherwise.
                     if ((changed & 0xe) == 0) {
-                        dirty = changed | (((s_2) composer).changed(itemScope) ? 4 : 2);
+                        dirty = changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        dirty |= ((s_2) composer).changed(index) ? 32 : indexUnchanged;
+                        dirty |= ((ComposerImpl) composer).changed(index) ? 32 : indexUnchanged;
                     }
                     // This branch compares dirty under mask 0x2db with 146. The default branch
                     // uses 0x2d1 with 144 and looks only at the index bits.
                     if ((dirty & 0x2db) == 146) {
-                        s_2 skippingComposer = (s_2) composer;
+                        ComposerImpl skippingComposer = (ComposerImpl) composer;
                         if (skippingComposer.getSkipping()) {
                             skippingComposer.skipToGroupEnd();
                             return;
@@ -71,7 +71,7 @@ public final class RowItemContent extends ba.k_2 implements aa.g_2 {
                     Object element = items.get(index);
                     int itemDirty = dirty & 0x70 | dirty & 0xe;
                     ShowItem item = (ShowItem) element;
-                    s_2 composerImpl = (s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Outer group. It is closed by the second r(false), after showRailCard; the
                     // inner group at 489 is closed first.
                     composerImpl.startReplaceGroup(-143431345);
@@ -106,8 +106,8 @@ public final class RowItemContent extends ba.k_2 implements aa.g_2 {
                     // Only the index bits are filled in here; itemScope is checked for non-null
                     // but not compared.
                     Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-                    if ((((changed & 0x70) == 0 ? changed | (((s_2) composer).changed(index) ? 32 : indexUnchanged) : changed) & 0x2d1) == 144) {
-                        s_2 skippingComposer = (s_2) composer;
+                    if ((((changed & 0x70) == 0 ? changed | (((ComposerImpl) composer).changed(index) ? 32 : indexUnchanged) : changed) & 0x2d1) == 144) {
+                        ComposerImpl skippingComposer = (ComposerImpl) composer;
                         if (skippingComposer.getSkipping()) {
                             skippingComposer.skipToGroupEnd();
                             return;
@@ -123,7 +123,7 @@ public final class RowItemContent extends ba.k_2 implements aa.g_2 {
                     String duration = segmentItem.getDuration();
                     float cardScale = 1;
                     long textColor = u_2.e;
-                    s_2 composerImpl = (s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1893886450);
                     // The callback is rebuilt whenever onItemClick or segmentItem differ from the
                     // stored values.

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import f2.d0_2;
 
 import j0.n1_2;
-import j0.s_2;
+import androidx.compose.runtime.ComposerImpl;
 import j0.y1_2;
 
 import n6.d2_2;
@@ -63,7 +63,7 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
         // The early return happens only when the masked flag bits equal 16 and G() also holds. Any
         // other flag combination always runs the full card body.
         if ((changed & 81) == 16) {
-            s_2 skippingComposer = (s_2) composer;
+            ComposerImpl skippingComposer = (ComposerImpl) composer;
             if (skippingComposer.getSkipping()) {
                 skippingComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
         String title = this.$title;
         aa.a_2 onClick = this.$onClick;
         l0_2 boxMeasurePolicy = w.m_2.e(v0.a_2.v);
-        s_2 composerImpl = (s_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         int boxHash = composerImpl.compoundKeyHash;
         y1_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
         v0.o_2 boxModifier = ComposedModifierKt.materialize(composer, v0.l_2.b);

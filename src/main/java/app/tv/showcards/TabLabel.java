@@ -3,7 +3,7 @@ package app.tv.showcards;
 import f2.d0_2;
 import f2.v_2;
 
-import j0.s_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import n6.d2_2;
 
@@ -54,7 +54,7 @@ public final class TabLabel extends ba.k_2 implements aa.f_2 {
                 // Skips only when the masked flags equal 16 and G() is true. Otherwise the text is
                 // emitted.
                 if ((i & 81) == 16) {
-                    s_2 composerImpl = (s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -65,7 +65,7 @@ public final class TabLabel extends ba.k_2 implements aa.f_2 {
             case 1:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
-                    s_2 composerImpl2 = (s_2) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -77,7 +77,7 @@ public final class TabLabel extends ba.k_2 implements aa.f_2 {
             default:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
-                    s_2 composerImpl3 = (s_2) composer;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;

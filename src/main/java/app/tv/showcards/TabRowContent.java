@@ -1,6 +1,6 @@
 package app.tv.showcards;
 
-import j0.s_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Iterator;
 import java.util.List;
@@ -56,7 +56,7 @@ public final class TabRowContent extends ba.k_2 implements aa.f_2 {
             // Only the tab at $selectedIndex is marked selected, so an out-of-range index marks
             // none.
             boolean z = this.$selectedIndex == i;
-            s_2 composerImpl = (s_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-646087233);
             aa.c_2 function1 = this.$onSelect;
             // A plain | makes both g and e run every pass. A new IndexClickAction is stored when

@@ -41,7 +41,7 @@ public final class Util {
      * onRetry. ScreenContent variant 1 is its restart block.
      */
     public static void showRetryContent(kotlin.jvm.functions.Function0 onRetry, composeruntime.Composer composer, int changed) {
-        j0.s_2 src = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(-1389245066);
         // onRetry is compared by identity, so a new lambda instance counts as a change.
         int dirty = (changed & 0xe) == 0 ? (src.changedInstance(onRetry) ? 4 : 2) | changed : changed;

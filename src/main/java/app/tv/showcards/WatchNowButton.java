@@ -2,7 +2,7 @@ package app.tv.showcards;
 
 import f2.d0_2;
 
-import j0.s_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import n6.d2_2;
 
@@ -26,10 +26,10 @@ public final class WatchNowButton extends ba.k_2 implements aa.f_2 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Nothing is emitted only when the flags masked with 81 equal exactly 16 and G() returns
         // true. In every other case the label is emitted again.
-        if ((intValue & 81) != 16 || !((s_2) composer).getSkipping()) {
+        if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             d2_2.b("Watch Now", null, 0L, 0L, null, d0_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
         } else {
-            ((s_2) composer).skipToGroupEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

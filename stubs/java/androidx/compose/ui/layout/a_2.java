@@ -20,8 +20,8 @@ public final class a_2 {
 
         @Override
         public Object b(Object updater, Object composer, Object changed) {
-            j0.s_2 outer = (j0.s_2) composer;
-            j0.s_2 impl = (j0.s_2) ((j0.t2_2) updater).a;
+            androidx.compose.runtime.ComposerImpl outer = (androidx.compose.runtime.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) ((j0.t2_2) updater).a;
             int hash = outer.compoundKeyHash;
             impl.startReplaceableGroup(509942095);
             j8.s_2.l(impl, modifier, t1.i_2.d);

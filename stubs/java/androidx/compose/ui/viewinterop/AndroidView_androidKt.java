@@ -12,7 +12,7 @@ public final class AndroidView_androidKt {
 
     public static void AndroidView(Function1 factory, ui.Modifier modifier, Function1 update,
                                    composeruntime.Composer composer, int changed, int defaults) {
-        j0.s_2 impl = (j0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceGroup(-1783766393);
         Object view = impl.rememberedValue();
         if (view == j0.n_2.v) {

@@ -1,11 +1,15 @@
-// Stand-in for Compose's ComposerImpl under its obfuscated name; runtime.ComposerImpl and
-// composeruntime.ComposerImpl extend it with the readable names. It runs each composable straight
-// through: it never skips (getSkipping() is false), and groups only mark positions. Remembered values live in
-// a slot table keyed by their position in the group structure (group keys and child counts), so
-// they survive recomposition; a value no longer reached in a pass is forgotten. A composition is
-// started by platform.ComposeView, and any state write recomposes every live composition once, on
-// the main looper.
-package j0;
+// Stand-in for Compose's ComposerImpl, the one composer (the code casts to it under this name
+// only). It runs each composable straight through: it never skips (getSkipping() is false), and
+// groups only mark positions. Remembered values live in a slot table keyed by their position in
+// the group structure (group keys and child counts), so they survive recomposition; a value no
+// longer reached in a pass is forgotten. A composition is started by platform.ComposeView, and any
+// state write recomposes every live composition once, on the main looper.
+package androidx.compose.runtime;
+
+import j0.d2_2;
+import j0.f_2;
+import j0.n_2;
+import j0.y1_2;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -24,7 +28,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class s_2 implements androidx.compose.runtime.Composer {
+public class ComposerImpl implements androidx.compose.runtime.Composer {
     // The compound key hash, whether the current group is new, and the applier.
     public int compoundKeyHash;
     public boolean inserting;
@@ -39,10 +43,10 @@ public class s_2 implements androidx.compose.runtime.Composer {
     }
 
     private static final Object GROUP = new Object();
-    private static final ArrayList<s_2> live = new ArrayList<>();
+    private static final ArrayList<ComposerImpl> live = new ArrayList<>();
     private static boolean scheduled;
     private static Handler handler;
-    private static final Runnable RECOMPOSE_ALL = s_2::recomposeAll;
+    private static final Runnable RECOMPOSE_ALL = ComposerImpl::recomposeAll;
 
     // The composition's coroutine scope: effects and collectors run in it, on the main thread.
     public final CoroutineScope scope =
@@ -72,7 +76,7 @@ public class s_2 implements androidx.compose.runtime.Composer {
         }
     }
 
-    public s_2(t1.i_2 root) {
+    public ComposerImpl(t1.i_2 root) {
         this.applier = new f_2(root);
     }
 
@@ -80,7 +84,7 @@ public class s_2 implements androidx.compose.runtime.Composer {
     // again after every state write until it is disposed.
     public final void setContent(Function2 content) {
         this.content = content;
-        synchronized (s_2.class) {
+        synchronized (ComposerImpl.class) {
             // A recomposition posted before the looper was reset (a new Robolectric test) never runs.
             if (scheduled && (handler == null || handler.getLooper() != Looper.getMainLooper()
                     || !handler.hasCallbacks(RECOMPOSE_ALL))) {
@@ -160,7 +164,7 @@ public class s_2 implements androidx.compose.runtime.Composer {
     }
 
     public static void runPendingRecompositions() {
-        synchronized (s_2.class) {
+        synchronized (ComposerImpl.class) {
             if (!scheduled) {
                 return;
             }
@@ -172,17 +176,17 @@ public class s_2 implements androidx.compose.runtime.Composer {
     // The values that the live compositions remember now (the TV host reads the QR bitmap from them).
     public static ArrayList<Object> remembered() {
         ArrayList<Object> values = new ArrayList<>();
-        for (s_2 composer : live) {
+        for (ComposerImpl composer : live) {
             values.addAll(composer.slots.values());
         }
         return values;
     }
 
     private static void recomposeAll() {
-        synchronized (s_2.class) {
+        synchronized (ComposerImpl.class) {
             scheduled = false;
         }
-        for (s_2 composer : new ArrayList<>(live)) {
+        for (ComposerImpl composer : new ArrayList<>(live)) {
             composer.recompose();
         }
     }
@@ -242,7 +246,7 @@ public class s_2 implements androidx.compose.runtime.Composer {
         start(key, false);
     }
 
-    public final s_2 startRestartGroup(int key) {
+    public final ComposerImpl startRestartGroup(int key) {
         start(key, false);
         return this;
     }
