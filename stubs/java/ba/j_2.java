@@ -30,7 +30,7 @@ public final class j_2 {
 
     // The flow's value now, then each value it collects, in the composition's scope; the
     // collection restarts when the flow object changes and stops when the composition ends.
-    public static j0.s3_2 k(StateFlow<?> flow, composeruntime.Composer composer, int changed) {
+    public static j0.s3_2 k(StateFlow<?> flow, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceGroup(-1439883919);
         Object remembered = impl.rememberedValue();
@@ -65,7 +65,7 @@ public final class j_2 {
     // BackHandler(enabled = true, onBack): while enabled, BACK runs the latest onBack instead of
     // going to the activity. Its callback is remembered, with the latest onBack in a holder that
     // does not recompose.
-    public static void d(boolean enabled, Function0 onBack, composeruntime.Composer composer, int changed, int defaults) {
+    public static void d(boolean enabled, Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceGroup(-361453782);
         if ((defaults & 1) != 0) {
@@ -134,24 +134,24 @@ public final class j_2 {
     public static void g(y.b_2 columns, ui.Modifier modifier, grid.GridState state, w.s0_2 contentPadding,
                          boolean reverseLayout, w.a_2 verticalArrangement, w.c_2 horizontalArrangement,
                          gestures.Fling flingBehavior, boolean userScrollEnabled, Function1 content,
-                         composeruntime.Composer composer, int changed, int defaults) {
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
         t4.b_2.lazyLayout(composer, modifier, new y.k_2(content), state);
     }
 
     public static void b(boolean visible, ui.Modifier modifier, r.y0_2 enter, r.z0_2 exit, String label,
-                         Function3 content, composeruntime.Composer composer, int changed,
+                         Function3 content, androidx.compose.runtime.Composer composer, int changed,
                          int defaults) {
         visibility(composer, modifier, visible, content);
     }
 
     public static void c(s.h2_2 transition, Function1 visible, ui.Modifier modifier, r.y0_2 enter, r.z0_2 exit,
-                         Function3 content, composeruntime.Composer composer, int changed) {
+                         Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         visibility(composer, modifier, Boolean.TRUE.equals(visible.invoke(transition.d.getValue())), content);
     }
 
     // While visible, one node with the modifier and the content (given the animated scope, r.r_2);
     // nothing otherwise.
-    private static void visibility(composeruntime.Composer composer, ui.Modifier modifier, boolean visible,
+    private static void visibility(androidx.compose.runtime.Composer composer, ui.Modifier modifier, boolean visible,
                                    Function3 content) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceGroup(visible ? 1933522939 : 1933523061);

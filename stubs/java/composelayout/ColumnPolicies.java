@@ -6,7 +6,7 @@ public final class ColumnPolicies {
     }
 
     public static w.s_2 columnMeasurePolicy(w.a_2 verticalArrangement, v0.e_2 horizontalAlignment,
-                                            composeruntime.Composer composer, int changed) {
+                                            androidx.compose.runtime.Composer composer, int changed) {
         return w.r_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ public final class RowPolicies {
     }
 
     public static w.z0_2 rowMeasurePolicy(w.c_2 horizontalArrangement, v0.f_2 verticalAlignment,
-                                          composeruntime.Composer composer, int changed) {
+                                          androidx.compose.runtime.Composer composer, int changed) {
         return w.x0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

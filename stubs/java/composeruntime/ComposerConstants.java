@@ -2,6 +2,8 @@
 // (j0.n_2.v).
 package composeruntime;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposerConstants {
     public static final marker.EmptyValue EMPTY = j0.n_2.v;
 

@@ -18,7 +18,7 @@ public final class Effects {
     private Effects() {
     }
 
-    public static void launchedEffect(Object key, Function2 block, composeruntime.Composer composer) {
+    public static void launchedEffect(Object key, Function2 block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceGroup(1179185413);
         boolean changed = impl.changed(key);
@@ -28,7 +28,7 @@ public final class Effects {
         impl.end(false);
     }
 
-    public static void disposableEffect(Object key, Function1 effect, composeruntime.Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceGroup(-1371986847);
         boolean changed = impl.changed(key);

@@ -1,10 +1,12 @@
 // Stand-in for Compose's SkippableUpdater under its obfuscated name: a holds the composer.
 package j0;
 
-public final class t2_2 {
-    public final o_2 a;
+import androidx.compose.runtime.Composer;
 
-    public t2_2(o_2 composer) {
+public final class t2_2 {
+    public final Composer a;
+
+    public t2_2(Composer composer) {
         this.a = composer;
     }
 }

@@ -12,7 +12,7 @@ public final class u_2 {
         return flags;
     }
 
-    public static void a(Object key, Function1 effect, composeruntime.Composer composer) {
+    public static void a(Object key, Function1 effect, androidx.compose.runtime.Composer composer) {
         composeruntime.Effects.disposableEffect(key, effect, composer);
     }
 }

@@ -12,7 +12,7 @@ public final class s_2 {
     }
 
     // The node update runs when the node is new or the value differs from the one stored.
-    public static void l(composeruntime.Composer composer, Object value, Function2 block) {
+    public static void l(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         if (impl.inserting || !Objects.equals(impl.rememberedValue(), value)) {
             impl.updateRememberedValue(value);
@@ -27,7 +27,7 @@ public final class s_2 {
     public static void d(ui.Modifier modifier, l6.k_2 state, w.s0_2 contentPadding, boolean reverseLayout,
                          w.c_2 horizontalArrangement, v0.f_2 verticalAlignment, gestures.Fling flingBehavior,
                          boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
-                         composeruntime.Composer composer, int changed, int defaults) {
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
         t4.b_2.lazyLayout(composer, modifier, new m6.p_2(content), state, true);
     }
 

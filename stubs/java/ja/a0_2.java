@@ -15,7 +15,7 @@ public final class a0_2 {
     // PredictiveBackHandler(enabled = true, onBack): while enabled, a back gesture or BACK runs the
     // latest onBack (a suspend function of the gesture's events as a flow) in the composition's
     // scope. The callback is remembered and registered as BackHandler's is (ba.j_2.addCallback).
-    public static void b(boolean enabled, Function2 onBack, composeruntime.Composer composer, int changed, int defaults) {
+    public static void b(boolean enabled, Function2 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceGroup(-642000585);
         if ((defaults & 1) != 0) {

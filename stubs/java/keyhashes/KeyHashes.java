@@ -8,7 +8,7 @@ public final class KeyHashes {
     private KeyHashes() {
     }
 
-    public static void setCompositeKeyHash(int hash, composeruntime.Composer composer, int value, Function2 block) {
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 block) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.updateRememberedValue(hash);
         impl.apply(value, block);

@@ -20,7 +20,7 @@ public final class RenderSegmentsLambda implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        app.compose.layout.TextSegmentRenderer.renderSegments(text, segments, (runtime.Composer) composer,
+        app.compose.layout.TextSegmentRenderer.renderSegments(text, segments, (androidx.compose.runtime.Composer) composer,
                 j0.u_2.q(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

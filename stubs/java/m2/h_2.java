@@ -10,7 +10,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static void A(int hash, composeruntime.Composer composer, int value, Function2 block) {
+    public static void A(int hash, androidx.compose.runtime.Composer composer, int value, Function2 block) {
         keyhashes.KeyHashes.setCompositeKeyHash(hash, composer, value, block);
     }
 

@@ -13,12 +13,12 @@ public final class d2_2 {
     public static void b(String text, ui.Modifier modifier, long color, long fontSize, f2.z_2 fontStyle,
                          f2.d0_2 fontWeight, f2.s_2 fontFamily, long letterSpacing, Object textDecoration,
                          l2.f_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-                         Function1 onTextLayout, b2.h0_2 style, composeruntime.Composer composer, int changed,
+                         Function1 onTextLayout, b2.h0_2 style, androidx.compose.runtime.Composer composer, int changed,
                          int changed1, int defaults) {
         w.m_2.leaf(composer, modifier, text);
     }
 
-    public static void a(b2.h0_2 style, Function2 content, composeruntime.Composer composer, int changed) {
+    public static void a(b2.h0_2 style, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -11,7 +11,7 @@ public final class f_2 {
     }
 
     public static e_2 b(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor,
-                        composeruntime.Composer composer, int defaults) {
+                        androidx.compose.runtime.Composer composer, int defaults) {
         androidx.tv.material3.ColorScheme scheme = androidx.tv.material3.ColorScheme.DARK;
         return new e_2(containerColor, contentColor, (defaults & 4) != 0 ? scheme.a() : focusedContainerColor,
                 (defaults & 8) != 0 ? scheme.i() : focusedContentColor);

@@ -8,7 +8,7 @@ public final class m0_2 {
     }
 
     public static void b(i1.f_2 imageVector, String contentDescription, ui.Modifier modifier, long tint,
-                         composeruntime.Composer composer, int changed, int defaults) {
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
         w.m_2.leaf(composer, modifier, contentDescription != null ? contentDescription : imageVector.name);
     }
 }

@@ -18,7 +18,7 @@ public final class NavHosts {
     }
 
     public static void navHost(HostNavController navController, String startRoute, Function1 builder,
-                               composeruntime.Composer composer, int changed) {
+                               androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceGroup(-1393549702);
         if (impl.rememberedValue() == j0.n_2.v) {

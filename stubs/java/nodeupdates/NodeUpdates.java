@@ -8,7 +8,7 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
-    public static void set(composeruntime.Composer composer, Object value, Function2 block) {
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
         j8.s_2.l(composer, value, block);
     }
 

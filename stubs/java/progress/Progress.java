@@ -7,7 +7,7 @@ public final class Progress {
     }
 
     public static void circularIndicator(ui.Modifier modifier, long color, float strokeWidth, long trackColor,
-                                         int strokeCap, composeruntime.Composer composer, int changed, int defaults) {
+                                         int strokeCap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         w.m_2.leaf(composer, modifier, null);
     }
 }

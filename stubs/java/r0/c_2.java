@@ -9,11 +9,11 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static b_2 c(int key, Object block, composeruntime.Composer composer) {
+    public static b_2 c(int key, Object block, androidx.compose.runtime.Composer composer) {
         return new b_2(key, block, true);
     }
 
-    public static b_2 b(composeruntime.Composer composer, int key, Object block) {
+    public static b_2 b(androidx.compose.runtime.Composer composer, int key, Object block) {
         return new b_2(key, block, true);
     }
 }

@@ -2,6 +2,8 @@
 // sentinel (j0.n_2.v).
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public final class Composers {
     public static final marker.EmptyValue EMPTY = j0.n_2.v;
 

@@ -13,11 +13,11 @@ public final class StateHelpers {
         return ba.j_2.s(value, policy);
     }
 
-    public static j0.s3_2 collectAsState(StateFlow<?> flow, composeruntime.Composer composer, int changed) {
+    public static j0.s3_2 collectAsState(StateFlow<?> flow, androidx.compose.runtime.Composer composer, int changed) {
         return ba.j_2.k(flow, composer, changed);
     }
 
-    public static void backHandler(boolean enabled, Function0 onBack, composeruntime.Composer composer, int changed, int defaults) {
+    public static void backHandler(boolean enabled, Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ba.j_2.d(enabled, onBack, composer, changed, defaults);
     }
 }

@@ -6,7 +6,7 @@ public final class ListStates {
     private ListStates() {
     }
 
-    public static l6.k_2 rememberListState(composeruntime.Composer composer) {
+    public static l6.k_2 rememberListState(androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceGroup(1470655220);
         Object remembered = impl.rememberedValue();

@@ -11,7 +11,7 @@ public final class TvLists {
     public static void lazyRow(ui.Modifier modifier, tvlazy.TvLazyState state, arrangement.Padding contentPadding,
                                boolean reverseLayout, arrangement.HorizontalArrangement horizontalArrangement,
                                ui.VerticalAlign verticalAlignment, boolean userScrollEnabled,
-                               scrolling.ScrollConfig pivotOffsets, Function1 content, composeruntime.Composer composer,
+                               scrolling.ScrollConfig pivotOffsets, Function1 content, androidx.compose.runtime.Composer composer,
                                int changed, int defaults) {
         t4.b_2.lazyLayout(composer, modifier, new m6.p_2(content), state, true);
     }
@@ -20,7 +20,7 @@ public final class TvLists {
                                   boolean reverseLayout, arrangement.VerticalArrangement verticalArrangement,
                                   ui.HorizontalAlign horizontalAlignment, boolean userScrollEnabled,
                                   scrolling.ScrollConfig pivotOffsets, Function1 content,
-                                  composeruntime.Composer composer, int changed, int defaults) {
+                                  androidx.compose.runtime.Composer composer, int changed, int defaults) {
         t4.b_2.lazyLayout(composer, modifier, new m6.p_2(content), state);
     }
 }

@@ -14,7 +14,7 @@ public final class CardStyles {
         return new Shape(shape, shape, shape);
     }
 
-    public static Colors colors(long containerColor, long focusedContainerColor, composeruntime.Composer composer,
+    public static Colors colors(long containerColor, long focusedContainerColor, androidx.compose.runtime.Composer composer,
                                 int changed, int defaults) {
         return new Colors(containerColor, focusedContainerColor);
     }
@@ -23,7 +23,7 @@ public final class CardStyles {
         return new Scale(1f, (defaults & 2) != 0 ? 1.1f : focusedScale, 1f);
     }
 
-    public static Borders border(n6.c_2 focusedBorder, composeruntime.Composer composer, int defaults) {
+    public static Borders border(n6.c_2 focusedBorder, androidx.compose.runtime.Composer composer, int defaults) {
         return new Borders(n6.c_2.d, focusedBorder, focusedBorder);
     }
 

@@ -27,7 +27,7 @@ public final class LayoutUtils {
         return 0;
     }
 
-    public static void updateCompoundKey(int hash, composeruntime.Composer composer, int value, Function2 block) {
+    public static void updateCompoundKey(int hash, androidx.compose.runtime.Composer composer, int value, Function2 block) {
         keyhashes.KeyHashes.setCompositeKeyHash(hash, composer, value, block);
     }
 }

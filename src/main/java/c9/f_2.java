@@ -19,7 +19,7 @@ public final class f_2 extends ba.k_2 implements aa.f_2 {
     public final Object b(Object scope, Object composer, Object changed) {
         q_2.d0(scope, "$this$Button");
         n6.d2_2.b(this.$label, null, 0L, q_2.o1(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                null, (j0.o_2) composer, 0, 3072, 122878);
+                null, (androidx.compose.runtime.Composer) composer, 0, 3072, 122878);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class q_2 {
     }
 
     // Compose's materializeModifier (androidx.compose.ui.ComposedModifierKt).
-    public static modifier.Modifier M1(composeruntime.Composer composer, ui.Modifier modifier) {
+    public static modifier.Modifier M1(androidx.compose.runtime.Composer composer, ui.Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
     }
 
@@ -60,14 +60,14 @@ public final class q_2 {
     }
 
     // Compose's stringResource: the string from LocalContext's resources.
-    public static String w2(int resId, composeruntime.Composer composer) {
+    public static String w2(int resId, androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer)
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(resId);
     }
 
     // Compose's rememberSaveableStateHolder: one holder kept in the composition.
-    public static s0.e_2 e2(composeruntime.Composer composer) {
+    public static s0.e_2 e2(androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         Object remembered = impl.rememberedValue();
         if (remembered == j0.n_2.v) {
@@ -78,18 +78,18 @@ public final class q_2 {
     }
 
     // TV MaterialTheme.colorScheme: the app sets no theme, so it is the default dark scheme.
-    public static androidx.tv.material3.ColorScheme Y0(composeruntime.Composer composer) {
+    public static androidx.tv.material3.ColorScheme Y0(androidx.compose.runtime.Composer composer) {
         return androidx.tv.material3.ColorScheme.DARK;
     }
 
     // TV MaterialTheme.typography: the default one.
-    public static n6.e2_2 q1(composeruntime.Composer composer) {
+    public static n6.e2_2 q1(androidx.compose.runtime.Composer composer) {
         return n6.e2_2.DEFAULT;
     }
 
     // lifecycle-viewmodel-compose's default factory: the owner's own default factory, or the
     // plain new-instance factory.
-    public static androidx.lifecycle.v0_2 q0(androidx.lifecycle.ViewModelStoreOwner owner, composeruntime.Composer composer) {
+    public static androidx.lifecycle.v0_2 q0(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         return new androidx.lifecycle.v0_2(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory());
@@ -98,17 +98,17 @@ public final class q_2 {
     // lifecycle-viewmodel-compose's viewModel(): the owner's instance of the class, made by the
     // factory when it has none yet.
     public static androidx.lifecycle.ViewModel J2(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
-            androidx.lifecycle.v0_2 factory, r3.c_2 extras, composeruntime.Composer composer) {
+            androidx.lifecycle.v0_2 factory, r3.c_2 extras, androidx.compose.runtime.Composer composer) {
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 
     // The home rows' section title: components.SharedComponents.SectionHeading.
-    public static void s(String title, v0.o_2 modifier, j0.o_2 composer, int changed, int defaults) {
+    public static void s(String title, v0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         components.SharedComponents.SectionHeading(title, modifier, composer, changed, defaults);
     }
 
     // A home row of show cards: app.tv.showcards.ComposeUtils.ItemList.
-    public static void u(java.util.List items, aa.c_2 onItemClick, j0.o_2 composer, int changed) {
+    public static void u(java.util.List items, aa.c_2 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
         app.tv.showcards.ComposeUtils.ItemList(items, onItemClick, composer, changed);
     }
 }

@@ -14,7 +14,7 @@ public final class ShowCardKt {
 
     // Bit 16 of defaults leaves modifier out.
     public static void ShowCard(String name, String displayBanner, String featureBanner,
-            kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, float width, j0.o_2 composer, int changed,
+            kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, float width, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1424520539);
         ui.Modifier cardModifier = (defaults & 16) != 0 ? v0.l_2.b : modifier;
@@ -31,7 +31,7 @@ public final class ShowCardKt {
                 r0.c_2.c(-1424498212, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
                     t4.b_2.b(displayBanner == null ? featureBanner : displayBanner, name,
                             androidx.compose.foundation.layout.c_2.h(companion, width, width * 1.5F), r1.m_2.a,
-                            (j0.o_2) c, 1573248);
+                            (androidx.compose.runtime.Composer) c, 1573248);
                     return kotlin.Unit.INSTANCE;
                 }, composer),
                 composer, 0, 388);
@@ -42,7 +42,7 @@ public final class ShowCardKt {
         j0.d2_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
-                ShowCard(name, displayBanner, featureBanner, onClick, modifier, width, (j0.o_2) c,
+                ShowCard(name, displayBanner, featureBanner, onClick, modifier, width, (androidx.compose.runtime.Composer) c,
                         j0.u_2.q(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };

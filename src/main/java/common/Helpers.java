@@ -31,7 +31,7 @@ public final class Helpers {
     // The Logout button's label, built once and shared.
     private static final Function3<Object, Object, Object, Object> LOGOUT_CONTENT = (scope, buttonComposer, flags) -> {
         n6.d2_2.b("Logout", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                (composeruntime.Composer) buttonComposer, 6, 0, 131070);
+                (androidx.compose.runtime.Composer) buttonComposer, 6, 0, 131070);
         return Unit.INSTANCE;
     };
 
@@ -44,20 +44,20 @@ public final class Helpers {
         return x;
     }
 
-    public static String stringResource(int resId, composeruntime.Composer composer) {
+    public static String stringResource(int resId, androidx.compose.runtime.Composer composer) {
         return c9.q_2.w2(resId, composer);
     }
 
-    public static n6.e2_2 typography(composeruntime.Composer composer) {
+    public static n6.e2_2 typography(androidx.compose.runtime.Composer composer) {
         return c9.q_2.q1(composer);
     }
 
-    public static v0_2 defaultFactory(ViewModelStoreOwner owner, composeruntime.Composer composer) {
+    public static v0_2 defaultFactory(ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         return c9.q_2.q0(owner, composer);
     }
 
     public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, v0_2 factory, r3.c_2 extras,
-            composeruntime.Composer composer) {
+            androidx.compose.runtime.Composer composer) {
         return c9.q_2.J2(modelClass, owner, factory, extras, composer);
     }
 
@@ -66,7 +66,7 @@ public final class Helpers {
      * which clears the stored session and then calls onLogout. Bit 2 of defaults leaves the view
      * model out: it then comes from the nearest ViewModelStoreOwner (the activity's Hilt factory).
      */
-    public static final void SettingsScreen(Function0 onLogout, ProfileViewModel viewModel, composeruntime.Composer composer, int changed, int defaults) {
+    public static final void SettingsScreen(Function0 onLogout, ProfileViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(-1851633212);
         // onLogout is compared by identity, so a new lambda instance counts as a change.
@@ -166,7 +166,7 @@ public final class Helpers {
         if (scope != null) {
             ProfileViewModel restartViewModel = resolvedViewModel;
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
-                SettingsScreen(onLogout, restartViewModel, (composeruntime.Composer) restartComposer,
+                SettingsScreen(onLogout, restartViewModel, (androidx.compose.runtime.Composer) restartComposer,
                         runtime.ComposerKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };

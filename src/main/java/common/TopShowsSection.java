@@ -32,7 +32,7 @@ public final class TopShowsSection extends ba.k_2 implements aa.f_2 {
                     ((m6.p_2) listScope).h0(shows.size(), null, new player.ui.y_2(6, shows),
                             new r0.b_2(-1576950346, itemContent, true));
                     return Unit.INSTANCE;
-                }, (j0.o_2) composer, 0, 0);
+                }, (androidx.compose.runtime.Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

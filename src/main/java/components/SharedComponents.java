@@ -40,7 +40,7 @@ public final class SharedComponents {
     }
 
     // Compose's materializeModifier.
-    public static v0.o_2 materializeModifier(j0.o_2 composer, ui.Modifier modifier) {
+    public static v0.o_2 materializeModifier(androidx.compose.runtime.Composer composer, ui.Modifier modifier) {
         return c9.q_2.M1(composer, modifier);
     }
 
@@ -48,7 +48,7 @@ public final class SharedComponents {
      * Opens a layout node (a Box, Row or Column, by its measure policy) with the modifier, as the
      * inlined Layout does; the caller closes it with r(true) after its content.
      */
-    public static void startNode(j0.o_2 composer, Object measurePolicy, ui.Modifier modifier) {
+    public static void startNode(androidx.compose.runtime.Composer composer, Object measurePolicy, ui.Modifier modifier) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         int keyHash = composerImpl.compoundKeyHash;
         j0.y1_2 locals = composerImpl.getCurrentCompositionLocalMap();
@@ -75,7 +75,7 @@ public final class SharedComponents {
      * One hero: a wide card (880 by 420) that opens the item on click. Its body, HeroCardContent,
      * draws the banner, two gradients and HeroDetails. Bit 8 of defaults leaves modifier out.
      */
-    public static void HeroCard(HeroItem item, aa.a_2 onClick, boolean focused, v0.o_2 modifier, j0.o_2 composer,
+    public static void HeroCard(HeroItem item, aa.a_2 onClick, boolean focused, v0.o_2 modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1254409412);
         v0.o_2 cardModifier = (defaults & 8) != 0 ? v0.l_2.b : modifier;
@@ -101,7 +101,7 @@ public final class SharedComponents {
      * around it does and opens the item), and it shows in the accent colour while selected.
      */
     public static void HeroDetails(HeroItem item, aa.a_2 onClick, v0.o_2 modifier, boolean selected,
-            j0.o_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-90372640);
         v0.l_2 companion = v0.l_2.b;
         startNode(composer, w.r_2.a(w.i_2.c, v0.a_2.G, composer, 0),
@@ -144,7 +144,7 @@ public final class SharedComponents {
     /**
      * A section's title above its row. Bit 2 of defaults leaves modifier out (the home padding).
      */
-    public static void SectionHeading(String title, v0.o_2 modifier, j0.o_2 composer, int changed, int defaults) {
+    public static void SectionHeading(String title, v0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1580353905);
         v0.o_2 headingModifier = (defaults & 2) != 0
                 ? androidx.compose.foundation.layout.b_2.q(v0.l_2.b, 48, 24, 0.0f, 12, 4) : modifier;
@@ -161,7 +161,7 @@ public final class SharedComponents {
      */
     public static void ShowCard(String name, String displayBanner, String featureBanner, aa.a_2 onClick,
             v0.o_2 modifier, float padding, long textColor, int progress, String duration, boolean isEpisode,
-            boolean highlighted, j0.o_2 composer, int changed, int changed1, int defaults) {
+            boolean highlighted, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         CardSupport.cardWithOptions(name, displayBanner, featureBanner, onClick, modifier, padding, textColor, progress,
                 duration, isEpisode, highlighted, composer, changed, changed1, defaults);
     }

@@ -9,7 +9,7 @@ import f2.s_2
 import f2.t_2
 import f2.z_2
 import font.d_2
-import j0.o_2
+import androidx.compose.runtime.Composer
 import m.g2_2
 
 class FontLambda(
@@ -47,7 +47,7 @@ class FontLambda(
       // Composable wrapper: skips when nothing changed, otherwise calls the wrapped content.
       else -> {
         val item = p1 as m6.q_2
-        val composer = p3 as o_2
+        val composer = p3 as Composer
         var changed = (p4 as Number).toInt()
         if ((changed and 0xe) == 0) {
           changed = changed or if ((composer as androidx.compose.runtime.ComposerImpl).changed(item)) 4 else 2

@@ -20,7 +20,7 @@ public final class PlaybackJobs {
      * focusRequester lets its caller focus it. Bit 256 of defaults leaves modifier unset.
      */
     public static void showDetails(String title, String subtitle, String detailA, String detailB, String detailC,
-            int imageResId, aa.a_2 onClick, a1.o_2 focusRequester, v0.o_2 modifier, j0.o_2 composer, int changed,
+            int imageResId, aa.a_2 onClick, a1.o_2 focusRequester, v0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         c9.q_2.d0(title, "title");
         c9.q_2.d0(subtitle, "subtitle");

@@ -26,7 +26,7 @@ public final class RestartLambda extends ba.k_2 implements aa.e_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        j0.o_2 composer = (j0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 forces the lowest bit on before u_2.q, as every restart does.
         AppUtils.ShowDetailsContent(this.$show, composer, u_2.q(this.$$changed | 1));

@@ -12,7 +12,7 @@ public final class ContinueWatchingRowKt {
     private ContinueWatchingRowKt() {
     }
 
-    public static void ContinueWatchingRow(List items, aa.c_2 onItemClick, j0.o_2 composer, int changed) {
+    public static void ContinueWatchingRow(List items, aa.c_2 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
         ComposeUtils.ItemRail(items, onItemClick, composer, changed);
     }
 }

@@ -13,7 +13,7 @@ import functions.Function2;
 
 import lambdas.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**

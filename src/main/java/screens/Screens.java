@@ -41,7 +41,7 @@ public final class Screens {
      * passes its id to onShowClick; a continue-watching card passes its SegmentItem to onPlayClick.
      */
     public static void HomeContent(HomeUiState state, boolean isFirstLoad, a1.o_2 navFocusRequester,
-            Function1 onShowClick, Function1 onPlayClick, j0.o_2 composer, int changed) {
+            Function1 onShowClick, Function1 onPlayClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1797408264);
         aa.c_2 showClick = callback(onShowClick);
         aa.c_2 playClick = callback(onPlayClick);
@@ -58,16 +58,16 @@ public final class Screens {
                     m6.s_2 scope = (m6.s_2) listScope;
                     if (!state.hero.isEmpty()) {
                         m2.h_2.n(scope, new r0.b_2(-1209133330, (Function3) (item, c, flags) -> {
-                            HomeComponents.ItemsRow(state.hero, showClick, isFirstLoad, navFocusRequester, (j0.o_2) c,
+                            HomeComponents.ItemsRow(state.hero, showClick, isFirstLoad, navFocusRequester, (androidx.compose.runtime.Composer) c,
                                     0);
                             return Unit.INSTANCE;
                         }, true));
                     }
                     if (!state.watchlist.isEmpty()) {
                         m2.h_2.n(scope, new r0.b_2(-1209104978, (Function3) (item, c, flags) -> {
-                            HomeComponents.Label("My Watchlist", null, (j0.o_2) c, 6, 2);
+                            HomeComponents.Label("My Watchlist", null, (androidx.compose.runtime.Composer) c, 6, 2);
                             HomeComponents.ItemsRow(state.watchlist, new ItemClickLambda(9, showClick), false,
-                                    watchlistRequester, (j0.o_2) c, 0);
+                                    watchlistRequester, (androidx.compose.runtime.Composer) c, 0);
                             return Unit.INSTANCE;
                         }, true));
                     }
@@ -116,12 +116,12 @@ public final class Screens {
 
     // The top navigation: app.playback.jobs.TabSupport.focusTab.
     public static void TopNavigation(int selectedTab, int displayedTab, a1.o_2 contentFocusRequester,
-            Function1 onSelectTab, j0.o_2 composer, int changed) {
+            Function1 onSelectTab, androidx.compose.runtime.Composer composer, int changed) {
         TabSupport.focusTab(selectedTab, displayedTab, contentFocusRequester, callback(onSelectTab), composer, changed);
     }
 
     // Compose UI's painterResource for a bitmap drawable: the decoded image as a BitmapPainter.
-    public static painting.Painter painterResource(int resId, j0.o_2 composer, int changed) {
+    public static painting.Painter painterResource(int resId, androidx.compose.runtime.Composer composer, int changed) {
         Context context = (Context) ((androidx.compose.runtime.ComposerImpl) composer).consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return new BitmapPainter(new BitmapImage(BitmapFactory.decodeResource(context.getResources(), resId)));

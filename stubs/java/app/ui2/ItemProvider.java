@@ -12,5 +12,5 @@ public interface ItemProvider {
 
     Object getContentType(int index);
 
-    void item(int index, Object key, runtime.Composer composer, int changed);
+    void item(int index, Object key, androidx.compose.runtime.Composer composer, int changed);
 }

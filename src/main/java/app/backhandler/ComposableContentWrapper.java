@@ -1,6 +1,6 @@
 package app.backhandler;
 
-import j0.o_2;
+import androidx.compose.runtime.Composer;
 
 import ja.a0_2;
 
@@ -31,7 +31,7 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o_2 next = (o_2) composerArg;
+        Composer next = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         int selector = kind;

@@ -11,7 +11,7 @@ import c.f0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j0.o_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import j0.t0_2;
 import j0.v3_2;
@@ -30,7 +30,7 @@ public abstract class DispatcherOwnerLocals {
      * Lookup order is the composition local, then the view tree, then the context chain. Returns
      * null when none yields an owner.
      */
-    public static e0_2 resolveDispatcherOwner(o_2 composer) {
+    public static e0_2 resolveDispatcherOwner(Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         // The two b0 calls here are matched by two r(false) calls below. Keep the counts equal if
         // steps move.

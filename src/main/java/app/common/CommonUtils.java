@@ -43,9 +43,9 @@ public final class CommonUtils {
 
     // DispatchLambda kinds 3 and 4 restart two library composables that no screen of the app
     // constructs (no caller builds those kinds), so they are not rebuilt: nothing is emitted.
-    public static void composeItem(int param, functions.Func1 content, graphics.Graphic graphic, runtime.Composer composer, int changed) {
+    public static void composeItem(int param, functions.Func1 content, graphics.Graphic graphic, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void composeModel(functions.Func0 content, models.Model model, runtime.Composer composer, int changed, int defaults) {
+    public static void composeModel(functions.Func0 content, models.Model model, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 }

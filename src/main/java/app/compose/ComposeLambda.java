@@ -21,7 +21,7 @@ import internal.BaseLambda;
 import pager.PagerViews;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import scrolling.ScrollConfig;
 

@@ -22,7 +22,7 @@ import app.ui2.ItemProvider;
 import models.Model;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import text.TextStyle;
 

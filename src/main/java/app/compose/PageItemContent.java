@@ -9,7 +9,7 @@ import internal.BaseLambda;
 import lazylayout.Interval;
 import app.ui2.IntervalList;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 /**

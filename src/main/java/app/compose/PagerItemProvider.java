@@ -8,7 +8,7 @@ import app.ui2.ItemProvider;
 import lazylayout.KeyIndexMap;
 import lazylayout.RangeKeyIndexMap;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.RecomposeScope;
 

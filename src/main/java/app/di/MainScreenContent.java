@@ -17,15 +17,15 @@ public final class MainScreenContent extends ba.k_2 implements aa.e_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
-                render((j0.o_2) composerObj, ((Number) flagsObj).intValue());
+                render((androidx.compose.runtime.Composer) composerObj, ((Number) flagsObj).intValue());
                 return unit;
             default:
-                render((j0.o_2) composerObj, ((Number) flagsObj).intValue());
+                render((androidx.compose.runtime.Composer) composerObj, ((Number) flagsObj).intValue());
                 return unit;
         }
     }
 
-    public final void render(j0.o_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (caseIndex) {
             case 0: {
                 // Nothing changed: skip the group when the composer allows it.

@@ -10,7 +10,7 @@ import lambdas.Lambda;
 
 import layout.ButtonScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import widgets.ButtonKt;

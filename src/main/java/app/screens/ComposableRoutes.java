@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.playback.jobs.PlayerScreens;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class ComposableRoutes extends ArityLambda implements Callback4 {
         this.navController = navController;
     }
 
-    public final void content(AnimatedScope scope, BackStackEntry entry, UiComposer composer) {
+    public final void content(AnimatedScope scope, BackStackEntry entry, Composer composer) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -71,7 +71,7 @@ public final class ComposableRoutes extends ArityLambda implements Callback4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         AnimatedScope animatedScope = (AnimatedScope) scope;
         BackStackEntry backStackEntry = (BackStackEntry) entry;
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         ((Number) changed).intValue();
         content(animatedScope, backStackEntry, uiComposer);
         return Unit.INSTANCE;

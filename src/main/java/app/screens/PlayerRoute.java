@@ -12,7 +12,7 @@ import app.playback.jobs.PlayerScreens;
 
 import regex.StringParsing;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -84,7 +84,7 @@ public final class PlayerRoute extends ArityLambda implements Callback4 {
             String decodedProgress = URLDecoder.decode(progressText, StandardCharsets.UTF_8.toString());
             Intrinsics.checkNotNullExpressionValue(decodedProgress, "decode(...)");
             Integer progress = StringParsing.toIntOrNull(decodedProgress);
-            PlayerScreens.playerScreen(decodedUrl, decodedShowTitle, decodedSeasonNo, decodedEpisodeNo, decodedType, decodedContentId, progress != null ? progress.intValue() : 0, null, (UiComposer) composer, 0, 128);
+            PlayerScreens.playerScreen(decodedUrl, decodedShowTitle, decodedSeasonNo, decodedEpisodeNo, decodedType, decodedContentId, progress != null ? progress.intValue() : 0, null, (Composer) composer, 0, 128);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -13,7 +13,7 @@ import lambda.Lambda;
 import layout.FlowRowScope;
 import lazy.LazyItemScope;
 import material.Texts;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import shape.CornerShapes;
 import ui.EmptyModifier;

@@ -35,7 +35,7 @@ public final class ShowDetailsScreenRestart extends ba.k_2 implements aa.e_2 {
     public final Object c(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         PlayerScreens.showDetailsScreen(this.$id, this.$onBack, this.$onShowClick, this.$viewModel, this.$onPlay,
-                (runtime.UiComposer) obj, u_2.q(this.$$changed | 1), this.$$default);
+                (androidx.compose.runtime.Composer) obj, u_2.q(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import marker.EmptyValue;
 import material.StateLambda;
 import pivot.PivotConfig;
 import player.ui.FunctionAdapter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.State;

@@ -18,7 +18,7 @@ import lambda.Lambda;
 import lazy.LazyItemScope;
 import marker.EmptyValue;
 import material.StateLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.State;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Function3;
 import lambda.Lambda;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import ui.EmptyModifier;
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import j0.n1_2;
 import j0.n_2;
-import j0.o_2;
+import androidx.compose.runtime.Composer;
 import j0.s3_2;
 import androidx.compose.runtime.ComposerImpl;
 import j0.v3_2;
@@ -59,7 +59,7 @@ public final class CardItem extends k_2 implements aa.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         t_2 cardScope = (t_2) obj;
-        o_2 composer = (o_2) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         ComposerImpl skipComposer;

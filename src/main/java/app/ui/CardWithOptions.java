@@ -53,7 +53,7 @@ public final class CardWithOptions extends k_2 implements aa.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 is always set on flags before passing them. Padding passes through u_2.q without
         // that bit.
-        CardSupport.cardWithOptions(this.titleText, this.subtitleText, this.bodyText, this.action, this.modifier, this.elevation, this.backgroundColor, this.maxLines, this.tagText, this.enabled, this.checked, (j0.o_2) obj, u_2.q(this.flags | 1), u_2.q(this.padding), this.spacing);
+        CardSupport.cardWithOptions(this.titleText, this.subtitleText, this.bodyText, this.action, this.modifier, this.elevation, this.backgroundColor, this.maxLines, this.tagText, this.enabled, this.checked, (androidx.compose.runtime.Composer) obj, u_2.q(this.flags | 1), u_2.q(this.padding), this.spacing);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class FocusTab extends k_2 implements aa.e_2 {
     @Override
     public final Object c(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        TabSupport.focusTab(this.index, this.count, this.focusRequester, this.onSelected, (j0.o_2) obj, u_2.q(this.flags | 1));
+        TabSupport.focusTab(this.index, this.count, this.focusRequester, this.onSelected, (androidx.compose.runtime.Composer) obj, u_2.q(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

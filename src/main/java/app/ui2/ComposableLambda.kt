@@ -37,7 +37,7 @@ internal class ComposableLambda(
             else -> {
                 // The changed flags arrive boxed as a Number and are narrowed to Int.
                 render(
-                    p1 as j0.o_2,
+                    p1 as androidx.compose.runtime.Composer,
                     (p2 as Number).toInt(),
                 )
                 return kotlin.Unit
@@ -45,7 +45,7 @@ internal class ComposableLambda(
         }
     }
 
-    fun render(composer: j0.o_2, changed: Int) {
+    fun render(composer: androidx.compose.runtime.Composer, changed: Int) {
         when (kind) {
             0 -> {
                 // This skip rule repeats in every kind: when the low two changed bits equal 2 and

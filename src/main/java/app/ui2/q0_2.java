@@ -29,7 +29,7 @@ public final class q0_2 extends ba.k_2 implements aa.e_2 {
     @Override
     public final Object c(Object composer, Object changed) {
         ((Number) changed).intValue();
-        SearchScreenKt.KeyboardGrid($navFocusRequester, $firstKeyRequester, $onKeyClick, (j0.o_2) composer, u_2.q($$changed | 1));
+        SearchScreenKt.KeyboardGrid($navFocusRequester, $firstKeyRequester, $onKeyClick, (androidx.compose.runtime.Composer) composer, u_2.q($$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class y_2 extends ba.k_2 implements aa.e_2 {
     @Override
     public final Object c(Object composer, Object changed) {
         ((Number) changed).intValue();
-        SearchScreenKt.SearchScreen($navFocusRequester, $firstKeyRequester, $onShowClick, $viewModel, (j0.o_2) composer,
+        SearchScreenKt.SearchScreen($navFocusRequester, $firstKeyRequester, $onShowClick, $viewModel, (androidx.compose.runtime.Composer) composer,
                 u_2.q($$changed | 1), $$default);
         return Unit.INSTANCE;
     }

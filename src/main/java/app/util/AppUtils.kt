@@ -41,7 +41,7 @@ import composenode.DelegatableNode
 import composenode.NodeOps
 import composenode.TailModifierNode
 import composeruntime.Applier
-import composeruntime.Composer
+import androidx.compose.runtime.Composer
 import composeruntime.ComposerConstants
 import androidx.compose.runtime.ComposerImpl
 import composeruntime.Effects

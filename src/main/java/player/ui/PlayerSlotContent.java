@@ -1,7 +1,7 @@
 package player.ui;
 
 /**
- * Stores every argument so c can repeat the same ba.j_2.b call later with a new j0.o_2.
+ * Stores every argument so c can repeat the same ba.j_2.b call later with a new androidx.compose.runtime.Composer.
  */
 public final class PlayerSlotContent extends ba.k_2 implements aa.e_2 {
 
@@ -38,7 +38,7 @@ public final class PlayerSlotContent extends ba.k_2 implements aa.e_2 {
         ((Number) obj2).intValue();
         // The lowest bit of changed is forced on before forwarding; defaults passes through
         // unchanged.
-        ba.j_2.b(this.visible, this.modifier, this.enter, this.exit, this.label, this.content, (j0.o_2) obj, j0.u_2.q(this.changed | 1), this.defaults);
+        ba.j_2.b(this.visible, this.modifier, this.enter, this.exit, this.label, this.content, (androidx.compose.runtime.Composer) obj, j0.u_2.q(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

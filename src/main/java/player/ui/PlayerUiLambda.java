@@ -35,8 +35,8 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
             case 1:
                 return measure((r1.n0_2) obj, (r1.k0_2) obj2, ((m2.a_2) obj3).a);
             case 2:
-                j0.o_2 scopeComposer = ((t2_2) obj).a;
-                j0.o_2 composer = (j0.o_2) obj2;
+                androidx.compose.runtime.Composer scopeComposer = ((t2_2) obj).a;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 // The hash comes from the outer composer, while the update goes through the
                 // scope's composer.
@@ -56,7 +56,7 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                 break;
             case 3:
                 w.q_2 buttonScope = (w.q_2) obj;
-                j0.o_2 buttonComposer = (j0.o_2) obj2;
+                androidx.compose.runtime.Composer buttonComposer = (androidx.compose.runtime.Composer) obj2;
                 int buttonChanged = ((Number) obj3).intValue();
                 c9.q_2.d0(buttonScope, "$this$PlayerButton");
                 // The body is skipped via V() only when the masked flags equal 16 and G() is true;
@@ -116,7 +116,7 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                 }
             default:
                 w.a1_2 tabScope = (w.a1_2) obj;
-                j0.o_2 tabComposer = (j0.o_2) obj2;
+                androidx.compose.runtime.Composer tabComposer = (androidx.compose.runtime.Composer) obj2;
                 int tabChanged = ((Number) obj3).intValue();
                 c9.q_2.d0(tabScope, "$this$Tab");
                 // Same skip rule as case 3: masked flags equal to 16 plus G() true leads to V().

@@ -3,7 +3,7 @@ package player.ui;
 import s.h2_2;
 
 /**
- * Stores every argument so c can repeat the same ba.j_2.c call with a fresh j0.o_2.
+ * Stores every argument so c can repeat the same ba.j_2.c call with a fresh androidx.compose.runtime.Composer.
  */
 public final class SheetContent extends ba.k_2 implements aa.e_2 {
 
@@ -37,7 +37,7 @@ public final class SheetContent extends ba.k_2 implements aa.e_2 {
         ((Number) obj2).intValue();
         // The lowest bit of changed is forced on before forwarding; unlike PlayerSlotContent there
         // is no defaults argument.
-        ba.j_2.c(this.transition, this.visible, this.modifier, this.enter, this.exit, this.content, (j0.o_2) obj, j0.u_2.q(this.changed | 1));
+        ba.j_2.c(this.transition, this.visible, this.modifier, this.enter, this.exit, this.content, (androidx.compose.runtime.Composer) obj, j0.u_2.q(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

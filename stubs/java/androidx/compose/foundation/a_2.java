@@ -26,7 +26,7 @@ public final class a_2 {
     }
 
     public static void c(painting.Painter painter, String contentDescription, ui.Modifier modifier, v0.d_2 alignment,
-                         xa.u_2 contentScale, float alpha, Object colorFilter, composeruntime.Composer composer,
+                         xa.u_2 contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer,
                          int changed, int defaults) {
         w.m_2.leaf(composer, modifier, contentDescription);
     }

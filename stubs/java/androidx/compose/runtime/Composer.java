@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer interface (in the composeruntime.Composer chain).
+// Stand-in for Compose's Composer interface (the composer object is a ComposerImpl).
 package androidx.compose.runtime;
 
-public interface Composer extends runtime.UiComposer {
+public interface Composer {
 }

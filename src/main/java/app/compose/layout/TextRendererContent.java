@@ -15,7 +15,7 @@ import internal.LambdaBase;
 
 import app.tv.showcards.ComposeUtil;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls ComposeUtil.Text again with the captured arguments. The changed flags

@@ -20,7 +20,7 @@ import internal.LambdaBase;
 
 import app.tv.showcards.ComposeUtil;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for ComposeUtil.TextWithFull. It also captures a map, inlineFlag, a FontResolver

@@ -18,7 +18,7 @@ import internal.LambdaBase;
 
 import app.tv.showcards.ComposeUtil;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for ComposeUtil.TextWithMap. It carries an AnnotatedString and an inlineContent

@@ -36,37 +36,37 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
         // Every branch does the same thing; the row is chosen inside invoke, not here.
         switch (rowKind) {
             case 0:
-                invoke((m6.q_2) obj, (j0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((m6.q_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                invoke((m6.q_2) obj, (j0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((m6.q_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                invoke((m6.q_2) obj, (j0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((m6.q_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                invoke((m6.q_2) obj, (j0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((m6.q_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                invoke((m6.q_2) obj, (j0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((m6.q_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
-                invoke((m6.q_2) obj, (j0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((m6.q_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
-                invoke((m6.q_2) obj, (j0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((m6.q_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
-                invoke((m6.q_2) obj, (j0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((m6.q_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((m6.q_2) obj, (j0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((m6.q_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
     // Renders one home row: a section title in a column, followed by the row's items.
-    public final void invoke(m6.q_2 $this$item, j0.o_2 $composer, int $changed) {
+    public final void invoke(m6.q_2 $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
         // These three values are shared by every case. The stored callback is compared by
         // reference against empty further down.
         a.a_2 empty = j0.n_2.v;

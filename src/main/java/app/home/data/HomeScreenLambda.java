@@ -27,7 +27,7 @@ public final class HomeScreenLambda extends ba.k_2 implements aa.e_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        j0.o_2 composer = (j0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing with 1 sets the low bit before u_2.q, e.g. 6 becomes 7 and 7 stays 7.
         Screens.HomeContent(this.$homeState, this.$isLoading, this.$modifier, this.onSelect, this.onMore, composer, u_2.q(this.$$changed | 1));

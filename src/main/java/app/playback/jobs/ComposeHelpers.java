@@ -32,7 +32,7 @@ public final class ComposeHelpers {
     /**
      * The theme wrapper around the whole content.
      */
-    public static void WrapContent(aa.e_2 content, j0.o_2 composer, int changed) {
+    public static void WrapContent(aa.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.c(composer, 0);
     }
 
@@ -42,7 +42,7 @@ public final class ComposeHelpers {
      * "qr_login" with the back stack cleared, as the main screen's sign-out does (MainNavAction
      * kind 1).
      */
-    public static void ProvideTokenManager(TokenManager tokenManager, j0.o_2 composer, int changed) {
+    public static void ProvideTokenManager(TokenManager tokenManager, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceGroup(-1658012415);
         boolean loggedIn = (Boolean) StateHelpers.collectAsState(tokenManager.loggedIn, impl, 8).getValue();

@@ -29,7 +29,7 @@ public final class HeroCardContent extends ba.k_2 implements aa.f_2 {
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
         w.t_2 cardScope = (w.t_2) scope;
-        j0.o_2 composerHandle = (j0.o_2) composer;
+        androidx.compose.runtime.Composer composerHandle = (androidx.compose.runtime.Composer) composer;
         int flags = ((Number) changed).intValue();
         SharedComponents.checkNotNull(cardScope, "$this$Card");
         androidx.compose.runtime.ComposerImpl skipComposer;

@@ -32,7 +32,7 @@ public final class HeroCardWrapper extends ba.k_2 implements aa.e_2 {
         ((Number) changed).intValue();
         // The incoming changed value is ignored. The captured flags are passed on with bit 1 set,
         // and $$default is forwarded unchanged.
-        SharedComponents.HeroCard(this.$item, this.$onClick, this.$focused, this.$modifier, (j0.o_2) composer,
+        SharedComponents.HeroCard(this.$item, this.$onClick, this.$focused, this.$modifier, (androidx.compose.runtime.Composer) composer,
                 j0.u_2.q(this.$$changed | 1), this.$$default);
         return kotlin.Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class HomeComponents {
     /**
      * A small label above a row. Bit 2 of defaults leaves modifier out (the home padding).
      */
-    public static void Label(String title, v0.o_2 modifier, j0.o_2 composer, int changed, int defaults) {
+    public static void Label(String title, v0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-2021581215);
         v0.o_2 labelModifier = (defaults & 2) != 0
                 ? androidx.compose.foundation.layout.b_2.q(v0.l_2.b, 48, 16, 0.0f, 8, 4) : modifier;
@@ -69,7 +69,7 @@ public final class HomeComponents {
      * first card, which takes focus when focused is true, and a click passes the ShowItem to
      * onClick. An empty list draws nothing.
      */
-    public static void ItemsRow(List items, aa.c_2 onClick, boolean focused, a1.o_2 focusRequester, j0.o_2 composer,
+    public static void ItemsRow(List items, aa.c_2 onClick, boolean focused, a1.o_2 focusRequester, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1067413946);
         boolean heroes = !items.isEmpty() && items.get(0) instanceof HeroItem;

@@ -51,13 +51,13 @@ public final class ItemsRowWrapper extends ba.k_2 implements aa.e_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                render((j0.o_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((j0.o_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((j0.o_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -66,7 +66,7 @@ public final class ItemsRowWrapper extends ba.k_2 implements aa.e_2 {
      * Every branch ignores the incoming changed value and replays with the captured flags, with
      * bit 1 set.
      */
-    public final void render(j0.o_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int variant = this.variant;
         int changedFlags = this.$$changed;
         Object target = this.$target;

@@ -15,7 +15,7 @@ public final class PlaybackJobs {
 
     // A show's poster card: cards.ShowCardKt.ShowCard.
     public static void ShowCard(String name, String displayBanner, String featureBanner,
-            kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, float width, j0.o_2 composer, int changed,
+            kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, float width, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         cards.ShowCardKt.ShowCard(name, displayBanner, featureBanner, onClick, modifier, width, composer, changed,
                 defaults);
@@ -29,7 +29,7 @@ public final class PlaybackJobs {
      */
     public static void SegmentCard(String displayBanner, String name, String description, String durationText,
             String duration, int progress, kotlin.jvm.functions.Function0 onClick, focus.FocusHandle requester,
-            ui.Modifier modifier, j0.o_2 composer, int changed, int defaults) {
+            ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1935562571);
         ui.Modifier cardModifier = (defaults & 256) != 0 ? v0.l_2.b : modifier;
         composerImpl.startReplaceGroup(-1935556301);
@@ -54,7 +54,7 @@ public final class PlaybackJobs {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
                 SegmentCard(displayBanner, name, description, durationText, duration, progress, onClick, requester,
-                        modifier, (j0.o_2) c, j0.u_2.q(changed | 1), defaults);
+                        modifier, (androidx.compose.runtime.Composer) c, j0.u_2.q(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -71,7 +71,7 @@ public final class PlaybackJobs {
      * One entry of the player's quality or subtitle menu: its text on a box that is tinted while
      * the menu's cursor is on it.
      */
-    public static void QualityMenu(String title, boolean selected, j0.o_2 composer, int changed) {
+    public static void QualityMenu(String title, boolean selected, androidx.compose.runtime.Composer composer, int changed) {
         c9.q_2.d0(title, "title");
         androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(-1786430521);
@@ -93,7 +93,7 @@ public final class PlaybackJobs {
      * draws nothing while not visible. Bit 2 of defaults leaves modifier unset.
      */
     public static void SeekBar(boolean visible, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 progress,
-            j0.o_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         c9.q_2.d0(progress, "progress");
         androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(1462283290);

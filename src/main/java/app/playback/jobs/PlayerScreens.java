@@ -47,7 +47,7 @@ public abstract class PlayerScreens {
      * the show and the episode, and a show like it runs onShowClick with its id.
      */
     public static final void showDetailsScreen(String id, aa.a_2 onBack, aa.c_2 onShowClick, ShowDetailsViewModel viewModel,
-            functions.Function2 onPlay, runtime.UiComposer composer, int changed, int defaults) {
+            functions.Function2 onPlay, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         c9.q_2.d0(id, "id");
         c9.q_2.d0(onBack, "onBack");
         c9.q_2.d0(onShowClick, "onShowClick");
@@ -110,7 +110,7 @@ public abstract class PlayerScreens {
      * player (PlaybackObserver). Bit 128 of defaults makes the viewModel come from Hilt.
      */
     public static final void playerScreen(String url, String showTitle, String seasonNo, String episodeNo, String type,
-            String contentId, int progress, PlaybackViewModel viewModel, runtime.UiComposer composer, int changed, int defaults) {
+            String contentId, int progress, PlaybackViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         c9.q_2.d0(url, "url");
         c9.q_2.d0(showTitle, "showTitle");
         c9.q_2.d0(seasonNo, "seasonNo");

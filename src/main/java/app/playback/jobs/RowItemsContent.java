@@ -58,7 +58,7 @@ public final class RowItemsContent extends ba.k_2 implements aa.g_2 {
         this.$listState = listState;
     }
 
-    public final void renderItem(m6.q_2 itemScope, int index, j0.o_2 composer, int changed) {
+    public final void renderItem(m6.q_2 itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         a.a_2 emptyValue = j0.n_2.v;
         v0.l_2 modifierCompanion = v0.l_2.b;
         int variant = this.variant;
@@ -220,11 +220,11 @@ public final class RowItemsContent extends ba.k_2 implements aa.g_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                renderItem((m6.q_2) scope, ((Number) index).intValue(), (j0.o_2) composer,
+                renderItem((m6.q_2) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer,
                         ((Number) changed).intValue());
                 return unit;
             default:
-                renderItem((m6.q_2) scope, ((Number) index).intValue(), (j0.o_2) composer,
+                renderItem((m6.q_2) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer,
                         ((Number) changed).intValue());
                 return unit;
         }

@@ -22,7 +22,7 @@ public final class WatchNowButtonContent extends ba.k_2 implements aa.f_2 {
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
         a1_2 buttonScope = (a1_2) scope;
-        j0.o_2 composerHandle = (j0.o_2) composer;
+        androidx.compose.runtime.Composer composerHandle = (androidx.compose.runtime.Composer) composer;
         int flags = ((Number) changed).intValue();
         // A null receiver fails here, before anything is drawn.
         SharedComponents.checkNotNull(buttonScope, "$this$Button");

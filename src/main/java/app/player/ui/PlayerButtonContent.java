@@ -30,15 +30,15 @@ public final class PlayerButtonContent extends k_2 implements f_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                content((w.q_2) scope, (j0.o_2) composer, ((Number) changed).intValue());
+                content((w.q_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((w.q_2) scope, (j0.o_2) composer, ((Number) changed).intValue());
+                content((w.q_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void content(w.q_2 scope, j0.o_2 composer, int changed) {
+    public final void content(w.q_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         v0.l_2 modifier = v0.l_2.b;
         a.a_2 empty = j0.n_2.v;
         switch (this.kind) {

@@ -32,7 +32,7 @@ public final class KeyButtonRecomposer extends ba.k_2 implements aa.e_2 {
     public final Object c(Object composer, Object changed) {
         ((Number) changed).intValue();
         // The captured flags are passed again with bit 1 forced on, as every restart does.
-        SearchScreenKt.KeyButton($label, $isWide, $onClick, $isFirstInRow, $modifier, (j0.o_2) composer, u_2.q($$changed | 1),
+        SearchScreenKt.KeyButton($label, $isWide, $onClick, $isFirstInRow, $modifier, (androidx.compose.runtime.Composer) composer, u_2.q($$changed | 1),
                 $$default);
         return Unit.INSTANCE;
     }

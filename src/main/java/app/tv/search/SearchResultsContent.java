@@ -52,7 +52,7 @@ public final class SearchResultsContent extends ba.k_2 implements aa.g_2 {
     public final Object h(Object scope, Object index, Object composer, Object changed) {
         x.c_2 itemScope = (x.c_2) scope;
         int itemIndex = ((Number) index).intValue();
-        j0.o_2 composerObj = (j0.o_2) composer;
+        androidx.compose.runtime.Composer composerObj = (androidx.compose.runtime.Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         int dirty;
         // The bits in mask 6 give the scope's change state. When they are 0 the composer is asked

@@ -57,7 +57,7 @@ public abstract class SearchScreenKt {
      * Renders one key of the on-screen keyboard. Bits 1, 2, 8 and 16 of defaults mark isWide,
      * isFirstInRow and modifier as unset, and bit 4 marks onClick.
      */
-    public static final void KeyButton(String label, boolean isWide, aa.a_2 onClick, boolean isFirstInRow, v0.o_2 modifier, j0.o_2 composer, int changed, int defaults) {
+    public static final void KeyButton(String label, boolean isWide, aa.a_2 onClick, boolean isFirstInRow, v0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(-1407266251);
         int dirty;
@@ -151,7 +151,7 @@ public abstract class SearchScreenKt {
      * Lays out the search page. Bit 8 of defaults makes the viewModel come from the nearest
      * ViewModelStoreOwner.
      */
-    public static final void SearchScreen(a1.o_2 navFocusRequester, a1.o_2 firstKeyRequester, aa.c_2 onShowClick, SearchViewModel viewModel, j0.o_2 composer, int changed, int defaults) {
+    public static final void SearchScreen(a1.o_2 navFocusRequester, a1.o_2 firstKeyRequester, aa.c_2 onShowClick, SearchViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         c9.q_2.d0(navFocusRequester, "navFocusRequester");
         c9.q_2.d0(firstKeyRequester, "firstKeyRequester");
         c9.q_2.d0(onShowClick, "onShowClick");
@@ -441,7 +441,7 @@ public abstract class SearchScreenKt {
      * Renders keyboardRows as a column of rows spaced 6 apart. Only the first key of the first row
      * is tied to the focus requesters.
      */
-    public static final void KeyboardGrid(a1.o_2 navFocusRequester, a1.o_2 firstKeyRequester, aa.c_2 onKeyClick, j0.o_2 composer, int changed) {
+    public static final void KeyboardGrid(a1.o_2 navFocusRequester, a1.o_2 firstKeyRequester, aa.c_2 onKeyClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(-152883308);
         int partialDirty;
@@ -599,7 +599,7 @@ public abstract class SearchScreenKt {
     /**
      * Renders one genre row: an icon followed by a button that calls onClick.
      */
-    public static final void GenreChip(String label, aa.a_2 onClick, j0.o_2 composer, int changed) {
+    public static final void GenreChip(String label, aa.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(-552567191);
         int partialDirty;

@@ -35,7 +35,7 @@ public final class SearchSectionContent extends ba.k_2 implements aa.e_2 {
         switch (classId) {
             case 0:
                 {
-                    j0.o_2 composerObj = (j0.o_2) composer;
+                    androidx.compose.runtime.Composer composerObj = (androidx.compose.runtime.Composer) composer;
                     ((Number) changed).intValue();
                     switch (classId) {
                         case 0:
@@ -53,7 +53,7 @@ public final class SearchSectionContent extends ba.k_2 implements aa.e_2 {
             // same.
             default:
                 {
-                    j0.o_2 composerObj = (j0.o_2) composer;
+                    androidx.compose.runtime.Composer composerObj = (androidx.compose.runtime.Composer) composer;
                     ((Number) changed).intValue();
                     switch (classId) {
                         case 0:

@@ -32,7 +32,7 @@ public final class SearchShowItemContent extends ba.k_2 implements aa.g_2 {
     public final Object h(Object scope, Object index, Object composer, Object changed) {
         y.o_2 gridScope = (y.o_2) scope;
         int itemIndex = ((Number) index).intValue();
-        j0.o_2 composerObj = (j0.o_2) composer;
+        androidx.compose.runtime.Composer composerObj = (androidx.compose.runtime.Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         int dirty;
         if ((changedFlags & 6) == 0) {

@@ -9,7 +9,7 @@ public final class ComposeUtil {
 
     // Compose's BasicText (foundation), restarted by app.compose.layout.TextRendererContent: shows text.
     public static void Text(String text, modifier.Modifier modifier, text.TextStyle style, functions.Function1 onTextLayout,
-                            int maxLines, boolean softWrap, int overflow, int minLines, runtime.Composer composer,
+                            int maxLines, boolean softWrap, int overflow, int minLines, androidx.compose.runtime.Composer composer,
                             int changed, int changed1) {
         w.m_2.leaf(composer, modifier, text);
     }
@@ -17,7 +17,7 @@ public final class ComposeUtil {
     // BasicText of an AnnotatedString with its inline content (TextRendererContentWithMap).
     public static void TextWithMap(text.AnnotatedString text, modifier.Modifier modifier, text.TextStyle style,
                                    functions.Function1 onTextLayout, int maxLines, boolean softWrap, int overflow,
-                                   int minLines, java.util.Map inlineContent, runtime.Composer composer, int changed,
+                                   int minLines, java.util.Map inlineContent, androidx.compose.runtime.Composer composer, int changed,
                                    int changed1) {
         w.m_2.leaf(composer, modifier, text.text);
     }
@@ -26,7 +26,7 @@ public final class ComposeUtil {
     public static void TextWithFull(modifier.Modifier modifier, text.AnnotatedString text, functions.Function1 onTextLayout,
                                     boolean softWrap, java.util.Map inlineContent, text.TextStyle style, int maxLines,
                                     boolean inlineFlag, int overflow, int minLines, font.FontResolver resolver,
-                                    functions.Function1 onMeasure, runtime.Composer composer, int changed,
+                                    functions.Function1 onMeasure, androidx.compose.runtime.Composer composer, int changed,
                                     int changed1, int changed2) {
         w.m_2.leaf(composer, modifier, text.text);
     }

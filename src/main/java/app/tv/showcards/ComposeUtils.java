@@ -27,7 +27,7 @@ public final class ComposeUtils {
      */
     public static void showRailCard(String name, String displayBanner, String featureBanner, aa.a_2 onClick,
             v0.o_2 modifier, float padding, long textColor, int progress, String duration, boolean isEpisode,
-            boolean highlighted, j0.o_2 composer, int changed, int changed1, int defaults) {
+            boolean highlighted, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         CardSupport.cardWithOptions(name, displayBanner, featureBanner, onClick, modifier, padding, textColor, progress,
                 duration, isEpisode, highlighted, composer, changed, changed1, defaults);
     }
@@ -36,12 +36,12 @@ public final class ComposeUtils {
      * A row of show cards (ShowItems); a click passes the ShowItem to onItemClick. An empty list
      * draws nothing.
      */
-    public static void ItemList(List items, aa.c_2 onItemClick, j0.o_2 composer, int changed) {
+    public static void ItemList(List items, aa.c_2 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
         row(items, onItemClick, 0, composer);
         j0.d2_2 scope = ((androidx.compose.runtime.ComposerImpl) composer).endRestartGroup();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
-                ItemList(items, onItemClick, (j0.o_2) c, j0.u_2.q(changed | 1));
+                ItemList(items, onItemClick, (androidx.compose.runtime.Composer) c, j0.u_2.q(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -51,19 +51,19 @@ public final class ComposeUtils {
      * A row of episode cards (SegmentItems) with their progress; a click passes the SegmentItem to
      * onItemClick. An empty list draws nothing.
      */
-    public static void ItemRail(List items, aa.c_2 onItemClick, j0.o_2 composer, int changed) {
+    public static void ItemRail(List items, aa.c_2 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
         row(items, onItemClick, 1, composer);
         j0.d2_2 scope = ((androidx.compose.runtime.ComposerImpl) composer).endRestartGroup();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
-                ItemRail(items, onItemClick, (j0.o_2) c, j0.u_2.q(changed | 1));
+                ItemRail(items, onItemClick, (androidx.compose.runtime.Composer) c, j0.u_2.q(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
     // Opens the restart group of ItemList (kind 0) or ItemRail (kind 1) and lays out its row.
-    private static void row(List items, aa.c_2 onItemClick, int kind, j0.o_2 composer) {
+    private static void row(List items, aa.c_2 onItemClick, int kind, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(kind == 0 ? 1306150797 : -2050436723);
         if (items.isEmpty()) {
             return;

@@ -40,7 +40,7 @@ public final class DetailsContent extends ba.k_2 implements aa.e_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        j0.o_2 composer = (j0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         PlaybackJobs.showDetails(this.$title, this.$subtitle, this.$detailA, this.$detailB, this.$detailC, this.$imageResId, this.$onClick, this.$modifier, this.$contentModifier, composer, u_2.q(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;

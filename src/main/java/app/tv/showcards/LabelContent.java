@@ -27,13 +27,13 @@ public final class LabelContent extends ba.k_2 implements aa.e_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                j0.o_2 composer = (j0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // OR-ing 1 forces the lowest bit on before u_2.q: 4 becomes 5, while 5 stays 5.
                 AppUtils.SectionHeader(u_2.q(this.$$changed | 1), composer, this.$text);
                 return unit;
             default:
-                j0.o_2 composer2 = (j0.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 AppUtils.QrCodeImage(u_2.q(this.$$changed | 1), composer2, this.$text);
                 return unit;

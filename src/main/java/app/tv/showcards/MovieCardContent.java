@@ -53,7 +53,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         w.q_2 surfaceScope = (w.q_2) obj;
-        j0.o_2 composer = (j0.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
         // Same skip rule as the other callbacks: flags masked with 81 equal to 16 and G() true.

@@ -33,7 +33,7 @@ public final class RowItemContent extends ba.k_2 implements aa.g_2 {
         this.$onItemClick = onItemClick;
     }
 
-    public final void render(m6.q_2 itemScope, int index, j0.o_2 composer, int changed) {
+    public final void render(m6.q_2 itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         a.a_2 emptyMarker = j0.n_2.v;
         v0.o_2 modifier = v0.l_2.b;
         int kind = this.kind;
@@ -147,10 +147,10 @@ public final class RowItemContent extends ba.k_2 implements aa.g_2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                render((m6.q_2) scope, ((Number) index).intValue(), (j0.o_2) composer, ((Number) changed).intValue());
+                render((m6.q_2) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((m6.q_2) scope, ((Number) index).intValue(), (j0.o_2) composer, ((Number) changed).intValue());
+                render((m6.q_2) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -57,7 +57,7 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
     @Override
     public final Object b(Object receiver, Object composerArg, Object changedArg) {
         t_2 cardScope = (t_2) receiver;
-        j0.o_2 composer = (j0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The early return happens only when the masked flag bits equal 16 and G() also holds. Any

@@ -46,7 +46,7 @@ public final class ShowCardWrapper extends ba.k_2 implements aa.e_2 {
 
     @Override
     public final Object c(Object composerArg, Object changedArg) {
-        j0.o_2 composer = (j0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         String banner = this.$banner;
         String title = this.$title;

@@ -35,18 +35,18 @@ public final class TabLabel extends ba.k_2 implements aa.f_2 {
         switch (this.kind) {
             case 0:
                 // All three cases forward to content, which switches on kind a second time.
-                content((a1_2) obj, (j0.o_2) obj2, ((Number) obj3).intValue());
+                content((a1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                content((a1_2) obj, (j0.o_2) obj2, ((Number) obj3).intValue());
+                content((a1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                content((a1_2) obj, (j0.o_2) obj2, ((Number) obj3).intValue());
+                content((a1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
-    public final void content(a1_2 buttonScope, j0.o_2 composer, int i) {
+    public final void content(a1_2 buttonScope, androidx.compose.runtime.Composer composer, int i) {
         v0.l_2 companion = v0.l_2.b;
         switch (this.kind) {
             case 0:

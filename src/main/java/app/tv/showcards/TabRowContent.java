@@ -33,7 +33,7 @@ public final class TabRowContent extends ba.k_2 implements aa.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         x1_2 tabRowScope = (x1_2) obj;
-        j0.o_2 composer = (j0.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(tabRowScope, "$this$TabRow");
         Iterator it = this.$tabs.iterator();

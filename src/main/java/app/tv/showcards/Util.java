@@ -40,7 +40,7 @@ public final class Util {
      * The sign-in panel's retry content: a centred column with the Retry button, which calls
      * onRetry. ScreenContent variant 1 is its restart block.
      */
-    public static void showRetryContent(kotlin.jvm.functions.Function0 onRetry, composeruntime.Composer composer, int changed) {
+    public static void showRetryContent(kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(-1389245066);
         // onRetry is compared by identity, so a new lambda instance counts as a change.

@@ -21,7 +21,7 @@ public final class WatchNowButton extends ba.k_2 implements aa.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         a1_2 buttonScope = (a1_2) obj;
-        j0.o_2 composer = (j0.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Nothing is emitted only when the flags masked with 81 equal exactly 16 and G() returns

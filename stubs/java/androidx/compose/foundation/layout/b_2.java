@@ -40,7 +40,7 @@ public final class b_2 {
         return new w.t0_2(h, 0f, h, 0f);
     }
 
-    public static void c(ui.Modifier modifier, composeruntime.Composer composer) {
+    public static void c(ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         w.m_2.layout(composer, modifier, w.m_2.e(v0.a_2.v), null);
     }
 

@@ -11,7 +11,7 @@ public final class AndroidView_androidKt {
     }
 
     public static void AndroidView(Function1 factory, ui.Modifier modifier, Function1 update,
-                                   composeruntime.Composer composer, int changed, int defaults) {
+                                   androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceGroup(-1783766393);
         Object view = impl.rememberedValue();

@@ -9,12 +9,12 @@ public final class a_2 {
     }
 
     public static void b(Object key, int index, Object pinnedItemList, kotlin.jvm.functions.Function2 content,
-                         composeruntime.Composer composer, int changed) {
+                         androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 
     public static void d(app.ui2.ItemProvider itemProvider, Object saveableStateHolder, int index, Object key,
-                         composeruntime.Composer composer, int changed) {
-        itemProvider.item(index, key, (runtime.Composer) composer, 0);
+                         androidx.compose.runtime.Composer composer, int changed) {
+        itemProvider.item(index, key, (androidx.compose.runtime.Composer) composer, 0);
     }
 }
