@@ -32,9 +32,6 @@ import w.t0_2;
 import w.x0_2;
 import w.z0_2;
 
-import app.ui2.q0_2;
-import app.ui2.y_2;
-
 /**
  * These are composables for the TV search page: a keyboard and genre panel on the left, with tabs
  * and results on the right.
@@ -433,7 +430,7 @@ public abstract class SearchScreenKt {
         if (scope != null) {
             // When the body was bypassed, resolvedViewModel is the argument that was passed in,
             // which may be null when the default applies.
-            scope.d = new y_2(navFocusRequester, firstKeyRequester, onShowClick, resolvedViewModel, changed, defaults, 3);
+            scope.d = new SearchScreenRestart(navFocusRequester, firstKeyRequester, onShowClick, resolvedViewModel, changed, defaults, 3);
         }
     }
 
@@ -592,7 +589,7 @@ public abstract class SearchScreenKt {
         }
         d2_2 scope = src.endRestartGroup();
         if (scope != null) {
-            scope.d = new q0_2(navFocusRequester, firstKeyRequester, onKeyClick, changed, 7);
+            scope.d = new KeyboardGridRestart(navFocusRequester, firstKeyRequester, onKeyClick, changed, 7);
         }
     }
 

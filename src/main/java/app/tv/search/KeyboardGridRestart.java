@@ -1,6 +1,4 @@
-package app.ui2;
-
-import app.tv.search.SearchScreenKt;
+package app.tv.search;
 
 import j0.u_2;
 
@@ -10,14 +8,14 @@ import kotlin.Unit;
  * Restarts the search screen's on-screen keyboard (KeyboardGrid) with its focus requesters and key
  * click (kind 7, the only kind composed).
  */
-public final class q0_2 extends ba.k_2 implements aa.e_2 {
+public final class KeyboardGridRestart extends ba.k_2 implements aa.e_2 {
     public final a1.o_2 $navFocusRequester;
     public final a1.o_2 $firstKeyRequester;
     public final aa.c_2 $onKeyClick;
     public final int $$changed;
     public final int kind;
 
-    public q0_2(a1.o_2 navFocusRequester, a1.o_2 firstKeyRequester, aa.c_2 onKeyClick, int changed, int kind) {
+    public KeyboardGridRestart(a1.o_2 navFocusRequester, a1.o_2 firstKeyRequester, aa.c_2 onKeyClick, int changed, int kind) {
         super(2);
         this.$navFocusRequester = navFocusRequester;
         this.$firstKeyRequester = firstKeyRequester;

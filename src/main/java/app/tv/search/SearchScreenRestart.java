@@ -1,7 +1,4 @@
-package app.ui2;
-
-import app.tv.search.SearchScreenKt;
-import app.tv.search.SearchViewModel;
+package app.tv.search;
 
 import j0.u_2;
 
@@ -11,7 +8,7 @@ import kotlin.Unit;
  * Restarts the search screen (SearchScreen) with the arguments it was composed with and the view
  * model it resolved (kind 3, the only kind composed).
  */
-public final class y_2 extends ba.k_2 implements aa.e_2 {
+public final class SearchScreenRestart extends ba.k_2 implements aa.e_2 {
     public final a1.o_2 $navFocusRequester;
     public final a1.o_2 $firstKeyRequester;
     public final aa.c_2 $onShowClick;
@@ -20,7 +17,7 @@ public final class y_2 extends ba.k_2 implements aa.e_2 {
     public final int $$default;
     public final int kind;
 
-    public y_2(a1.o_2 navFocusRequester, a1.o_2 firstKeyRequester, aa.c_2 onShowClick, SearchViewModel viewModel, int changed,
+    public SearchScreenRestart(a1.o_2 navFocusRequester, a1.o_2 firstKeyRequester, aa.c_2 onShowClick, SearchViewModel viewModel, int changed,
             int defaults, int kind) {
         super(2);
         this.$navFocusRequester = navFocusRequester;
