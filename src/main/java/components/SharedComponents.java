@@ -9,8 +9,11 @@ import app.tv.showcards.CardSupport;
 import app.tv.showcards.ComposeUtils;
 import app.tv.showcards.GenreNameFunction;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import in.co.zalsarel.tv.data.model.HeroItem;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import n6.d2_2;
 
@@ -18,30 +21,10 @@ import theme.AppColors;
 
 /**
  * The home screen's hero card and its details, the section heading, the show card that the rows
- * share, and the Kotlin checks (Intrinsics) and Compose helpers R8 merged beside them.
+ * share, and the helper that opens their layout nodes.
  */
 public final class SharedComponents {
     private SharedComponents() {
-    }
-
-    // Intrinsics.checkNotNullParameter.
-    public static void checkNotNull(Object value, String paramName) {
-        c9.q_2.d0(value, paramName);
-    }
-
-    // Intrinsics.areEqual.
-    public static boolean areEqual(Object first, Object second) {
-        return c9.q_2.O(first, second);
-    }
-
-    // KeyEventType equals.
-    public static boolean typeEquals(int type, int other) {
-        return app.tv.showcards.q_2.E0(type, other);
-    }
-
-    // Compose's materializeModifier.
-    public static v0.o_2 materializeModifier(androidx.compose.runtime.Composer composer, ui.Modifier modifier) {
-        return c9.q_2.M1(composer, modifier);
     }
 
     /**
@@ -52,7 +35,7 @@ public final class SharedComponents {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         int keyHash = composerImpl.compoundKeyHash;
         j0.y1_2 locals = composerImpl.getCurrentCompositionLocalMap();
-        v0.o_2 materialized = materializeModifier(composer, modifier);
+        v0.o_2 materialized = ComposedModifierKt.materialize(composer, modifier);
         if (!(composerImpl.applier instanceof j0.f_2)) {
             j8.s_2.g();
             throw null;
@@ -65,7 +48,7 @@ public final class SharedComponents {
         }
         j8.s_2.l(composer, measurePolicy, t1.i_2.f);
         j8.s_2.l(composer, locals, t1.i_2.e);
-        if (composerImpl.inserting || !areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             m2.h_2.A(keyHash, composerImpl, keyHash, t1.i_2.g);
         }
         j8.s_2.l(composer, materialized, t1.i_2.d);

@@ -23,7 +23,7 @@ import c1.b0_2;
 import c1.o0_2;
 import c1.v0_2;
 
-import app.tv.showcards.q_2;
+import app.tv.showcards.InputSupport;
 
 import app.playback.jobs.TrailerLifecycleObserver;
 
@@ -205,7 +205,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 // event's position is stored in second and cancels the traversal.
                 if (((v1_2) ((a0_2) q0.c_2.d0((y0.f_2) first)).getDragAndDropManager()).b.contains(target)) {
                     y0.b_2 event = (y0.b_2) third;
-                    if (q_2.D(target, q_2.n(event.a.getX(), event.a.getY()))) {
+                    if (InputSupport.dragAndDropContains(target, InputSupport.Offset(event.a.getX(), event.a.getY()))) {
                         ((v_2) second).v = node;
                         result = b2_2.CancelTraversal;
                     }

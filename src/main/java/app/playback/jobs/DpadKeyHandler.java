@@ -2,11 +2,12 @@ package app.playback.jobs;
 
 import android.view.KeyEvent;
 
-import components.SharedComponents;
+import app.tv.showcards.InputSupport;
 
 import j0.d3_2;
 import j0.l1_2;
 import j0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Throttles the two horizontal keys (m1.a_2.f and m1.a_2.e). Returning TRUE consumes the event,
@@ -36,11 +37,11 @@ public final class DpadKeyHandler extends ba.k_2 implements aa.c_2 {
         switch (variant) {
             case 0:
                 {
-                    SharedComponents.checkNotNull(event, "event");
+                    Intrinsics.checkNotNullParameter(event, "event");
                     Boolean result;
                     // Only events whose type equals 2 are examined. All others pass through
                     // untouched.
-                    if (!SharedComponents.typeEquals(androidx.compose.ui.input.key.a_2.b(event), 2)) {
+                    if (!InputSupport.keyEventTypeEquals(androidx.compose.ui.input.key.a_2.b(event), 2)) {
                         result = Boolean.FALSE;
                     } else {
                         long key = androidx.compose.ui.input.key.a_2.a(event.getKeyCode());
@@ -77,9 +78,9 @@ public final class DpadKeyHandler extends ba.k_2 implements aa.c_2 {
                 }
             default:
                 {
-                    SharedComponents.checkNotNull(event, "event");
+                    Intrinsics.checkNotNullParameter(event, "event");
                     Boolean result;
-                    if (!SharedComponents.typeEquals(androidx.compose.ui.input.key.a_2.b(event), 2)) {
+                    if (!InputSupport.keyEventTypeEquals(androidx.compose.ui.input.key.a_2.b(event), 2)) {
                         result = Boolean.FALSE;
                     } else {
                         long key = androidx.compose.ui.input.key.a_2.a(event.getKeyCode());

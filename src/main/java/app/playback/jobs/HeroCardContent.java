@@ -9,6 +9,8 @@ import in.co.zalsarel.tv.data.model.HeroItem;
 import j0.y1_2;
 
 import r1.l0_2;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one hero item: a full-size image, two gradient overlays, then details aligned by
@@ -31,7 +33,7 @@ public final class HeroCardContent extends ba.k_2 implements aa.f_2 {
         w.t_2 cardScope = (w.t_2) scope;
         androidx.compose.runtime.Composer composerHandle = (androidx.compose.runtime.Composer) composer;
         int flags = ((Number) changed).intValue();
-        SharedComponents.checkNotNull(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         androidx.compose.runtime.ComposerImpl skipComposer;
         if ((flags & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composerHandle).getSkipping()) {
             skipComposer.skipToGroupEnd();
@@ -44,7 +46,7 @@ public final class HeroCardContent extends ba.k_2 implements aa.f_2 {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composerHandle;
             int keyHash = composerImpl.compoundKeyHash;
             y1_2 locals = composerImpl.getCurrentCompositionLocalMap();
-            v0.o_2 materialized = SharedComponents.materializeModifier(composerHandle, fillModifier);
+            v0.o_2 materialized = ComposedModifierKt.materialize(composerHandle, fillModifier);
             t1.h_2 nodeFactory = t1.i_2.b;
             // Emission continues only on an applier of type j0.f_2. Any other applier ends this
             // branch here.
@@ -66,7 +68,7 @@ public final class HeroCardContent extends ba.k_2 implements aa.f_2 {
             t1.g_2 keyHashSetter = t1.i_2.g;
             // The key hash is written only on insertion or when the stored value differs, so a
             // matching value costs no update.
-            if (composerImpl.inserting || !SharedComponents.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 m2.h_2.A(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             j8.s_2.l(composerHandle, materialized, t1.i_2.d);

@@ -1,6 +1,6 @@
 package app.playback.jobs;
 
-import components.SharedComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.k1_2;
 import j0.n1_2;
@@ -53,7 +53,7 @@ public final class RowContent extends ba.k_2 implements aa.c_2 {
         switch (variant) {
             case 0:
                 {
-                    SharedComponents.checkNotNull(rowScope, "$this$TvLazyRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TvLazyRow");
                     RowItemsContent itemContent = new RowItemsContent(this.$items, this.$actualItemsSize,
                             this.$onFocusChanged, this.$focusRequester, (List) selectedItemIds, this.$tabFocused,
                             (k1_2) this.$listState);
@@ -64,7 +64,7 @@ public final class RowContent extends ba.k_2 implements aa.c_2 {
                 }
             default:
                 {
-                    SharedComponents.checkNotNull(rowScope, "$this$TvLazyRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TvLazyRow");
                     RowItemsContent itemContent = new RowItemsContent(this.$items, this.$actualItemsSize,
                             this.$focusRequester, this.$onFocusChanged, this.$tabFocused, (n1_2) selectedItemIds,
                             (n1_2) this.$listState);

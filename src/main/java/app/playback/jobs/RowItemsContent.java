@@ -16,6 +16,7 @@ import java.util.List;
 
 import t.b2_2;
 import t.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-item content of an endless row. The first constructor sets variant 1 (ShowItem cards) and
@@ -73,7 +74,7 @@ public final class RowItemsContent extends ba.k_2 implements aa.g_2 {
         switch (variant) {
             case 0:
                 {
-                    SharedComponents.checkNotNull(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // While the index slot (0x70) is still 0, it is filled in: 32 when e(index) is
                     // true, 16 otherwise. Both the skip test and indexChanged below read this
                     // slot.
@@ -138,7 +139,7 @@ public final class RowItemsContent extends ba.k_2 implements aa.g_2 {
                 }
             default:
                 {
-                    SharedComponents.checkNotNull(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     if ((((changed & 0x70) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : unchangedFlag)
                             : changed) & 0x2d1) == 144) {
                         androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
@@ -192,7 +193,7 @@ public final class RowItemsContent extends ba.k_2 implements aa.g_2 {
                     // The card is highlighted only while the listState flag is true and the stored
                     // id equals this item's id.
                     boolean highlighted = (Boolean) ((s3_2) listState).getValue()
-                            && SharedComponents.areEqual((String) ((n1_2) selectedItemIds).getValue(), item.getId());
+                            && Intrinsics.areEqual((String) ((n1_2) selectedItemIds).getValue(), item.getId());
                     String name = item.getName();
                     String displayBanner = item.getDisplayBanner();
                     String featureBanner = item.getFeatureBanner();

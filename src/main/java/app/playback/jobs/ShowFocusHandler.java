@@ -1,6 +1,6 @@
 package app.playback.jobs;
 
-import components.SharedComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 import in.co.zalsarel.tv.data.model.ShowItem;
 
@@ -31,7 +31,7 @@ public final class ShowFocusHandler extends ba.k_2 implements aa.c_2 {
         n1_2 selectedShow = this.$selectedShow;
         switch (variant) {
             case 0:
-                SharedComponents.checkNotNull(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 if (((a1.v_2) focusState).b()) {
                     // RowItemsContent passes its tabFocused state in as selectedShow, so that
                     // state ends up holding a ShowItem.
@@ -40,7 +40,7 @@ public final class ShowFocusHandler extends ba.k_2 implements aa.c_2 {
                 }
                 return;
             default:
-                SharedComponents.checkNotNull(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 if (((a1.v_2) focusState).b()) {
                     selectedShow.setValue(item);
                     focusedState.setValue(item.getId());

@@ -1,6 +1,6 @@
 package app.playback.jobs;
 
-import components.SharedComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 import f2.d0_2;
 
@@ -25,7 +25,7 @@ public final class WatchNowButtonContent extends ba.k_2 implements aa.f_2 {
         androidx.compose.runtime.Composer composerHandle = (androidx.compose.runtime.Composer) composer;
         int flags = ((Number) changed).intValue();
         // A null receiver fails here, before anything is drawn.
-        SharedComponents.checkNotNull(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         androidx.compose.runtime.ComposerImpl skipComposer;
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((flags & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composerHandle).getSkipping()) {

@@ -7,7 +7,7 @@ import androidx.media3.common.C;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
-import app.tv.showcards.q_2;
+import app.tv.showcards.InputSupport;
 
 import j0.b3_2;
 import j0.d3_2;
@@ -81,7 +81,7 @@ public final class PlayerKeyHandler extends k_2 implements c_2 {
         KeyEvent keyEvent = ((m1.b_2) obj).a;
         Intrinsics.checkNotNullParameter(keyEvent, "it");
         // Key event type 2 is a press, type 1 a release
-        if (q_2.E0(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)) {
+        if (InputSupport.keyEventTypeEquals(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)) {
             ((d3_2) this.lastInteractionTime).l(System.currentTimeMillis());
         }
         boolean controlsShown = ((Boolean) this.controlsVisible.getValue()).booleanValue();
@@ -102,7 +102,7 @@ public final class PlayerKeyHandler extends k_2 implements c_2 {
                         && this.focusedControl.getValue() == PlayerControl.SEEK_BAR) {
                     int keyCode = keyEvent.getKeyCode();
                     if (keyCode == 19) {
-                        if (q_2.E0(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)) {
+                        if (InputSupport.keyEventTypeEquals(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)) {
                             this.seekBarFocused.setValue(Boolean.FALSE);
                             this.focusedControl.setValue(PlayerControl.PLAY_PAUSE);
                         }
@@ -110,20 +110,20 @@ public final class PlayerKeyHandler extends k_2 implements c_2 {
                     }
                     if (keyCode == 21) {
                         int eventType = androidx.compose.ui.input.key.a_2.b(keyEvent);
-                        if (q_2.E0(eventType, 2)) {
+                        if (InputSupport.keyEventTypeEquals(eventType, 2)) {
                             // Press sets the held flag and release clears it; any other event type
                             // leaves it as is.
                             this.seekBackHeld.setValue(Boolean.TRUE);
-                        } else if (q_2.E0(eventType, 1)) {
+                        } else if (InputSupport.keyEventTypeEquals(eventType, 1)) {
                             this.seekBackHeld.setValue(Boolean.FALSE);
                         }
                         return Boolean.TRUE;
                     }
                     if (keyCode == 22) {
                         int eventType = androidx.compose.ui.input.key.a_2.b(keyEvent);
-                        if (q_2.E0(eventType, 2)) {
+                        if (InputSupport.keyEventTypeEquals(eventType, 2)) {
                             this.seekForwardHeld.setValue(Boolean.TRUE);
-                        } else if (q_2.E0(eventType, 1)) {
+                        } else if (InputSupport.keyEventTypeEquals(eventType, 1)) {
                             this.seekForwardHeld.setValue(Boolean.FALSE);
                         }
                         return Boolean.TRUE;
@@ -136,7 +136,7 @@ public final class PlayerKeyHandler extends k_2 implements c_2 {
                     int keyCode = keyEvent.getKeyCode();
                     // BACK (4) closes both menus on press and is also consumed on release.
                     if (keyCode == 4) {
-                        if (q_2.E0(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)) {
+                        if (InputSupport.keyEventTypeEquals(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)) {
                             Boolean closed = Boolean.FALSE;
                             this.qualityMenuOpen.setValue(closed);
                             this.subtitleMenuOpen.setValue(closed);
@@ -146,7 +146,7 @@ public final class PlayerKeyHandler extends k_2 implements c_2 {
                     // Confirm applies the cursor of the menu that is open. Only the subtitle path
                     // hides the controls.
                     if (keyCode == 23 || keyCode == 66) {
-                        if (q_2.E0(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)) {
+                        if (InputSupport.keyEventTypeEquals(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)) {
                             DefaultTrackSelector selector = this.trackSelector;
                             if (((Boolean) this.qualityMenuOpen.getValue()).booleanValue()) {
                                 b3_2 qualityCursor = (b3_2) this.qualityIndex;
@@ -184,7 +184,7 @@ public final class PlayerKeyHandler extends k_2 implements c_2 {
                                 // throws IndexOutOfBoundsException.
                                 String subtitle = (String) ((List) this.subtitleOptions.getValue()).get(subtitleCursor.k());
                                 DefaultTrackSelector.Parameters parameters;
-                                // Labels matching "OFF" or "Not Available" under q_2.O disable the text
+                                // Labels matching "OFF" or "Not Available" under Intrinsics.areEqual disable the text
                                 // tracks; every other label is passed to setPreferredTextLanguage() as it is.
                                 if (Intrinsics.areEqual(subtitle, "OFF") || Intrinsics.areEqual(subtitle, "Not Available")) {
                                     DefaultTrackSelector.Parameters currentParameters = selector.getParameters();
@@ -208,7 +208,7 @@ public final class PlayerKeyHandler extends k_2 implements c_2 {
                         return Boolean.TRUE;
                     }
                     if (keyCode == 19) {
-                        if (q_2.E0(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)) {
+                        if (InputSupport.keyEventTypeEquals(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)) {
                             // Only one cursor moves: the quality cursor when that menu is open,
                             // otherwise the subtitle cursor.
                             if (((Boolean) this.qualityMenuOpen.getValue()).booleanValue()) {
@@ -225,7 +225,7 @@ public final class PlayerKeyHandler extends k_2 implements c_2 {
                         return Boolean.TRUE;
                     }
                     if (keyCode == 20) {
-                        if (q_2.E0(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)) {
+                        if (InputSupport.keyEventTypeEquals(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)) {
                             if (((Boolean) this.qualityMenuOpen.getValue()).booleanValue()) {
                                 b3_2 cursor = (b3_2) this.qualityIndex;
                                 int next = cursor.k() + 1;
@@ -249,7 +249,7 @@ public final class PlayerKeyHandler extends k_2 implements c_2 {
                 int keyCode = keyEvent.getKeyCode();
                 switch (keyCode) {
                     case 19:
-                        if (q_2.E0(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)) {
+                        if (InputSupport.keyEventTypeEquals(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)) {
                             PlayerControl focused = (PlayerControl) this.focusedControl.getValue();
                             // Up moves by ordinal: 1 goes to PLAY_PAUSE, 2 and 3 go to SEEK_BAR,
                             // and any other stays. seekBarFocused is not set, so left and right
@@ -267,7 +267,7 @@ public final class PlayerKeyHandler extends k_2 implements c_2 {
                         }
                         return Boolean.TRUE;
                     case 20:
-                        if (q_2.E0(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)) {
+                        if (InputSupport.keyEventTypeEquals(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)) {
                             PlayerControl focused = (PlayerControl) this.focusedControl.getValue();
                             // Down moves by ordinal: 0 goes to SEEK_BAR, 1 goes to QUALITY, and 2
                             // and 3 stay.
@@ -289,9 +289,9 @@ public final class PlayerKeyHandler extends k_2 implements c_2 {
                         // otherwise. Press marks the seek held; release clears it and reports
                         // progress.
                         if (focused == PlayerControl.SEEK_BAR) {
-                            if (q_2.E0(eventType, 2)) {
+                            if (InputSupport.keyEventTypeEquals(eventType, 2)) {
                                 this.seekBackHeld.setValue(Boolean.TRUE);
-                            } else if (q_2.E0(eventType, 1)) {
+                            } else if (InputSupport.keyEventTypeEquals(eventType, 1)) {
                                 this.seekBackHeld.setValue(Boolean.FALSE);
                                 // getCurrentPosition() / 1000 uses integer division. For example,
                                 // 125400 gives 125, and progress is then 125 − 8 = 117.
@@ -313,7 +313,7 @@ public final class PlayerKeyHandler extends k_2 implements c_2 {
                             }
                             return Boolean.TRUE;
                         }
-                        if (q_2.E0(eventType, 2)) {
+                        if (InputSupport.keyEventTypeEquals(eventType, 2)) {
                             PlayerControl current = (PlayerControl) this.focusedControl.getValue();
                             int ordinal = current.ordinal();
                             // Left from ordinal 2 or 3 lands on QUALITY; other controls keep
@@ -326,9 +326,9 @@ public final class PlayerKeyHandler extends k_2 implements c_2 {
                         PlayerControl focused = (PlayerControl) this.focusedControl.getValue();
                         int eventType = androidx.compose.ui.input.key.a_2.b(keyEvent);
                         if (focused == PlayerControl.SEEK_BAR) {
-                            if (q_2.E0(eventType, 2)) {
+                            if (InputSupport.keyEventTypeEquals(eventType, 2)) {
                                 this.seekForwardHeld.setValue(Boolean.TRUE);
-                            } else if (q_2.E0(eventType, 1)) {
+                            } else if (InputSupport.keyEventTypeEquals(eventType, 1)) {
                                 this.seekForwardHeld.setValue(Boolean.FALSE);
                                 // Same reporting as the left-key release, without the log line.
                                 long seconds = this.player.getCurrentPosition() / 1000;
@@ -343,7 +343,7 @@ public final class PlayerKeyHandler extends k_2 implements c_2 {
                             }
                             return Boolean.TRUE;
                         }
-                        if (q_2.E0(eventType, 2)) {
+                        if (InputSupport.keyEventTypeEquals(eventType, 2)) {
                             PlayerControl current = (PlayerControl) this.focusedControl.getValue();
                             int ordinal = current.ordinal();
                             // Right from ordinal 2 or 3 lands on SUBTITLES; other controls keep
@@ -362,7 +362,7 @@ public final class PlayerKeyHandler extends k_2 implements c_2 {
                         // unhandled.
                         return Boolean.FALSE;
                 }
-                if (q_2.E0(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)) {
+                if (InputSupport.keyEventTypeEquals(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)) {
                     // Acts by ordinal: 0 branches on isPlaying() to pause() or setPlayWhenReady(true),
                     // and 2 opens the quality menu with its cursor kept. 3 opens the subtitle menu
                     // with its cursor reset to 0, and 1 does nothing.
@@ -385,13 +385,13 @@ public final class PlayerKeyHandler extends k_2 implements c_2 {
                     }
                 }
                 return Boolean.TRUE;
-            } else if (q_2.E0(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)) {
+            } else if (InputSupport.keyEventTypeEquals(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)) {
                 Boolean shown = Boolean.TRUE;
                 this.controlsVisible.setValue(shown);
                 this.seekBarFocused.setValue(shown);
                 this.focusedControl.setValue(PlayerControl.SEEK_BAR);
             }
-        } else if (q_2.E0(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)) {
+        } else if (InputSupport.keyEventTypeEquals(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)) {
             this.controlsVisible.setValue(Boolean.TRUE);
             this.seekBarFocused.setValue(Boolean.FALSE);
             this.focusedControl.setValue(PlayerControl.PLAY_PAUSE);
