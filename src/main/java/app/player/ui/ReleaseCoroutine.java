@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.player.control.PlayerController;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
 import app.playback.jobs.PlaybackJobs;
 
 /**
- * Coroutine body that releases the captured PlayerController once per run.
+ * Coroutine body that releases the captured ExoPlayer once per run.
  */
 public final class ReleaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PlayerController controller;
+    public final ExoPlayer player;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
@@ -30,17 +30,17 @@ public final class ReleaseCoroutine extends SuspendLambda implements Function2<O
     }
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // The scope argument is ignored. Only the controller carries over to the new instance.
-        return new ReleaseCoroutine(this.controller, continuation);
+        // The scope argument is ignored. Only the player carries over to the new instance.
+        return new ReleaseCoroutine(this.player, continuation);
     }
     @Override
     public final Object invokeSuspend(Object obj) {
         PlaybackJobs.throwOnFailure(obj);
-        this.controller.release();
+        this.player.release();
         return Unit.INSTANCE;
     }
-    public ReleaseCoroutine(PlayerController playerController, Continuation continuation) {
+    public ReleaseCoroutine(ExoPlayer player, Continuation continuation) {
         super(2, continuation);
-        this.controller = playerController;
+        this.player = player;
     }
 }
