@@ -4,8 +4,6 @@ import androidx.media3.exoplayer.ExoPlayer
 
 import app.playback.jobs.CoroutineSupport
 
-import androidx.media3.exoplayer.ExoPlayer as PlaybackEngine
-
 import state.LongValueHolder
 import state.MutableLongValue
 
@@ -19,8 +17,8 @@ suspend fun PositionTracker(
 ) {
     // Polls every 500 ms until the coroutine is cancelled.
     while (CoroutineSupport.isActive(coroutineContext)) {
-        (currentPositionMs as LongValueHolder).setLong((player as PlaybackEngine).currentPosition)
-        (totalDurationMs as LongValueHolder).setLong((player as PlaybackEngine).duration.coerceAtLeast(1L))
+        (currentPositionMs as LongValueHolder).setLong((player as ExoPlayer).currentPosition)
+        (totalDurationMs as LongValueHolder).setLong((player as ExoPlayer).duration.coerceAtLeast(1L))
         CoroutineSupport.delay(500L)
     }
 }

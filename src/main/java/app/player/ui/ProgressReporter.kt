@@ -6,9 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer
 
 import app.playback.jobs.CoroutineSupport
 
-import androidx.media3.common.BasePlayer as BasePlayback
-
-import androidx.media3.exoplayer.ExoPlayer as PlaybackEngine
+import androidx.media3.common.BasePlayer
 
 import state.LongValueHolder
 import state.MutableLongValue
@@ -27,8 +25,8 @@ suspend fun ProgressReporter(
     while (CoroutineSupport.isActive(coroutineContext)) {
         // The wait comes first, so the first check happens one second after start.
         CoroutineSupport.delay(1000L)
-        if ((player as BasePlayback).isPlaying()) {
-            val pos = (player as PlaybackEngine).currentPosition
+        if ((player as BasePlayer).isPlaying()) {
+            val pos = (player as ExoPlayer).currentPosition
             val currentSec = pos / 1000
             // Reports only at nonzero multiples of 9 seconds (9, 18, 27…). lastReportedSec blocks
             // a repeat while the position stays within the same second.

@@ -4,9 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer
 
 import app.playback.jobs.CoroutineSupport
 
-import androidx.media3.common.BasePlayer as BasePlayback
-
-import androidx.media3.exoplayer.ExoPlayer as PlaybackEngine
+import androidx.media3.common.BasePlayer
 
 import state.IntValueHolder
 import state.LongValueHolder
@@ -49,13 +47,13 @@ suspend fun SeekLoop(
         val skipMs = (holdSpeed as IntValueHolder).getInt() * 1000L
         if (isPlaying.value) {
             // The target never goes past the value held in durationSecs.
-            val target = ((player as PlaybackEngine).currentPosition + skipMs).coerceAtMost((durationSecs as LongValueHolder).getLong())
-            (player as BasePlayback).seekTo(target)
+            val target = ((player as ExoPlayer).currentPosition + skipMs).coerceAtMost((durationSecs as LongValueHolder).getLong())
+            (player as BasePlayer).seekTo(target)
         }
         if (isSeekingFwdHeld.value) {
             // Never rewinds to below zero.
-            val target = ((player as PlaybackEngine).currentPosition - skipMs).coerceAtLeast(0L)
-            (player as BasePlayback).seekTo(target)
+            val target = ((player as ExoPlayer).currentPosition - skipMs).coerceAtLeast(0L)
+            (player as BasePlayer).seekTo(target)
         }
         CoroutineSupport.delay(intervalMs)
     }
