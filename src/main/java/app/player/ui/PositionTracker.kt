@@ -17,8 +17,8 @@ suspend fun PositionTracker(
 ) {
     // Polls every 500 ms until the coroutine is cancelled.
     while (CoroutineSupport.isActive(coroutineContext)) {
-        (currentPositionMs as LongValueHolder).setLong((player as ExoPlayer).currentPosition)
-        (totalDurationMs as LongValueHolder).setLong((player as ExoPlayer).duration.coerceAtLeast(1L))
+        (currentPositionMs as LongValueHolder).setLong(player.currentPosition)
+        (totalDurationMs as LongValueHolder).setLong(player.duration.coerceAtLeast(1L))
         CoroutineSupport.delay(500L)
     }
 }

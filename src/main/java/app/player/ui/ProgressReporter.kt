@@ -6,8 +6,6 @@ import androidx.media3.exoplayer.ExoPlayer
 
 import app.playback.jobs.CoroutineSupport
 
-import androidx.media3.common.BasePlayer
-
 import state.LongValueHolder
 import state.MutableLongValue
 import state.MutableValue
@@ -25,8 +23,8 @@ suspend fun ProgressReporter(
     while (CoroutineSupport.isActive(coroutineContext)) {
         // The wait comes first, so the first check happens one second after start.
         CoroutineSupport.delay(1000L)
-        if ((player as BasePlayer).isPlaying()) {
-            val pos = (player as ExoPlayer).currentPosition
+        if (player.isPlaying()) {
+            val pos = player.currentPosition
             val currentSec = pos / 1000
             // Reports only at nonzero multiples of 9 seconds (9, 18, 27…). lastReportedSec blocks
             // a repeat while the position stays within the same second.

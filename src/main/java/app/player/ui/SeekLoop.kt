@@ -4,8 +4,6 @@ import androidx.media3.exoplayer.ExoPlayer
 
 import app.playback.jobs.CoroutineSupport
 
-import androidx.media3.common.BasePlayer
-
 import state.IntValueHolder
 import state.LongValueHolder
 import state.MutableIntValue
@@ -47,13 +45,13 @@ suspend fun SeekLoop(
         val skipMs = (holdSpeed as IntValueHolder).getInt() * 1000L
         if (isPlaying.value) {
             // The target never goes past the value held in durationSecs.
-            val target = ((player as ExoPlayer).currentPosition + skipMs).coerceAtMost((durationSecs as LongValueHolder).getLong())
-            (player as BasePlayer).seekTo(target)
+            val target = (player.currentPosition + skipMs).coerceAtMost((durationSecs as LongValueHolder).getLong())
+            player.seekTo(target)
         }
         if (isSeekingFwdHeld.value) {
             // Never rewinds to below zero.
-            val target = ((player as ExoPlayer).currentPosition - skipMs).coerceAtLeast(0L)
-            (player as BasePlayer).seekTo(target)
+            val target = (player.currentPosition - skipMs).coerceAtLeast(0L)
+            player.seekTo(target)
         }
         CoroutineSupport.delay(intervalMs)
     }
