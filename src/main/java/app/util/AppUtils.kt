@@ -112,7 +112,7 @@ import nodelookup.NodeLookup
 import nodeupdates.NodeUpdates
 import painting.Painter
 import app.compose.DispatchLambda as TwoValueRestart
-import parsing.ParserException
+import androidx.media3.common.ParserException
 import pivots.PivotOffsets
 import androidx.media3.common.util.GlUtil.GlException
 import platform.Logging
@@ -210,7 +210,7 @@ abstract class AppUtils {
             // Only the first length bytes are decoded. A null result, meaning undecodable data,
             // becomes a ParserException.
             var bitmap = BitmapFactory.decodeByteArray(bytes, 0, length, null)
-                ?: throw ParserException.malformed("Could not decode image data", IllegalStateException())
+                ?: throw ParserException.createForMalformedContainer("Could not decode image data", IllegalStateException())
 
             // The EXIF reader is given the whole array, not only the first length bytes.
             val exif = ByteArrayInputStream(bytes).use { stream ->

@@ -16,7 +16,7 @@ import app.media.extractor.TrackOutput;
 import app.media.format.Format;
 import app.media.format.FormatBuilder;
 import androidx.media3.common.MimeTypes;
-import app.media.format.ParserException;
+import androidx.media3.common.ParserException;
 import androidx.media3.common.util.Util;
 
 /**
@@ -56,7 +56,7 @@ public final class SampleBlockWriter implements OutputSink {
         // Padded or otherwise mismatched frame sizes are rejected, because timestamps and seek
         // positions assume tightly packed frames.
         if (pcmFormat.blockAlign != bytesPerFrame) {
-            throw ParserException.create(
+            throw ParserException.createForMalformedContainer(
                     "Expected block size: " + bytesPerFrame + "; got: " + pcmFormat.blockAlign,
                     /* cause= */ null);
         }
