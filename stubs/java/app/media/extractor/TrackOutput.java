@@ -1,5 +1,5 @@
 // Stand-in for media3's TrackOutput under the app's renamed package: the real interface, plus the
-// forms the app's sample writer calls with its own Format and its narrower throws list.
+// form of sampleData with the narrower throws list that the app's sample writer calls.
 package app.media.extractor;
 
 import java.io.EOFException;
@@ -12,13 +12,8 @@ import app.media.errors.EndOfStreamException;
 import app.media.errors.ParsingException;
 import app.media.errors.UnrecognizedInputException;
 import app.media.errors.UnsupportedFormatException;
-import app.media.format.Format;
 
 public interface TrackOutput extends androidx.media3.extractor.TrackOutput {
-    default void format(Format format) {
-        format(format.format);
-    }
-
     int sampleData(ExtractorInput input, int length, boolean allowEndOfInput)
             throws EOFException, UnsupportedFormatException, ContainerException, DrmException, UnrecognizedInputException, EndOfStreamException, ParsingException;
 }

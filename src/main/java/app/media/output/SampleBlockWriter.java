@@ -13,8 +13,7 @@ import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.ExtractorOutput;
 import app.media.extractor.PcmFormat;
 import app.media.extractor.TrackOutput;
-import app.media.format.Format;
-import app.media.format.FormatBuilder;
+import androidx.media3.common.Format;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.ParserException;
 import androidx.media3.common.util.Util;
@@ -68,16 +67,16 @@ public final class SampleBlockWriter implements OutputSink {
         // 1411200, buffer 17640 bytes. Very low rates still get at least one frame.
         this.bufferSize = Math.max(bytesPerFrame, bytesPerSecond / 10);
 
-        FormatBuilder formatBuilder = new FormatBuilder();
-        formatBuilder.sampleMimeType = MimeTypes.normalizeMimeType(mimeType);
-        formatBuilder.averageBitrate = bitRate;
-        formatBuilder.peakBitrate = bitRate;
-        formatBuilder.maxInputSize = bufferSize;
-        formatBuilder.channelCount = pcmFormat.channelCount;
-        formatBuilder.sampleRate = pcmFormat.sampleRate;
-        formatBuilder.pcmEncoding = outputPcmEncoding;
+        Format.Builder formatBuilder = new Format.Builder();
+        formatBuilder.setSampleMimeType(MimeTypes.normalizeMimeType(mimeType));
+        formatBuilder.setAverageBitrate(bitRate);
+        formatBuilder.setPeakBitrate(bitRate);
+        formatBuilder.setMaxInputSize(bufferSize);
+        formatBuilder.setChannelCount(pcmFormat.channelCount);
+        formatBuilder.setSampleRate(pcmFormat.sampleRate);
+        formatBuilder.setPcmEncoding(outputPcmEncoding);
         this.outputFormat =
-                new Format(formatBuilder);
+                formatBuilder.build();
     }
 
     @Override
