@@ -1,13 +1,7 @@
 package app.media.output;
 
-import java.io.EOFException;
+import java.io.IOException;
 
-import app.media.errors.ContainerException;
-import app.media.errors.DrmException;
-import app.media.errors.EndOfStreamException;
-import app.media.errors.ParsingException;
-import app.media.errors.UnrecognizedInputException;
-import app.media.errors.UnsupportedFormatException;
 import androidx.media3.extractor.ExtractorInput;
 
 /** Target for extracted sample data. */
@@ -19,7 +13,7 @@ public interface OutputSink {
      */
     boolean readSamples(
             ExtractorInput input, long bytesLeft)
-            throws EOFException, UnsupportedFormatException, ContainerException, DrmException, UnrecognizedInputException, EndOfStreamException, ParsingException;
+            throws IOException;
 
     /**
      * Emits the seek map for an input of {@code inputLength} bytes whose sample data starts at

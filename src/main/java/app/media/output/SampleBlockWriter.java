@@ -1,18 +1,12 @@
 package app.media.output;
 
-import java.io.EOFException;
+import java.io.IOException;
 import java.math.RoundingMode;
 
-import app.media.errors.ContainerException;
-import app.media.errors.DrmException;
-import app.media.errors.EndOfStreamException;
-import app.media.errors.ParsingException;
-import app.media.errors.UnrecognizedInputException;
-import app.media.errors.UnsupportedFormatException;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.ExtractorOutput;
 import app.media.extractor.PcmFormat;
-import app.media.extractor.TrackOutput;
+import androidx.media3.extractor.TrackOutput;
 import androidx.media3.common.Format;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.ParserException;
@@ -93,7 +87,7 @@ public final class SampleBlockWriter implements OutputSink {
     public boolean readSamples(
             ExtractorInput input,
             long bytesLeft)
-            throws EOFException, UnsupportedFormatException, ContainerException, DrmException, UnrecognizedInputException, EndOfStreamException, ParsingException {
+            throws IOException {
         // Stops once a tenth-of-a-second block is buffered, even if more input remains, so the
         // caller must call again while this returns false.
         while (bytesLeft > 0 && this.pendingBytes < this.bufferSize) {
