@@ -1,6 +1,5 @@
 // Stand-in for media3's Player.Listener under its obfuscated name: a real listener whose callbacks
-// carry their obfuscated names. Only y, the playback state, is handed on from media3
-// (onPlaybackStateChanged); the others stay the no-ops that Player.Listener's defaults are.
+// carry their obfuscated names. They stay the no-ops that Player.Listener's defaults are.
 package u3;
 
 import java.util.List;
@@ -8,11 +7,6 @@ import java.util.List;
 import androidx.media3.common.Player;
 
 public interface r0_2 extends Player.Listener {
-    @Override
-    default void onPlaybackStateChanged(int playbackState) {
-        y(playbackState);
-    }
-
     default void B(j0_2 value) {}
     default void D(w3.c_2 value) {}
     default void E(b4.o_2 value) {}
@@ -41,5 +35,4 @@ public interface r0_2 extends Player.Listener {
     default void v() {}
     default void w(int code, s0_2 first, s0_2 second) {}
     default void x(j1_2 value) {}
-    default void y(int state) {}
 }

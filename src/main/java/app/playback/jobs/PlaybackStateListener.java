@@ -4,6 +4,8 @@ import j0.n1_2;
 
 import java.util.List;
 
+import androidx.media3.common.Player;
+
 import u3.e0_2;
 import u3.e1_2;
 import u3.g1_2;
@@ -17,11 +19,11 @@ import u3.r0_2;
 import u3.s0_2;
 
 /**
- * Every callback here is a no-op except y, which is the only one that writes the shared state.
+ * Every callback here is a no-op except onPlaybackStateChanged, which is the only one that writes the shared state.
  */
 public final class PlaybackStateListener implements r0_2 {
     /**
-     * Holds a boxed Boolean that y replaces on every report, never a raw state code.
+     * Holds a boxed Boolean that onPlaybackStateChanged replaces on every report, never a raw state code.
      */
     public final n1_2 playingState;
 
@@ -142,12 +144,12 @@ public final class PlaybackStateListener implements r0_2 {
     }
 
     /**
-     * Each report overwrites the flag, so a move from 3 to any other state resets it to false, and
-     * a repeated 3 writes the same value again.
+     * Each report overwrites the flag, so a move from STATE_READY to any other state resets it to false, and
+     * a repeated STATE_READY writes the same value again.
      */
     @Override
-    public final void y(int state) {
-        // True only while the reported state is 3.
-        this.playingState.setValue(Boolean.valueOf(state == 3));
+    public final void onPlaybackStateChanged(int state) {
+        // True only while the reported state is STATE_READY.
+        this.playingState.setValue(Boolean.valueOf(state == Player.STATE_READY));
     }
 }
