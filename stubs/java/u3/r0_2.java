@@ -2,8 +2,6 @@
 // carry their obfuscated names. They stay the no-ops that Player.Listener's defaults are.
 package u3;
 
-import java.util.List;
-
 import androidx.media3.common.Player;
 
 public interface r0_2 extends Player.Listener {
@@ -11,9 +9,7 @@ public interface r0_2 extends Player.Listener {
     default void D(w3.c_2 value) {}
     default void E(b4.o_2 value) {}
     default void F(boolean flag) {}
-    default void G(int first, int second) {}
     default void K(q0_2 value) {}
-    default void L(e0_2 value, int code) {}
     default void M(p0_2 value) {}
     default void O(boolean flag) {}
     default void a(int code) {}
@@ -28,10 +24,8 @@ public interface r0_2 extends Player.Listener {
     default void m(boolean flag) {}
     default void n() {}
     default void o(boolean flag) {}
-    default void q(List value) {}
     default void s(int code, boolean flag) {}
     default void t(int code, boolean flag) {}
-    default void u(float value) {}
     default void v() {}
     default void w(int code, s0_2 first, s0_2 second) {}
     default void x(j1_2 value) {}

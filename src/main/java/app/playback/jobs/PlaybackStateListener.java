@@ -4,9 +4,9 @@ import j0.n1_2;
 
 import java.util.List;
 
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 
-import u3.e0_2;
 import u3.e1_2;
 import u3.g1_2;
 import u3.h0_2;
@@ -48,7 +48,7 @@ public final class PlaybackStateListener implements r0_2 {
     }
 
     @Override
-    public final void G(int first, int second) {
+    public final void onSurfaceSizeChanged(int width, int height) {
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class PlaybackStateListener implements r0_2 {
     }
 
     @Override
-    public final void L(e0_2 value, int code) {
+    public final void onMediaItemTransition(MediaItem value, int code) {
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class PlaybackStateListener implements r0_2 {
     }
 
     @Override
-    public final void q(List list) {
+    public final void onCues(List list) {
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class PlaybackStateListener implements r0_2 {
     }
 
     @Override
-    public final void u(float value) {
+    public final void onVolumeChanged(float value) {
     }
 
     @Override
