@@ -4,8 +4,8 @@ import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
 import app.activities.ActivityComponentBuilderImpl;
-import app.inject.a_2;
-import app.inject.c_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
     /**
      * Retained component shared by all activity components built from it. Each of those activity
@@ -14,13 +14,13 @@ import app.inject.c_2;
     public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
         public final SingletonComponentImpl singletonImpl;
         public final ActivityRetainedComponentImpl self = this;
-        public final c_2 lifecycleProvider;
+        public final Provider lifecycleProvider;
 
         public ActivityRetainedComponentImpl(SingletonComponentImpl singletonImpl) {
             this.singletonImpl = singletonImpl;
             // The lifecycle provider is created once per retained component, and
             // getActivityRetainedLifecycle always reads through it.
-            this.lifecycleProvider = a_2.a(new ActivityRetainedLifecycleProvider());
+            this.lifecycleProvider = DoubleCheck.provider(new ActivityRetainedLifecycleProvider());
         }
 
 

@@ -6,8 +6,8 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import java.util.Set;
 
-import app.inject.a_2;
-import app.inject.c_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 import x7.q1_2;
 import x7.s0_2;
 
@@ -18,35 +18,35 @@ import x7.s0_2;
 public final class SingletonComponentImpl extends SingletonComponentBase {
   public final ApplicationContextModule applicationContextModule;
   public final SingletonComponentImpl singletonComponentImpl = this;
-  public final c_2 tokenManagerProvider;
-  public final c_2 authInterceptorProvider;
-  public final c_2 plainClientProvider;
-  public final c_2 plainRetrofitProvider;
-  public final c_2 authServiceProvider;
-  public final c_2 tokenAuthenticatorProvider;
-  public final c_2 authenticatedClientProvider;
-  public final c_2 authRetrofitProvider;
-  public final c_2 apiServiceProvider;
-  public final c_2 remoteServiceProvider;
-  public final c_2 remoteRepositoryProvider;
-  public final c_2 remoteClientProvider;
+  public final Provider tokenManagerProvider;
+  public final Provider authInterceptorProvider;
+  public final Provider plainClientProvider;
+  public final Provider plainRetrofitProvider;
+  public final Provider authServiceProvider;
+  public final Provider tokenAuthenticatorProvider;
+  public final Provider authenticatedClientProvider;
+  public final Provider authRetrofitProvider;
+  public final Provider apiServiceProvider;
+  public final Provider remoteServiceProvider;
+  public final Provider remoteRepositoryProvider;
+  public final Provider remoteClientProvider;
 
   public SingletonComponentImpl(ApplicationContextModule applicationContextModuleParam) {
     this.applicationContextModule = applicationContextModuleParam;
     // Fields are assigned out of index order. This is harmless because nothing calls get() here,
     // but any get() before the constructor returns would read null fields.
-    tokenManagerProvider = a_2.a(new SwitchingProvider(this, 0));
-    authInterceptorProvider = a_2.a(new SwitchingProvider(this, 5));
-    plainClientProvider = a_2.a(new SwitchingProvider(this, 9));
-    plainRetrofitProvider = a_2.a(new SwitchingProvider(this, 8));
-    authServiceProvider = a_2.a(new SwitchingProvider(this, 7));
-    tokenAuthenticatorProvider = a_2.a(new SwitchingProvider(this, 6));
-    authenticatedClientProvider = a_2.a(new SwitchingProvider(this, 4));
-    authRetrofitProvider = a_2.a(new SwitchingProvider(this, 3));
-    apiServiceProvider = a_2.a(new SwitchingProvider(this, 2));
-    remoteServiceProvider = a_2.a(new SwitchingProvider(this, 1));
-    remoteRepositoryProvider = a_2.a(new SwitchingProvider(this, 10));
-    remoteClientProvider = a_2.a(new SwitchingProvider(this, 11));
+    tokenManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 0));
+    authInterceptorProvider = DoubleCheck.provider(new SwitchingProvider(this, 5));
+    plainClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 9));
+    plainRetrofitProvider = DoubleCheck.provider(new SwitchingProvider(this, 8));
+    authServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 7));
+    tokenAuthenticatorProvider = DoubleCheck.provider(new SwitchingProvider(this, 6));
+    authenticatedClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 4));
+    authRetrofitProvider = DoubleCheck.provider(new SwitchingProvider(this, 3));
+    apiServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 2));
+    remoteServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 1));
+    remoteRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 10));
+    remoteClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 11));
   }
 
   @Override

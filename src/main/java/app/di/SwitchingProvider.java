@@ -15,12 +15,12 @@ import app.auth.TokenManager;
 import app.remote.RemoteClient;
 import app.remote.RemoteRepository;
 import app.remote.RemoteService;
-import app.inject.c_2;
+import dagger.internal.Provider;
 import xa.c0_2;
 import xa.d0_2;
 
 // Creates the singleton-scoped binding selected by providerIndex.
-public final class SwitchingProvider implements c_2 {
+public final class SwitchingProvider implements Provider {
     public final SingletonComponentImpl singletonImpl;
     /**
      * Must be 0 to 11. Any other value makes get() throw AssertionError. Each index is used by

@@ -4,10 +4,10 @@ import app.auth.TokenManager;
 import app.remote.RemoteClient;
 import app.remote.RemoteRepository;
 import app.remote.RemoteService;
-import app.inject.c_2;
+import dagger.internal.Provider;
 
     // Creates the view model selected by index.
-    public final class ViewModelSwitchingProvider implements c_2 {
+    public final class ViewModelSwitchingProvider implements Provider {
         public final SingletonComponentImpl singletonImpl;
 
         /**
