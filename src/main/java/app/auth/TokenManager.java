@@ -3,8 +3,8 @@ package app.auth;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.flow.Flows;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.lazy.SynchronizedLazy;
 import app.prefs.PrefsFactory;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,8 +27,8 @@ public final class TokenManager {
         this.context = context;
         PrefsFactory cbInstance = new PrefsFactory(5, this);
         this.prefsLazy = new SynchronizedLazy(cbInstance);
-        this.loggedInState = Flows
-                .mutableStateFlow(Boolean.FALSE);
+        this.loggedInState = StateFlowKt
+                .MutableStateFlow(Boolean.FALSE);
         this.loggedIn = this.loggedInState;
 
         // Reading the session here forces the preferences to load during construction.

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 
-import flows.MutableStateFlow;
-import flows.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.remote.RemoteClient;
 import app.remote.RemoteService;
@@ -52,7 +52,7 @@ public final class QrViewModel extends ViewModel {
             job2.cancel(null);
         }
         // State goes back to Loading before the new polling loop is launched.
-        this.state.updateState(LoadingState.INSTANCE);
+        this.state.setValue(LoadingState.INSTANCE);
         c9.q_2.I1(ViewModelKt.getViewModelScope(this), null, null, new PollingLoop(this), 3);
     }
 

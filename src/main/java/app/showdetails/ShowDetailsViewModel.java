@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel;
 import app.remote.RemoteRepository;
 import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyList;
-import flow.MutableStateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * mutableUiState and uiState are the same flow object, so a state set through one is seen through
@@ -20,7 +20,7 @@ public final class ShowDetailsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(remoteRepository, "repository");
         this.repository = remoteRepository;
         // Starts as loading, with no show, an empty list and no error.
-        MutableStateFlow<ShowDetailsUiState> initialState = StateFlows.mutableStateFlow(new ShowDetailsUiState(true, null, EmptyList.INSTANCE, null));
+        MutableStateFlow<ShowDetailsUiState> initialState = StateFlowKt.MutableStateFlow(new ShowDetailsUiState(true, null, EmptyList.INSTANCE, null));
         this.mutableUiState = initialState;
         this.uiState = initialState;
     }

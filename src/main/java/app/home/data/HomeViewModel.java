@@ -4,8 +4,8 @@ import androidx.lifecycle.n0_2;
 import androidx.lifecycle.ViewModel;
 
 
-import flows.MutableValueFlow;
-import flows.ValueFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.remote.RemoteService;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +14,9 @@ public final class HomeViewModel extends ViewModel {
 
     public final RemoteService homeRepository;
 
-    public final MutableValueFlow mutableUiState;
+    public final MutableStateFlow mutableUiState;
 
-    public final MutableValueFlow uiState;
+    public final MutableStateFlow uiState;
 
     public boolean hasLoaded;
 
@@ -24,7 +24,7 @@ public final class HomeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(homeRepository, "homeRepository");
         this.homeRepository = homeRepository;
         // Mask 8191 applies every default, so the initial state is loading with empty lists.
-        this.mutableUiState = ValueFlows.mutableValueFlow(new HomeUiState(false, null, null, null, null, null, null, null, null, null, null, null, 8191));
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new HomeUiState(false, null, null, null, null, null, null, null, null, null, null, null, 8191));
         // uiState is the same flow object as mutableUiState, not a separate copy.
         this.uiState = this.mutableUiState;
         // Loading starts in the constructor, so content is requested as soon as the view model

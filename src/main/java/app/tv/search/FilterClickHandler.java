@@ -31,7 +31,7 @@ public final class FilterClickHandler extends ba.k_2 implements aa.a_2 {
         // Mask 31 keeps every field but the selected filter.
         SearchUiState state = SearchUiState.copy$default((SearchUiState) viewModel.mutableUiState.getValue(), null, null,
                 null, null, false, this.$filter, 31);
-        viewModel.mutableUiState.k(state);
+        viewModel.mutableUiState.setValue(state);
         if (!state.query.isBlank()) {
             c9.q_2.I1(n0_2.h(viewModel), null, null, new ShowSearch(viewModel, state.query), 3);
         }
