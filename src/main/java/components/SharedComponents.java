@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.text.StringsKt;
 import app.playback.jobs.ComposableHolder;
 import app.playback.jobs.HeroCardContent;
 import app.playback.jobs.HeroCardWrapper;
@@ -98,7 +99,7 @@ public final class SharedComponents {
         String seasons = item.getNo_of_seasons() > 0
                 ? item.getNo_of_seasons() + (item.getNo_of_seasons() == 1 ? " Season" : " Seasons") : null;
         for (String part : new String[] {item.getType(), item.getRating(), year, seasons}) {
-            if (part != null && !ha.j_2.N4(part)) {
+            if (part != null && !StringsKt.isBlank(part)) {
                 if (facts.length() > 0) {
                     facts.append(" • ");
                 }

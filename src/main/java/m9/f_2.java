@@ -2,6 +2,9 @@ package m9;
 
 import app.ui.TabEntry;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The main screen's tabs in their row order: v is the tab's icon and w its title. ENTRIES lists
  * them for the tab row.
@@ -11,7 +14,7 @@ public enum f_2 implements TabEntry {
     BROWSE(icon("Filled.Search"), "Browse"),
     SETTINGS(icon("Filled.Settings"), "Settings");
 
-    public static final v9.b_2 ENTRIES = new v9.b_2(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final i1.f_2 v;
     public final String w;

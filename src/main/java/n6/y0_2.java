@@ -1,5 +1,6 @@
 package n6;
 
+import kotlin.collections.CollectionsKt;
 import app.tv.search.GenreItemContent;
 import app.tv.search.ItemContentType;
 import app.tv.search.NullContentType;
@@ -91,7 +92,7 @@ public class y0_2 extends ba.k_2 implements functions.Function1 {
                     c9.q_2.d0(listScope, "$this$TvLazyRow");
                     // Like the top-movies row, at most ten cards; these keep the default focus order.
                     s3_2 uiState = (s3_2) $first;
-                    List shows = p9.q_2.x4(((SearchUiState) uiState.getValue()).topShows, 10);
+                    List shows = CollectionsKt.take(((SearchUiState) uiState.getValue()).topShows, 10);
                     ShowRowItemContent itemContent = new ShowRowItemContent(shows, (aa.c_2) $second, null, uiState, 0);
                     ((m6.p_2) listScope).h0(shows.size(), null, new ItemContentType(NullContentType.INSTANCE, shows, 2),
                             new r0.b_2(1480733020, itemContent, true));

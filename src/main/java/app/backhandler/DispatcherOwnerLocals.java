@@ -1,5 +1,6 @@
 package app.backhandler;
 
+import kotlin.sequences.SequencesKt;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
@@ -40,7 +41,7 @@ public abstract class DispatcherOwnerLocals {
         if (owner == null) {
             View view = (View) impl.consume(AndroidCompositionLocals_androidKt.f);
             Intrinsics.checkNotNullParameter(view, "<this>");
-            owner = (e0_2) ga.j_2.T2(ga.j_2.U2(ga.k_2.R2(view, f0_2.w), f0_2.x));
+            owner = (e0_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, f0_2.w), f0_2.x));
         }
         impl.end(false);
         if (owner == null) {

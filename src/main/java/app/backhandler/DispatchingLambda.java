@@ -1,5 +1,6 @@
 package app.backhandler;
 
+import kotlin.NoWhenBranchMatchedException;
 import a6.l0_2;
 import a6.o_2;
 import a6.y_2;
@@ -120,7 +121,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new a7.f_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         e1_2 primary = ((z0_2) third).a.scale;
                         if (primary != null) {

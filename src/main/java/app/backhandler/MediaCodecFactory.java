@@ -1,5 +1,6 @@
 package app.backhandler;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import android.content.Context;
 import android.media.MediaCodec;
 import android.os.HandlerThread;
@@ -104,7 +105,7 @@ public final class MediaCodecFactory implements i4.l_2 {
      */
     public MediaCodecFactory(CoroutineScope scope, boolean enabled, Function2 handler) {
         this.asyncEnabled = enabled;
-        this.handlerThread = e9.j_2.c(-2, la.a_2.SUSPEND, 4);
+        this.handlerThread = e9.j_2.c(-2, BufferOverflow.SUSPEND, 4);
         this.codecThread = c9.q_2.I1(scope, null, null, new OnBackJob(handler, this, null), 3);
     }
 }

@@ -1,8 +1,9 @@
 package app.ranges;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.internal.ProgressionUtilKt;
 
-public class IntProgression implements Iterable, ca.a_2 {
+public class IntProgression implements Iterable, KMappedMarker {
     public final int first;
     public final int last;
     public final int step;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
 import a1.o_2;
 
 import ba.k_2;
@@ -30,14 +31,14 @@ import v0.l_2;
  * click action.
  */
 public final class TabRowItems extends k_2 implements aa.f_2 {
-    public final v9.a_2 tabs;
+    public final EnumEntries tabs;
     public final boolean selectable;
     public final int selectedIndex;
     public final o_2 focusRequester;
     public final int tabCount;
     public final aa.c_2 onTabSelected;
 
-    public TabRowItems(v9.b_2 entries, boolean z, int i, o_2 requester, int i2, aa.c_2 onSelected) {
+    public TabRowItems(EnumEntries entries, boolean z, int i, o_2 requester, int i2, aa.c_2 onSelected) {
         super(3);
         this.tabs = entries;
         this.selectable = z;

@@ -1,5 +1,6 @@
 package player.ui;
 
+import kotlin.collections.MapsKt;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -29,7 +30,7 @@ public final class NavGraphBuilderLambda extends ba.k_2 implements aa.c_2 {
             case 1:
                 a6.y_2 destination = (a6.y_2) obj;
                 c9.q_2.d0(destination, "startDestination");
-                Map map = da.a_2.v4(destination.A);
+                Map map = MapsKt.toMap(destination.A);
                 // Pre-sized from the source map's size through e9.j_2.J2.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(e9.j_2.J2(map.size()));
                 Iterator iterator = ((Iterable) map.entrySet()).iterator();

@@ -1,5 +1,6 @@
 package app.playback.jobs;
 
+import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -43,7 +44,7 @@ public final class TrailerPlaybackCoroutine extends SuspendLambda implements aa.
         if ((Boolean) this.playTrailerState.getValue()) {
             String trailerLink = this.item.getTrailerLink();
             // A null link, or one rejected by N4, skips loading and resuming.
-            if (trailerLink != null && !regex.j_2.N4(trailerLink)) {
+            if (trailerLink != null && !StringsKt.isBlank(trailerLink)) {
                 ExoPlayer exoPlayer = this.player;
                 // Only loads the trailer when the player has no current item yet.
                 if (exoPlayer.getCurrentMediaItem() == null) {

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.text.StringsKt;
 import android.util.Log;
 import android.view.KeyEvent;
 
@@ -163,7 +164,7 @@ public final class PlayerKeyHandler extends k_2 implements c_2 {
                                     // X4 of the label with "p" and "" must give a decimal integer, or
                                     // parseInt throws NumberFormatException. The cursor must also
                                     // index into the current qualityOptions.
-                                    int height = Integer.parseInt(ha.j_2.X4((String) ((List) this.qualityOptions.getValue()).get(qualityCursor.k()), "p", ""));
+                                    int height = Integer.parseInt(StringsKt.replace((String) ((List) this.qualityOptions.getValue()).get(qualityCursor.k()), "p", "", false));
                                     // Width pairs with height as 480→854, 720→1280 and 1080→1920. Any
                                     // other height, for example 2160, leaves width at
                                     // Integer.MAX_VALUE.

@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.collections.CollectionsKt;
 import common.ShowRowItemContent;
 import common.TopShowsSection;
 
@@ -45,7 +46,7 @@ public final class SearchLazyListContent extends ba.k_2 implements aa.c_2 {
                     c9.q_2.d0(listScope, "$this$TvLazyRow");
                     // The size, the content type and the item content below all use this one
                     // derived list. Keeping them on the same list keeps indices in range.
-                    List list = p9.q_2.x4(((SearchUiState) uiState.getValue()).topMovies, 10);
+                    List list = CollectionsKt.take(((SearchUiState) uiState.getValue()).topMovies, 10);
                     aa.c_2 onItemClick = this.$onItemClick;
                     Map focusRequesters = this.$focusRequesters;
                     s3_2 rowUiState = $uiState;

@@ -1,5 +1,7 @@
 package app.tv.search;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -339,14 +341,14 @@ public abstract class SearchScreenKt {
             m0_2.b(searchIcon, null, androidx.compose.foundation.layout.b_2.q(baseModifier, 0.0F, 0.0F, smallSpacing, 0.0F, 11), secondaryColor, src, 3504, 0);
             src.startReplaceGroup(-1117839338);
             // Show the hint while the query is blank
-            String fieldText = ha.j_2.N4(((SearchUiState) state.getValue()).query) ? c9.q_2.w2(R.string.search_hint, src)
+            String fieldText = StringsKt.isBlank(((SearchUiState) state.getValue()).query) ? c9.q_2.w2(R.string.search_hint, src)
                     : ((SearchUiState) state.getValue()).query;
             src.end(false);
             v_2 fontFamily = AppFonts.fontFamily;
             long fontSize = c9.q_2.o1(14);
             // The text colour follows the same blank test as the hint above. It is primary for a
             // real query and secondary for the hint.
-            n6.d2_2.b(fieldText, null, !ha.j_2.N4(((SearchUiState) state.getValue()).query) ? AppColors.textPrimary : secondaryColor, fontSize, null, null, fontFamily, 0L, null,
+            n6.d2_2.b(fieldText, null, !StringsKt.isBlank(((SearchUiState) state.getValue()).query) ? AppColors.textPrimary : secondaryColor, fontSize, null, null, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, src, 1575936, 0, 130994);
             src.end(true);
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(baseModifier, largeSpacing), src);
@@ -389,7 +391,7 @@ public abstract class SearchScreenKt {
             if (rememberedRequesters == j0.n_2.v) {
                 // One focus requester per filter tab
                 Iterable labels = filterLabels;
-                int capacity = e9.j_2.J2(p9.m_2.b4(labels, 10));
+                int capacity = e9.j_2.J2(CollectionsKt.collectionSizeOrDefault(labels, 10));
                 // The capacity is never below 16. LinkedHashMap keeps the tabs in the same order
                 // as filterLabels.
                 LinkedHashMap requesters = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -406,7 +408,7 @@ public abstract class SearchScreenKt {
                     new s.a_2(tabFocusRequesters, navFocusRequester, state, resolvedViewModel, 5), src, 24960, 235);
             // The grid appears only for a non-blank query that has results. Every other case,
             // including a blank query with stale results, falls through to the list.
-            if (!ha.j_2.N4(((SearchUiState) state.getValue()).query) && !((SearchUiState) state.getValue()).results.isEmpty()) {
+            if (!StringsKt.isBlank(((SearchUiState) state.getValue()).query) && !((SearchUiState) state.getValue()).results.isEmpty()) {
                 src.startReplaceGroup(1377123568);
                 y.b_2 columns = new y.b_2(150);
                 float gridSpacing = 6;

@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.text.StringsKt;
 import b2.h0_2;
 
 import c1.m0_2;
@@ -193,7 +194,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
             // When N4 holds for $caption, only str2 is shown, using style f. Otherwise str2 is
             // shown with style h, then a 12 gap, then the caption with 3 in the slot the other
             // calls leave at 0.
-            if (ha.j_2.N4(str3)) {
+            if (StringsKt.isBlank(str3)) {
                 composerImpl.startReplaceGroup(-640198375);
                 v0.o_2 titleBox = androidx.compose.foundation.layout.c_2.d(m2.h_2.K(), 1.0f);
                 l0_2 titlePolicy = w.m_2.e(v0.a_2.y);

@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import f2.d0_2;
@@ -150,31 +151,31 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
         // A null genre appends nothing, but the separator after it is still added, so the line
         // then starts with " • ".
         if (genre != null) {
-            sb.append(ha.k_2.j5(4, genre));
+            sb.append(StringsKt.take(genre, 4));
         }
         sb.append(" • ");
         sb.append(this.$language);
         sb.append(" • ");
         String type = this.$type;
         sb.append(type);
-        if (ha.j_2.G4(type, "Show", true)) {
+        if (StringsKt.equals(type, "Show", true)) {
             sb.append(" • ");
             sb.append("Season " + this.$season);
         }
         // This separator is added for every type. A type matching neither branch below leaves it
         // at the end of the line.
         sb.append(" • ");
-        if (ha.j_2.G4(type, "Movie", true)) {
+        if (StringsKt.equals(type, "Movie", true)) {
             String formatYear = ComposeUtils.formatYear(this.$releaseDate);
             // A year for which N4 holds is set to null and skipped, so a movie line can end with
             // the separator alone.
-            if (ha.j_2.N4(formatYear)) {
+            if (StringsKt.isBlank(formatYear)) {
                 formatYear = null;
             }
             if (formatYear != null) {
                 sb.append(formatYear);
             }
-        } else if (ha.j_2.G4(type, "Show", true)) {
+        } else if (StringsKt.equals(type, "Show", true)) {
             Integer episodeCount = this.$episodeCount;
             // The singular label is used only for exactly 1. For example, 1 gives "1 Episode", 12
             // gives "12 Episodes", and null gives "null Episodes".
