@@ -6,7 +6,6 @@ import app.playback.jobs.HeroCardContent;
 import app.playback.jobs.HeroCardWrapper;
 import app.playback.jobs.ItemsRowWrapper;
 import app.playback.jobs.LabelWrapper;
-import app.tv.showcards.CardSupport;
 import app.tv.showcards.ComposeUtils;
 import app.tv.showcards.GenreNameFunction;
 
@@ -21,8 +20,8 @@ import n6.d2_2;
 import theme.AppColors;
 
 /**
- * The home screen's hero card and its details, the section heading, the show card that the rows
- * share, and the helper that opens their layout nodes.
+ * The home screen's hero card and its details, the section heading, and the helper that opens
+ * their layout nodes.
  */
 public final class SharedComponents {
     private SharedComponents() {
@@ -140,13 +139,4 @@ public final class SharedComponents {
         }
     }
 
-    /**
-     * A card of a row (a show or an episode): CardSupport.cardWithOptions draws it.
-     */
-    public static void ShowCard(String name, String displayBanner, String featureBanner, aa.a_2 onClick,
-            v0.o_2 modifier, float padding, long textColor, int progress, String duration, boolean isEpisode,
-            boolean highlighted, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        CardSupport.cardWithOptions(name, displayBanner, featureBanner, onClick, modifier, padding, textColor, progress,
-                duration, isEpisode, highlighted, composer, changed, changed1, defaults);
-    }
 }

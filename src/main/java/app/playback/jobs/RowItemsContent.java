@@ -17,6 +17,7 @@ import java.util.List;
 import t.b2_2;
 import t.s0_2;
 import kotlin.jvm.internal.Intrinsics;
+import app.tv.showcards.CardSupport;
 
 /**
  * Per-item content of an endless row. The first constructor sets variant 1 (ShowItem cards) and
@@ -209,7 +210,7 @@ public final class RowItemsContent extends ba.k_2 implements aa.g_2 {
                     }
                     aa.a_2 onClick = (aa.a_2) clickAction;
                     cardComposer.end(false);
-                    SharedComponents.ShowCard(name, displayBanner, featureBanner, onClick, modifier, padding, color, 0,
+                    CardSupport.cardWithOptions(name, displayBanner, featureBanner, onClick, modifier, padding, color, 0,
                             null, false, highlighted, cardComposer, 1769472, 0, 896);
                     return;
                 }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The show rows and their card, and the Compose helpers R8 merged beside them.
+ * The show rows, and the year of a release date.
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -20,16 +20,6 @@ public final class ComposeUtils {
             return "";
         }
         return releaseDate.substring(0, 4);
-    }
-
-    /**
-     * A card of a row: the same card as SharedComponents.ShowCard (CardSupport.cardWithOptions).
-     */
-    public static void showRailCard(String name, String displayBanner, String featureBanner, aa.a_2 onClick,
-            v0.o_2 modifier, float padding, long textColor, int progress, String duration, boolean isEpisode,
-            boolean highlighted, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        CardSupport.cardWithOptions(name, displayBanner, featureBanner, onClick, modifier, padding, textColor, progress,
-                duration, isEpisode, highlighted, composer, changed, changed1, defaults);
     }
 
     /**

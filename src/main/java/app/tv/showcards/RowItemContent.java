@@ -72,7 +72,7 @@ public final class RowItemContent extends ba.k_2 implements aa.g_2 {
                     int itemDirty = dirty & 0x70 | dirty & 0xe;
                     ShowItem item = (ShowItem) element;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    // Outer group. It is closed by the second r(false), after showRailCard; the
+                    // Outer group. It is closed by the second r(false), after cardWithOptions; the
                     // inner group at 489 is closed first.
                     composerImpl.startReplaceGroup(-143431345);
                     // Only the first item is attached to the focus requester.
@@ -97,7 +97,7 @@ public final class RowItemContent extends ba.k_2 implements aa.g_2 {
                     composerImpl.end(false);
                     // ShowItem cards pass progress 0, a null duration, and false where SegmentItem
                     // cards pass true.
-                    ComposeUtils.showRailCard(name, displayBanner, featureBanner, onClick, itemModifier, cardScale, textColor, 0, null, false, false, composerImpl, 1769472, 0, 1920);
+                    CardSupport.cardWithOptions(name, displayBanner, featureBanner, onClick, itemModifier, cardScale, textColor, 0, null, false, false, composerImpl, 1769472, 0, 1920);
                     composerImpl.end(false);
                     return;
                 }
@@ -136,7 +136,7 @@ public final class RowItemContent extends ba.k_2 implements aa.g_2 {
                     aa.a_2 onClick = (aa.a_2) remembered;
                     // Only one group is opened in this branch, so a single r(false) balances it.
                     composerImpl.end(false);
-                    ComposeUtils.showRailCard(name, displayBanner, feature_banner_link, onClick, itemModifier, cardScale, textColor, progress, duration, true, false, composerImpl, 807075840, 0, 1024);
+                    CardSupport.cardWithOptions(name, displayBanner, feature_banner_link, onClick, itemModifier, cardScale, textColor, progress, duration, true, false, composerImpl, 807075840, 0, 1024);
                     return;
                 }
         }
