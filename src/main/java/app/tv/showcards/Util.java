@@ -1,19 +1,12 @@
 package app.tv.showcards;
 
-import android.view.View;
-
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewTreeLifecycleOwner;
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
-
 import disposables.Disposable;
 
 import app.qr.ButtonComposables;
 import app.qr.ScreenContent;
 
 /**
- * Lifecycle runtime calls used by the QR screen and MainActivity, and the sign-in panel's retry content.
+ * The disposable that MainActivity ends, and the sign-in panel's retry content.
  */
 public final class Util {
     /**
@@ -22,18 +15,6 @@ public final class Util {
     public static Disposable pendingDisposable;
 
     private Util() {
-    }
-
-    public static LifecycleOwner getViewTreeLifecycleOwner(View view) {
-        return ViewTreeLifecycleOwner.get(view);
-    }
-
-    public static void setViewTreeLifecycleOwner(View view, LifecycleOwner owner) {
-        ViewTreeLifecycleOwner.set(view, owner);
-    }
-
-    public static ViewModelStoreOwner getViewTreeViewModelStoreOwner(View view) {
-        return ViewTreeViewModelStoreOwner.get(view);
     }
 
     /**

@@ -20,6 +20,8 @@ import disposables.Disposable;
 import platform.ComposeView;
 
 import savedstate.ViewTreeSavedState;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 @AndroidEntryPoint
 public final class MainActivity extends HiltMainActivity {
@@ -49,10 +51,10 @@ public final class MainActivity extends HiltMainActivity {
         View decorView = getWindow().getDecorView();
         // Owners are installed on the decor view only when absent, before setContentView, so the
         // new view can find them. Existing owners are kept.
-        if (Util.getViewTreeLifecycleOwner(decorView) == null) {
-            Util.setViewTreeLifecycleOwner(decorView, this);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
         }
-        if (Util.getViewTreeViewModelStoreOwner(decorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (ViewTreeSavedState.get(decorView) == null) {
