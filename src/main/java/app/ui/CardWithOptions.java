@@ -15,45 +15,45 @@ import v0.o_2;
  */
 public final class CardWithOptions extends k_2 implements aa.e_2 {
 
-    public final String titleText;
-    public final String subtitleText;
-    public final String bodyText;
-    public final aa.a_2 action;
+    public final String title;
+    public final String displayBanner;
+    public final String featureBanner;
+    public final aa.a_2 onClick;
     public final o_2 modifier;
-    public final float elevation;
-    public final long backgroundColor;
-    public final int maxLines;
-    public final String tagText;
-    public final boolean enabled;
-    public final boolean checked;
-    public final int flags;
-    public final int padding;
-    public final int spacing;
+    public final float padding;
+    public final long textColor;
+    public final int progress;
+    public final String duration;
+    public final boolean isEpisode;
+    public final boolean highlighted;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
 
-    public CardWithOptions(String str, String str2, String str3, aa.a_2 onAction, o_2 cardModifier, float f, long j, int i, String str4, boolean z, boolean z2, int i2, int i3, int i4) {
+    public CardWithOptions(String title, String displayBanner, String featureBanner, aa.a_2 onClick, o_2 modifier, float padding, long textColor, int progress, String duration, boolean isEpisode, boolean highlighted, int changed, int changed1, int defaults) {
         super(2);
-        this.titleText = str;
-        this.subtitleText = str2;
-        this.bodyText = str3;
-        this.action = onAction;
-        this.modifier = cardModifier;
-        this.elevation = f;
-        this.backgroundColor = j;
-        this.maxLines = i;
-        this.tagText = str4;
-        this.enabled = z;
-        this.checked = z2;
-        this.flags = i2;
-        this.padding = i3;
-        this.spacing = i4;
+        this.title = title;
+        this.displayBanner = displayBanner;
+        this.featureBanner = featureBanner;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.padding = padding;
+        this.textColor = textColor;
+        this.progress = progress;
+        this.duration = duration;
+        this.isEpisode = isEpisode;
+        this.highlighted = highlighted;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object c(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        // Bit 0 is always set on flags before passing them. Padding passes through u_2.q without
+        // Bit 0 is always set on changed before passing it. changed1 passes through u_2.q without
         // that bit.
-        CardSupport.cardWithOptions(this.titleText, this.subtitleText, this.bodyText, this.action, this.modifier, this.elevation, this.backgroundColor, this.maxLines, this.tagText, this.enabled, this.checked, (androidx.compose.runtime.Composer) obj, u_2.q(this.flags | 1), u_2.q(this.padding), this.spacing);
+        CardSupport.cardWithOptions(this.title, this.displayBanner, this.featureBanner, this.onClick, this.modifier, this.padding, this.textColor, this.progress, this.duration, this.isEpisode, this.highlighted, (androidx.compose.runtime.Composer) obj, u_2.q(this.changed | 1), u_2.q(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }
