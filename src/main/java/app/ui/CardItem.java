@@ -37,23 +37,23 @@ import kotlin.jvm.internal.Intrinsics;
  * optionally, a bottom bar.
  */
 public final class CardItem extends k_2 implements aa.f_2 {
-    public final String primaryText;
-    public final String secondaryText;
-    public final String contentText;
-    public final boolean showIcon;
-    public final int level;
-    public final n1_2 selected;
-    public final float iconSize;
+    public final String featureBanner;
+    public final String displayBanner;
+    public final String title;
+    public final boolean isEpisode;
+    public final int progress;
+    public final n1_2 isFocused;
+    public final float watched;
 
     public CardItem(String str, String str2, String str3, boolean z, int i, n1_2 selectedState, float f) {
         super(3);
-        this.primaryText = str;
-        this.secondaryText = str2;
-        this.contentText = str3;
-        this.showIcon = z;
-        this.level = i;
-        this.selected = selectedState;
-        this.iconSize = f;
+        this.featureBanner = str;
+        this.displayBanner = str2;
+        this.title = str3;
+        this.isEpisode = z;
+        this.progress = i;
+        this.isFocused = selectedState;
+        this.watched = f;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class CardItem extends k_2 implements aa.f_2 {
             m0_2 shape = p_2.a;
 
             v0.o_2 backgroundModifier = androidx.compose.foundation.a_2.e(clippedModifier, backgroundColor, shape);
-            String str = this.contentText;
+            String str = this.title;
 
             v0.g_2 boxAlignment13 = v0.a_2.v;
             l0_2 boxContentRowCol =
@@ -109,26 +109,26 @@ public final class CardItem extends k_2 implements aa.f_2 {
                 j8.s_2.l(composer, composedModifier, i_2.d);
                 androidx.compose.foundation.layout.a_2 column2 = androidx.compose.foundation.layout.a_2.a;
 
-                // The remembered text follows the selection: primary text when selected, secondary otherwise.
-                s3_2 boxContentDisplaySelection = this.selected;
-                boolean showPrimary = (Boolean) boxContentDisplaySelection.getValue();
+                // The remembered banner follows the focus: the feature banner when focused, else the display one.
+                s3_2 focusState = this.isFocused;
+                boolean focused = (Boolean) focusState.getValue();
                 // This group must be closed by the r(false) that follows, or the slot table goes
                 // out of step.
                 composer_obj.startReplaceGroup(1825579618);
-                boolean sysVersionIsAboveTheresHold = composer_obj.changed(showPrimary);
-                String titleStateRemembered = this.primaryText;
-                // The remembered state is rebuilt when the selection, either text changes, or the
+                boolean focusChanged = composer_obj.changed(focused);
+                String focusedBanner = this.featureBanner;
+                // The remembered state is rebuilt when the focus or either banner changes, or the
                 // slot is still empty on first composition. Otherwise the stored state is reused.
-                boolean titleChangedFlag = sysVersionIsAboveTheresHold | composer_obj.changed(titleStateRemembered);
-                String subtitleStateRemembered = this.secondaryText;
-                boolean subtitleChangedFlag = titleChangedFlag | composer_obj.changed(subtitleStateRemembered);
+                boolean focusedBannerChanged = focusChanged | composer_obj.changed(focusedBanner);
+                String unfocusedBanner = this.displayBanner;
+                boolean bannerChanged = focusedBannerChanged | composer_obj.changed(unfocusedBanner);
                 Object lastValue = composer_obj.rememberedValue();
                 String toDisplay;
-                if (subtitleChangedFlag || lastValue == n_2.v) {
-                    if (((Boolean) boxContentDisplaySelection.getValue()).booleanValue()) {
-                        toDisplay = titleStateRemembered;
+                if (bannerChanged || lastValue == n_2.v) {
+                    if (((Boolean) focusState.getValue()).booleanValue()) {
+                        toDisplay = focusedBanner;
                     } else {
-                        toDisplay = subtitleStateRemembered;
+                        toDisplay = unfocusedBanner;
                     }
                     // The chosen text is wrapped in a new state, so a stale one is never kept
                     // after its inputs change.
@@ -149,9 +149,9 @@ public final class CardItem extends k_2 implements aa.f_2 {
                 // This group is opened whether or not the bar is drawn. It is closed at the
                 // matching r(false) below.
                 composer_obj.startReplaceGroup(1825602155);
-                // Both conditions must hold, so a level of 8 hides the bar even with showIcon set.
-                if (this.showIcon && this.level >= 9) {
-                    // Bottom bar whose filled width follows iconSize.
+                // Both conditions must hold, so a progress of 8 hides the bar even for an episode.
+                if (this.isEpisode && this.progress >= 9) {
+                    // Bottom bar whose filled width follows watched.
                     v0.o_2 currentThemeIcon = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(column2.a(companion, v0.a_2.C), 1.0f), 5), u_2.b(u_2.e, 0.25f), shape);
                     v0.o_2 modifier = currentThemeIcon;
                     l0_2 innerMeasurePolicy = m_2.e(boxAlignment13);
@@ -175,7 +175,7 @@ public final class CardItem extends k_2 implements aa.f_2 {
                         j8.s_2.l(composer, modifier3, i_2.d);
                         m_2.a(
                                 androidx.compose.foundation.a_2.e(
-                                        androidx.compose.foundation.layout.c_2.d(companion, this.iconSize).b(androidx.compose.foundation.layout.c_2.b),
+                                        androidx.compose.foundation.layout.c_2.d(companion, this.watched).b(androidx.compose.foundation.layout.c_2.b),
                                         ThemeColors.accent,
                                         shape
                                 ),
