@@ -115,7 +115,7 @@ import app.compose.DispatchLambda as TwoValueRestart
 import androidx.media3.common.ParserException
 import pivots.PivotOffsets
 import androidx.media3.common.util.GlUtil.GlException
-import platform.Logging
+import androidx.media3.common.util.Log
 import androidx.media3.common.util.Util
 import playback.ItemTransform
 import androidx.media3.exoplayer.ExoPlayer as PlayerImpl
@@ -1414,7 +1414,7 @@ abstract class AppUtils {
                 MetricsListener.create(context)
             }
             if (metricsListener == null) {
-                Logging.warn("ExoPlayerImpl", "MediaMetricsService unavailable.")
+                Log.w("ExoPlayerImpl", "MediaMetricsService unavailable.")
                 return PlayerId(playerName)
             }
             // Registers the listener in the player's analytics collector. Otherwise it is created
