@@ -136,7 +136,7 @@ import serialization.SerializationStrategy
 import serializermodules.SerializersModule
 import shapes.RoundedShapes
 import statehelpers.StateHelpers
-import streams.Streams
+import com.google.common.io.ByteStreams
 import tabs.TabFocus
 import theme.AppColors
 import theme.AppFonts
@@ -360,7 +360,7 @@ abstract class AppUtils {
                     try {
                         // The whole body is read before returning. The finally below then closes
                         // the stream on success as well as on failure.
-                        return Streams.readAllBytes(inputStream)
+                        return ByteStreams.toByteArray(inputStream)
                     } catch (e: InvalidResponseCodeException) {
                         val responseCode = e.responseCode
                         var redirectUrl: String? = null
