@@ -6,15 +6,14 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
+import com.google.common.base.Function;
 import com.google.common.collect.Lists;
-
-import playback.ItemTransform;
 
 public class TransformingRandomAccessList extends AbstractList<Object> implements RandomAccess {
     private final List<Object> transformed;
 
     @SuppressWarnings("unchecked")
-    public TransformingRandomAccessList(ItemTransform transform, List<?> fromList) {
+    public TransformingRandomAccessList(Function<Object, Object> transform, List<?> fromList) {
         this.transformed = Lists.transform((List<Object>) fromList, transform);
     }
 

@@ -6,15 +6,14 @@ import java.util.AbstractSequentialList;
 import java.util.List;
 import java.util.ListIterator;
 
+import com.google.common.base.Function;
 import com.google.common.collect.Lists;
-
-import playback.ItemTransform;
 
 public class TransformingSequentialList extends AbstractSequentialList<Object> {
     private final List<Object> transformed;
 
     @SuppressWarnings("unchecked")
-    public TransformingSequentialList(ItemTransform transform, List<?> fromList) {
+    public TransformingSequentialList(Function<Object, Object> transform, List<?> fromList) {
         this.transformed = Lists.transform((List<Object>) fromList, transform);
     }
 

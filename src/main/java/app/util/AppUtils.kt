@@ -117,7 +117,7 @@ import pivots.PivotOffsets
 import androidx.media3.common.util.GlUtil.GlException
 import androidx.media3.common.util.Log
 import androidx.media3.common.util.Util
-import playback.ItemTransform
+import com.google.common.base.Function
 import androidx.media3.exoplayer.ExoPlayer as PlayerImpl
 import progress.Progress
 import com.google.zxing.qrcode.QRCodeWriter as QrEncoder
@@ -2448,7 +2448,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun wrapMediaItems(transform: ItemTransform, mediaItems: List<*>): AbstractList<*> {
+        fun wrapMediaItems(transform: Function<Any?, Any?>, mediaItems: List<*>): AbstractList<*> {
             // Keeps the RandomAccess marker, so callers that choose indexed loops over iterators
             // still see it on the wrapper.
             return if (mediaItems is RandomAccess) TransformingRandomAccessList(transform, mediaItems)
