@@ -30,7 +30,7 @@ public final class TopShowsSection extends ba.k_2 implements aa.f_2 {
         ShowRowItemContent itemContent = new ShowRowItemContent(shows, this.$onItemClick, null, this.$uiState, 0);
         tvlazy.LazyRows.lazyRow(null, null, androidx.compose.foundation.layout.b_2.a(32, 2), false, w.i_2.i(12), null,
                 false, new k6.a_2(0.1F, 2), (kotlin.jvm.functions.Function1) listScope -> {
-                    ((m6.p_2) listScope).h0(shows.size(), null, new player.ui.y_2(6, shows),
+                    ((m6.p_2) listScope).h0(shows.size(), null, new player.ui.ItemContentTypeLambda(6, shows),
                             new r0.b_2(-1576950346, itemContent, true));
                     return Unit.INSTANCE;
                 }, (androidx.compose.runtime.Composer) composer, 0, 0);

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-import player.ui.y_2;
+import player.ui.ItemContentTypeLambda;
 
 import y.b0_2;
 
@@ -96,7 +96,7 @@ public final class SearchLazyListContent extends ba.k_2 implements aa.c_2 {
                     // come from the same state.
                     List results = ((SearchUiState) uiState.getValue()).results;
                     int size = results.size();
-                    y_2 contentType = new y_2(7, results);
+                    ItemContentTypeLambda contentType = new ItemContentTypeLambda(7, results);
                     SearchShowItemContent itemContent = new SearchShowItemContent(results, $onItemClick, uiState, $focusRequesters);
                     Object lambdaHolder = r0.c_2.a;
                     r0.b_2 content = new r0.b_2(1229287273, itemContent, true);

@@ -6,7 +6,7 @@ import m6.s_2;
 
 import kotlin.Unit;
 
-import player.ui.y_2;
+import player.ui.ItemContentTypeLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +39,7 @@ public final class RowContent extends ba.k_2 implements aa.c_2 {
                     // The count is items.size(), which keeps RowItemContent's get(index) in range
                     // while the list stays unchanged.
                     int size = items.size();
-                    y_2 contentType = new y_2(6, items);
+                    ItemContentTypeLambda contentType = new ItemContentTypeLambda(6, items);
                     // The RowItemContent kind must match this kind: 0 reads ShowItem entries and 1
                     // reads SegmentItem entries, and a mismatch fails the cast.
                     RowItemContent rowItemContent = new RowItemContent(0, focusRequester, items, onItemClick);

@@ -6,11 +6,11 @@ import java.util.List;
  * The contentType lambda that LazyListScope.items(list) inlines: the type of the item at an index,
  * which is the default null for every item (kind 6 a show row, kind 7 the search results grid).
  */
-public final class y_2 extends ba.k_2 implements aa.c_2 {
+public final class ItemContentTypeLambda extends ba.k_2 implements aa.c_2 {
     public final int kind;
     public final List $items;
 
-    public y_2(int kind, List items) {
+    public ItemContentTypeLambda(int kind, List items) {
         super(1);
         this.kind = kind;
         this.$items = items;
