@@ -178,7 +178,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     // J must be null on entry. If H3 returns, throw null raises a
                     // NullPointerException, so this branch never continues.
                     if (node.J != null) {
-                        e9.j_2.H3("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                        app.common.MergedHelpers.error("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                         throw null;
                     }
                     int flag;

@@ -42,7 +42,7 @@ public final class OnBackJob extends SuspendLambda implements Function2<Object, 
     public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0: {
-                e9.j_2.K3(result);
+                app.common.MergedHelpers.throwOnFailure(result);
                 completed = new ba.r_2();
                 Flow events = FlowKt.onCompletion(FlowKt.consumeAsFlow(((la.k_2) instance.handlerThread).real),
                         new ReadyFlagSuspendLambda(completed, null));
@@ -53,7 +53,7 @@ public final class OnBackJob extends SuspendLambda implements Function2<Object, 
                 break;
             }
             case 1:
-                e9.j_2.K3(result);
+                app.common.MergedHelpers.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

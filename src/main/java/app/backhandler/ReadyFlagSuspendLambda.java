@@ -34,7 +34,7 @@ public final class ReadyFlagSuspendLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e9.j_2.K3(result);
+        app.common.MergedHelpers.throwOnFailure(result);
         r_2 flag = this.state;
         flag.v = true;
         return Unit.INSTANCE;

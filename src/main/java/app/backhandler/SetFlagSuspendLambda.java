@@ -43,7 +43,7 @@ public final class SetFlagSuspendLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e9.j_2.K3(result);
+        app.common.MergedHelpers.throwOnFailure(result);
         s_2 callback = state;
         callback.a = enabled;
         Function0 handler = callback.c;

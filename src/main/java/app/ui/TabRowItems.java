@@ -15,14 +15,12 @@ import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Iterator;
 
-import n6.d1_2;
+import app.compose.FlagLambda;
 import n6.x1_2;
 
 import kotlin.Unit;
 
 import player.ui.PlayerUiLambda;
-
-import t.a2_2;
 
 import v0.l_2;
 
@@ -91,7 +89,7 @@ public final class TabRowItems extends k_2 implements aa.f_2 {
             Object empty = n_2.v;
             // The key filter is rebuilt only when selectable changes or on first composition.
             if (selectableChanged || keyFilter == empty) {
-                keyFilter = new d1_2(3, z);
+                keyFilter = new FlagLambda(3, z);
                 composerImpl.updateRememberedValue(keyFilter);
             }
             aa.c_2 keyEventFilter = (aa.c_2) keyFilter;
@@ -108,7 +106,7 @@ public final class TabRowItems extends k_2 implements aa.f_2 {
             // Focus properties are rebuilt when the index, selectedIndex or the shared requester
             // changes.
             if (requesterChanged || focusProperties == empty) {
-                focusProperties = new a2_2(i, selected, requester);
+                focusProperties = new TabFocusProperties(i, selected, requester);
                 composerImpl.updateRememberedValue(focusProperties);
             }
             aa.c_2 focusPropertiesBlock = (aa.c_2) focusProperties;

@@ -32,7 +32,7 @@ public final class AnimatedSizeLambda extends ba.k_2 implements aa.f_2 {
                 return scope.i(width, height, p9.t_2.v, new r.a0_2(placeable, 1));
             }
         }
-        size = e9.j_2.l(placeable.v, placeable.w);
+        size = app.common.MergedHelpers.IntSize(placeable.v, placeable.w);
         int width = (int) (size >> 32);
         int height = (int) (size & 4294967295L);
         return scope.i(width, height, p9.t_2.v, new r.a0_2(placeable, 1));

@@ -31,8 +31,8 @@ public final class NavGraphBuilderLambda extends ba.k_2 implements aa.c_2 {
                 a6.y_2 destination = (a6.y_2) obj;
                 c9.q_2.d0(destination, "startDestination");
                 Map map = MapsKt.toMap(destination.A);
-                // Pre-sized from the source map's size through e9.j_2.J2.
-                LinkedHashMap linkedHashMap = new LinkedHashMap(e9.j_2.J2(map.size()));
+                // Pre-sized from the source map's size through app.common.MergedHelpers.J2.
+                LinkedHashMap linkedHashMap = new LinkedHashMap(app.common.MergedHelpers.mapCapacity(map.size()));
                 Iterator iterator = ((Iterable) map.entrySet()).iterator();
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();

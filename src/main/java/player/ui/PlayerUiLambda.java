@@ -65,7 +65,7 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                     // Cached icon: pause while playing, play otherwise
                     i1.f_2 icon;
                     if (((ExoPlayer) this.captured).isPlaying()) {
-                        icon = e9.j_2.c;
+                        icon = app.common.MergedHelpers.pauseIcon;
                         // Each icon is built on first use and kept in a static field, so later
                         // calls reuse that object.
                         if (icon == null) {
@@ -87,10 +87,10 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                             pausePath.a();
                             i1.e_2.a(pauseBuilder, pausePath.a, pauseFill);
                             icon = pauseBuilder.b();
-                            e9.j_2.c = icon;
+                            app.common.MergedHelpers.pauseIcon = icon;
                         }
                     } else {
-                        icon = e9.j_2.d;
+                        icon = app.common.MergedHelpers.playIcon;
                         if (icon == null) {
                             i1.e_2 playBuilder = new i1.e_2("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int playFillType = i1.i0_2.a;
@@ -102,7 +102,7 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                             playPath.a();
                             i1.e_2.a(playBuilder, playPath.a, playFill);
                             icon = playBuilder.b();
-                            e9.j_2.d = icon;
+                            app.common.MergedHelpers.playIcon = icon;
                         }
                     }
                     // Both branches pass the same modifier, size 40 and remaining arguments; only
@@ -125,7 +125,7 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                     float spacing = 8;
                     v0.o_2 padded = androidx.compose.foundation.layout.b_2.o(modifier, 12, spacing);
                     v0.f_2 alignment = v0.a_2.F;
-                    m9.f_2 tab = (m9.f_2) this.captured;
+                    app.ui.MainTab tab = (app.ui.MainTab) this.captured;
                     w.z0_2 measurePolicy = w.x0_2.a(w.i_2.a, alignment, tabComposer, 48);
                     androidx.compose.runtime.ComposerImpl tabImpl = (androidx.compose.runtime.ComposerImpl) tabComposer;
                     int tabHash = tabImpl.compoundKeyHash;
@@ -155,9 +155,9 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                     j8.s_2.l(tabComposer, tabModifier, t1.i_2.d);
                     // tab.w is used twice: here with tab.v, and again as the first d2_2.b
                     // argument.
-                    n6.m0_2.b(tab.v, tab.w, null, 0L, tabComposer, 0, 12);
+                    n6.m0_2.b(tab.icon, tab.title, null, 0L, tabComposer, 0, 12);
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, spacing), tabComposer);
-                    d2_2.b(tab.w, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, tabComposer, 0, 0, 131070);
+                    d2_2.b(tab.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, tabComposer, 0, 0, 131070);
                     // r(true) closes what e0() opened; case 2 closes with r(false) instead.
                     tabImpl.end(true);
                     break;

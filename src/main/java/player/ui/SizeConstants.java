@@ -5,5 +5,5 @@ public abstract class SizeConstants {
     /**
      * Both arguments are Integer.MIN_VALUE; computed once when the class loads.
      */
-    public static final long UNSPECIFIED = e9.j_2.l(Integer.MIN_VALUE, Integer.MIN_VALUE);
+    public static final long UNSPECIFIED = app.common.MergedHelpers.IntSize(Integer.MIN_VALUE, Integer.MIN_VALUE);
 }

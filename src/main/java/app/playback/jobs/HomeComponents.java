@@ -10,7 +10,7 @@ import components.SharedComponents;
 
 import composeruntime.Effects;
 
-import d0.d_2;
+import app.compose.FocusedStateUpdater;
 
 import in.co.zalsarel.tv.data.model.HeroItem;
 import in.co.zalsarel.tv.data.model.ShowItem;
@@ -146,7 +146,7 @@ public final class HomeComponents {
                     trailer((ShowItem) ((n1_2) selectedShow).getValue(), composerImpl);
                 }
                 composerImpl.end(false);
-                rowModifier = androidx.compose.ui.focus.a_2.x(rowModifier, new d_2((n1_2) rowFocused, 0));
+                rowModifier = androidx.compose.ui.focus.a_2.x(rowModifier, new FocusedStateUpdater((n1_2) rowFocused, 0));
                 content = new RowContent(items, size, focusRequester, onClick, (n1_2) selectedShow, (n1_2) focusedId,
                         (n1_2) rowFocused);
                 onFocused = (scope, continuation) -> {

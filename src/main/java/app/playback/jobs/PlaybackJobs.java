@@ -43,7 +43,7 @@ public final class PlaybackJobs {
         float watched = seconds == null || seconds <= 0 ? 0.0F : Math.min(1.0F, progress / seconds);
         androidx.tv.material3.a_2.c(onClick,
                 androidx.compose.ui.focus.a_2.x(androidx.compose.ui.focus.a_2.l(cardModifier, (a1.o_2) requester),
-                        new d0.d_2((j0.n1_2) focusedState, 0)),
+                        new app.compose.FocusedStateUpdater((j0.n1_2) focusedState, 0)),
                 null, tvmaterial.CardStyles.shape(c0.g_2.a(12), 6),
                 tvmaterial.CardStyles.colors(c1.u_2.h, c1.u_2.h, composer, 0, 0), tvmaterial.CardStyles.scale(1.0F, 1),
                 tvmaterial.CardStyles.border(n6.c_2.d, composer, 0), null, null,

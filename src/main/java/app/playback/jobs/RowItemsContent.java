@@ -13,9 +13,7 @@ import j0.n1_2;
 import j0.s3_2;
 
 import java.util.List;
-
-import t.b2_2;
-import t.s0_2;
+import app.compose.ValueClickLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.tv.showcards.CardSupport;
 
@@ -102,7 +100,7 @@ public final class RowItemsContent extends ba.k_2 implements aa.g_2 {
                     boolean clickChanged = composerImpl.changed(onFocusChanged) | composerImpl.changed(item);
                     Object clickAction = composerImpl.rememberedValue();
                     if (clickChanged || clickAction == emptyValue) {
-                        clickAction = new s0_2(onFocusChanged, 17, item);
+                        clickAction = new ValueClickLambda(onFocusChanged, 17, item);
                         composerImpl.updateRememberedValue(clickAction);
                     }
                     aa.a_2 onClick = (aa.a_2) clickAction;
@@ -129,7 +127,7 @@ public final class RowItemsContent extends ba.k_2 implements aa.g_2 {
                     k1_2 listStateHolder = (k1_2) listState;
                     Object focusChange = composerImpl.rememberedValue();
                     if (indexChanged != 0 || focusChange == emptyValue) {
-                        focusChange = new b2_2(index, listStateHolder, tabFocused);
+                        focusChange = new HeroCardFocusHandler(index, listStateHolder, tabFocused);
                         composerImpl.updateRememberedValue(focusChange);
                     }
                     aa.c_2 onFocusChange = (aa.c_2) focusChange;

@@ -15,7 +15,7 @@ public final class TabSupport {
     }
 
     /**
-     * The row of main tabs (m9.f_2). selectedIndex is the tab that focus chose; displayedIndex is
+     * The row of main tabs (app.ui.MainTab). selectedIndex is the tab that focus chose; displayedIndex is
      * the tab whose screen shows below, which the row marks as selected. contentFocusRequester is
      * where the selected tab sends focus down, and onTabSelected gets the index of a tab that takes
      * focus or is clicked.
@@ -38,9 +38,9 @@ public final class TabSupport {
             src.skipToGroupEnd();
         } else {
             v0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.o(v0.l_2.b, 48, 16);
-            // The flag tells the tabs' key filter (n6.d1_2) whether the screen below is already the
+            // The flag tells the tabs' key filter (app.compose.FlagLambda) whether the screen below is already the
             // selected tab's.
-            TabRowItems tabs = new TabRowItems(m9.f_2.ENTRIES, selectedIndex == displayedIndex, selectedIndex,
+            TabRowItems tabs = new TabRowItems(app.ui.MainTab.ENTRIES, selectedIndex == displayedIndex, selectedIndex,
                     contentFocusRequester, displayedIndex, onTabSelected);
             TabRowKt.TabRow(displayedIndex, rowModifier, 0L, 0L, null, null, r0.c_2.c(-1123577519, tabs, src), src, 0, 60);
         }
@@ -52,6 +52,6 @@ public final class TabSupport {
 
     // kotlin.collections' throwIndexOverflow: a counted loop passed Integer.MAX_VALUE.
     public static void throwIndexOverflow() {
-        e9.j_2.J3();
+        app.common.MergedHelpers.throwIndexOverflow();
     }
 }

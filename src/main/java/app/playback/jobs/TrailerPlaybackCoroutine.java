@@ -39,7 +39,7 @@ public final class TrailerPlaybackCoroutine extends SuspendLambda implements aa.
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e9.j_2.K3(result);
+        app.common.MergedHelpers.throwOnFailure(result);
         // Nothing happens while the flag is false, so the player is left alone.
         if ((Boolean) this.playTrailerState.getValue()) {
             String trailerLink = this.item.getTrailerLink();

@@ -230,14 +230,14 @@ public final class PlayerKeyHandler extends k_2 implements c_2 {
                             if (((Boolean) this.qualityMenuOpen.getValue()).booleanValue()) {
                                 b3_2 cursor = (b3_2) this.qualityIndex;
                                 int next = cursor.k() + 1;
-                                int lastIndex = e9.j_2.f2((List) this.qualityOptions.getValue());
+                                int lastIndex = app.common.MergedHelpers.getLastIndex((List) this.qualityOptions.getValue());
                                 // Clamped at lastIndex, so repeated down presses stay on the last
                                 // entry.
                                 cursor.l(next <= lastIndex ? next : lastIndex);
                             } else {
                                 b3_2 cursor = (b3_2) this.subtitleIndex;
                                 int next = cursor.k() + 1;
-                                int lastIndex = e9.j_2.f2((List) this.subtitleOptions.getValue());
+                                int lastIndex = app.common.MergedHelpers.getLastIndex((List) this.subtitleOptions.getValue());
                                 cursor.l(next <= lastIndex ? next : lastIndex);
                             }
                         }

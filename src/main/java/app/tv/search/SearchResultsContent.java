@@ -113,7 +113,7 @@ public final class SearchResultsContent extends ba.k_2 implements aa.g_2 {
             // Created only once, because the isFocused it writes to is also remembered and never
             // replaced.
             if (focusChangedBlock == empty) {
-                focusChangedBlock = new d0.d_2(isFocused, 13);
+                focusChangedBlock = new app.compose.FocusedStateUpdater(isFocused, 13);
                 composerImpl.updateRememberedValue(focusChangedBlock);
             }
             aa.c_2 onFocusChanged = (aa.c_2) focusChangedBlock;
@@ -152,7 +152,7 @@ public final class SearchResultsContent extends ba.k_2 implements aa.g_2 {
             o0_2 borders = new o0_2(noBorder, focusBorder, focusBorder, noBorder, disabledBorder, selectedBorder, noBorder,
                     noBorder, noBorder, noBorder);
             FilterClickHandler onClick = new FilterClickHandler(this.$viewModel, filter, 1);
-            r0.b_2 label = r0.c_2.c(1607486306, new r.j_2(13, filter), composerImpl);
+            r0.b_2 label = r0.c_2.c(1607486306, new app.tv.search.FilterChipLabel(13, filter), composerImpl);
             float defaultSpacing = x_2.a;
             composerImpl.startReplaceableGroup(1280878755);
             k0_2 glow = k0_2.c;

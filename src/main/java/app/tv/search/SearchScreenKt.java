@@ -22,9 +22,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import n6.d1_2;
+import app.compose.FlagLambda;
 import n6.m0_2;
-import n6.y0_2;
 
 import theme.AppColors;
 import theme.AppFonts;
@@ -40,16 +39,16 @@ import w.z0_2;
  */
 public abstract class SearchScreenKt {
     // Labels of the filter tabs above the results
-    public static final List filterLabels = e9.j_2.G2(new String[]{"All", "Shows", "Movies"});
+    public static final List filterLabels = app.common.MergedHelpers.listOf(new String[]{"All", "Shows", "Movies"});
     public static final List filterOptions = filterLabels;
     // On-screen keyboard layout, one list per row
-    public static final List keyboardRows = e9.j_2.G2(new List[]{
-            e9.j_2.G2(new String[]{"A", "B", "C", "D", "E", "F", "G"}),
-            e9.j_2.G2(new String[]{"H", "I", "J", "K", "L", "M", "N"}),
-            e9.j_2.G2(new String[]{"O", "P", "Q", "R", "S", "T", "U"}),
-            e9.j_2.G2(new String[]{"V", "W", "X", "Y", "Z", "1", "2"}),
-            e9.j_2.G2(new String[]{"3", "4", "5", "6", "7", "8", "9"}),
-            e9.j_2.G2(new String[]{"0", "-", "⌫", "Clear", "Space"})
+    public static final List keyboardRows = app.common.MergedHelpers.listOf(new List[]{
+            app.common.MergedHelpers.listOf(new String[]{"A", "B", "C", "D", "E", "F", "G"}),
+            app.common.MergedHelpers.listOf(new String[]{"H", "I", "J", "K", "L", "M", "N"}),
+            app.common.MergedHelpers.listOf(new String[]{"O", "P", "Q", "R", "S", "T", "U"}),
+            app.common.MergedHelpers.listOf(new String[]{"V", "W", "X", "Y", "Z", "1", "2"}),
+            app.common.MergedHelpers.listOf(new String[]{"3", "4", "5", "6", "7", "8", "9"}),
+            app.common.MergedHelpers.listOf(new String[]{"0", "-", "⌫", "Clear", "Space"})
     });
 
     /**
@@ -121,7 +120,7 @@ public abstract class SearchScreenKt {
             boolean firstInRowChanged = (dirty & 0x1c00) == 2048;
             Object rememberedFocusProperties = src.rememberedValue();
             if (firstInRowChanged || rememberedFocusProperties == j0.n_2.v) {
-                rememberedFocusProperties = new d1_2(2, isFirstInRow);
+                rememberedFocusProperties = new FlagLambda(2, isFirstInRow);
                 src.updateRememberedValue(rememberedFocusProperties);
             }
             aa.c_2 focusProperties = (aa.c_2) rememberedFocusProperties;
@@ -136,7 +135,7 @@ public abstract class SearchScreenKt {
             // Shifting right by 6 moves onClick's 0x380 slot down to 0xe, so the callee reads it
             // as its first parameter's slot. For example, 0x100 becomes 0x4.
             androidx.tv.material3.a_2.a(onClick, focusModifier, false, null, n6.f_2.d(c0.g_2.a(4), 30), colors, null, contentPadding,
-                    r0.c_2.c(-1814458331, new c9.f_2(label, 1), src), src, dirty >> 6 & 0xe, 390, 2876);
+                    r0.c_2.c(-1814458331, new app.tv.search.ButtonLabelContent(label, 1), src), src, dirty >> 6 & 0xe, 390, 2876);
         }
         d2_2 scope = src.endRestartGroup();
         if (scope != null) {
@@ -336,7 +335,7 @@ public abstract class SearchScreenKt {
                 m2.h_2.A(fieldKey, src, fieldKey, setCompositeKeyHash);
             }
             j8.s_2.l(src, fieldMaterialized, setModifier);
-            i1.f_2 searchIcon = e9.j_2.l2();
+            i1.f_2 searchIcon = app.common.MergedHelpers.searchIcon();
             long secondaryColor = AppColors.textSecondary;
             m0_2.b(searchIcon, null, androidx.compose.foundation.layout.b_2.q(baseModifier, 0.0F, 0.0F, smallSpacing, 0.0F, 11), secondaryColor, src, 3504, 0);
             src.startReplaceGroup(-1117839338);
@@ -355,11 +354,11 @@ public abstract class SearchScreenKt {
             resolvedViewModel = currentViewModel;
             // Only the two focus-requester slots are forwarded. The 0x380 slot is left at zero, so
             // KeyboardGrid compares onKeyClick itself.
-            KeyboardGrid(navFocusRequester, firstKeyRequester, new y0_2(resolvedViewModel, 4, state), src, dirty & 0xe | dirty & 0x70);
+            KeyboardGrid(navFocusRequester, firstKeyRequester, new SearchScreenLambdas(resolvedViewModel, 4, state), src, dirty & 0xe | dirty & 0x70);
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(baseModifier, 20), src);
-            List genres = e9.j_2.G2(new String[]{"comedy", "romance", "thriller", "action", "drama"});
+            List genres = app.common.MergedHelpers.listOf(new String[]{"comedy", "romance", "thriller", "action", "drama"});
             t4.b_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(baseModifier, 220), 1.0F),
-                    null, null, false, w.i_2.i(4), v0.a_2.H, false, new k6.a_2(0.2F, 2), new y0_2(genres, 5, resolvedViewModel), src,
+                    null, null, false, w.i_2.i(4), v0.a_2.H, false, new k6.a_2(0.2F, 2), new SearchScreenLambdas(genres, 5, resolvedViewModel), src,
                     12804102, 78);
             src.end(true);
             // Right panel: filter tabs and results
@@ -391,7 +390,7 @@ public abstract class SearchScreenKt {
             if (rememberedRequesters == j0.n_2.v) {
                 // One focus requester per filter tab
                 Iterable labels = filterLabels;
-                int capacity = e9.j_2.J2(CollectionsKt.collectionSizeOrDefault(labels, 10));
+                int capacity = app.common.MergedHelpers.mapCapacity(CollectionsKt.collectionSizeOrDefault(labels, 10));
                 // The capacity is never below 16. LinkedHashMap keeps the tabs in the same order
                 // as filterLabels.
                 LinkedHashMap requesters = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -405,7 +404,7 @@ public abstract class SearchScreenKt {
             src.end(false);
             w.e_2 tabSpacing = w.i_2.i(smallSpacing);
             j8.s_2.d(null, null, androidx.compose.foundation.layout.b_2.b(mediumSpacing), false, tabSpacing, null, null, false,
-                    new s.a_2(tabFocusRequesters, navFocusRequester, state, resolvedViewModel, 5), src, 24960, 235);
+                    new app.tv.search.FilterChipItems(tabFocusRequesters, navFocusRequester, state, resolvedViewModel, 5), src, 24960, 235);
             // The grid appears only for a non-blank query that has results. Every other case,
             // including a blank query with stale results, falls through to the list.
             if (!StringsKt.isBlank(((SearchUiState) state.getValue()).query) && !((SearchUiState) state.getValue()).results.isEmpty()) {
@@ -492,7 +491,7 @@ public abstract class SearchScreenKt {
                 int nextRowIndex = rowIndex + 1;
                 // The index can go negative only after an int overflow.
                 if (rowIndex < 0) {
-                    e9.j_2.J3();
+                    app.common.MergedHelpers.throwIndexOverflow();
                     throw null;
                 }
                 Iterable row = (List) rowItem;
@@ -526,7 +525,7 @@ public abstract class SearchScreenKt {
                 for (Object keyItem : row) {
                     int nextKeyIndex = keyIndex + 1;
                     if (keyIndex < 0) {
-                        e9.j_2.J3();
+                        app.common.MergedHelpers.throwIndexOverflow();
                         throw null;
                     }
                     String key = (String) keyItem;
@@ -544,7 +543,7 @@ public abstract class SearchScreenKt {
                         Object rememberedClick = src.rememberedValue();
                         a.a_2 emptySlot = j0.n_2.v;
                         if (clickChanged || rememberedClick == emptySlot) {
-                            rememberedClick = new t.s0_2(onKeyClick, 20, key);
+                            rememberedClick = new app.compose.ValueClickLambda(onKeyClick, 20, key);
                             src.updateRememberedValue(rememberedClick);
                         }
                         aa.a_2 onClick = (aa.a_2) rememberedClick;
@@ -639,7 +638,7 @@ public abstract class SearchScreenKt {
                 m2.h_2.A(rowKey, src, rowKey, keyHashSetter);
             }
             j8.s_2.l(src, rowMaterialized, t1.i_2.d);
-            i1.f_2 icon = e9.j_2.l2();
+            i1.f_2 icon = app.common.MergedHelpers.searchIcon();
             long secondaryColor = AppColors.textSecondary;
             m0_2.b(icon, null, androidx.compose.foundation.layout.b_2.q(baseModifier, 4, 0.0F, 0.0F, 0.0F, 14), secondaryColor, src, 3504, 0);
             float noPadding = 0;
@@ -647,7 +646,7 @@ public abstract class SearchScreenKt {
             c0.f_2 defaultShape = n6.f_2.a;
             n6.e_2 colors = n6.f_2.b(u_2.h, secondaryColor, AppColors.surface, AppColors.textPrimary, src, 240);
             androidx.tv.material3.a_2.a(onClick, null, false, null, n6.f_2.d(c0.g_2.a(6), 30), colors, null, contentPadding,
-                    r0.c_2.c(1869925781, new c9.f_2(label, 2), src), src, dirty >> 3 & 0xe, 390, 2878);
+                    r0.c_2.c(1869925781, new app.tv.search.ButtonLabelContent(label, 2), src), src, dirty >> 3 & 0xe, 390, 2878);
             src.end(true);
         }
         d2_2 scope = src.endRestartGroup();

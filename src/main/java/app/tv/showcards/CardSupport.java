@@ -45,7 +45,7 @@ public final class CardSupport {
         c0.f_2 shape = c0.g_2.a(8);
         androidx.tv.material3.a_2.c(onClick,
                 androidx.compose.ui.focus.a_2.x(androidx.compose.foundation.layout.c_2.d(companion, 1.0f),
-                        new d0.d_2(isFocused, 0)),
+                        new app.compose.FocusedStateUpdater(isFocused, 0)),
                 null, tvmaterial.CardStyles.shape(shape, 6),
                 tvmaterial.CardStyles.colors(AppColors.surface, AppColors.surface, composer, 0, 0),
                 tvmaterial.CardStyles.scale(1.1F, 1),

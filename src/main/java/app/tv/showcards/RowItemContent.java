@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import t.s0_2;
+import app.compose.ValueClickLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -130,7 +130,7 @@ public final class RowItemContent extends ba.k_2 implements aa.g_2 {
                     boolean invalid = composerImpl.changed(onItemClick) | composerImpl.changed(segmentItem);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == emptyMarker) {
-                        remembered = new s0_2(onItemClick, 18, segmentItem);
+                        remembered = new ValueClickLambda(onItemClick, 18, segmentItem);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     aa.a_2 onClick = (aa.a_2) remembered;

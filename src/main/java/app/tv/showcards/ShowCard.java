@@ -115,7 +115,7 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
         // second colour of the button below.
         long baseColor = c1.u_2.b;
         // Gradient scrim drawn over the banner.
-        w.m_2.a(androidx.compose.foundation.a_2.d(fillMaxSize, a7.e_2.p0(e9.j_2.G2(new c1.u_2[]{new c1.u_2(c1.u_2.b(baseColor, 1.0f)), new c1.u_2(c1.u_2.b(baseColor, 0.7f)), new c1.u_2(c1.u_2.b(baseColor, 0.2f)), new c1.u_2(c1.u_2.h)}))), composer, 6);
+        w.m_2.a(androidx.compose.foundation.a_2.d(fillMaxSize, a7.e_2.p0(app.common.MergedHelpers.listOf(new c1.u_2[]{new c1.u_2(c1.u_2.b(baseColor, 1.0f)), new c1.u_2(c1.u_2.b(baseColor, 0.7f)), new c1.u_2(c1.u_2.b(baseColor, 0.2f)), new c1.u_2(c1.u_2.h)}))), composer, 6);
         v0.o_2 alignedModifier = boxScope.a(v0.l_2.b, v0.a_2.B);
         float padding = 30;
         // There are 30 units of padding on the start, end and bottom edges, and none on top.

@@ -38,7 +38,7 @@ public final class VisibilityEffect extends SuspendLambda implements aa.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // The incoming result goes through K3 before the visibility check.
-        e9.j_2.K3(result);
+        app.common.MergedHelpers.throwOnFailure(result);
         if ((Boolean) this.$isVisible.getValue()) {
             this.$onVisible.b();
         }

@@ -1,7 +1,7 @@
 // R8-merged static helpers: kotlin's CollectionsKt, MapsKt, ResultKt and error, and kotlinx's Channel()
-// through la.k_2; Compose's IntSize(width, height) (l); the icon caches of the player's pause and
-// play icons (c, d, filled by PlayerUiLambda) and the app's search icon (l2).
-package e9;
+// through la.k_2; Compose's IntSize(width, height); the icon caches of the player's pause and
+// play icons (filled by PlayerUiLambda) and the app's search icon.
+package app.common;
 
 import java.util.List;
 
@@ -11,23 +11,23 @@ import kotlin.collections.MapsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 
-public final class j_2 {
+public final class MergedHelpers {
     // Icons.Filled.Pause and Icons.Filled.PlayArrow, built on first use by their caller.
-    public static i1.f_2 c;
-    public static i1.f_2 d;
+    public static i1.f_2 pauseIcon;
+    public static i1.f_2 playIcon;
     private static i1.f_2 search;
 
-    private j_2() {
+    private MergedHelpers() {
     }
 
     // IntSize(width, height): the width in the upper 32 bits and the height in the lower.
-    public static long l(int width, int height) {
+    public static long IntSize(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
     // Icons.Filled.Search, the magnifier beside the search field and the genre chips: built once
     // with the vector builder, 24 by 24, and kept.
-    public static i1.f_2 l2() {
+    public static i1.f_2 searchIcon() {
         if (search != null) {
             return search;
         }
@@ -60,39 +60,39 @@ public final class j_2 {
     }
 
     // listOf(vararg): a fixed-size list backed by the array.
-    public static List G2(Object[] elements) {
+    public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
 
     // lastIndex: size - 1, so -1 for an empty list.
-    public static int f2(List list) {
+    public static int getLastIndex(List list) {
         return CollectionsKt.getLastIndex(list);
     }
 
     // mapCapacity: the HashMap capacity that holds expectedSize entries without a rehash.
-    public static int J2(int expectedSize) {
+    public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
 
     // throwOnFailure: rethrows the exception a failed Result holds; any other value passes.
-    public static void K3(Object result) {
+    public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
 
     // error(message): always throws IllegalStateException (kotlin's error is inline-only).
-    public static void H3(Object message) {
+    public static void error(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
 
     // throwIndexOverflow: always throws ArithmeticException("Index overflow has happened.").
-    public static void J3() {
+    public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
 
     // Channel$default: mask bit 1 defaults the capacity (RENDEZVOUS), bit 2 the overflow (SUSPEND),
     // bit 4 the undelivered-element handler (none). la.k_2 is the Channel class its caller casts to,
     // and hands on to the real kotlinx Channel.
-    public static la.k_2 c(int capacity, BufferOverflow onBufferOverflow, int mask) {
+    public static la.k_2 Channel(int capacity, BufferOverflow onBufferOverflow, int mask) {
         return new la.k_2((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity,
                 (mask & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
     }

@@ -1,4 +1,4 @@
-package t;
+package app.playback.jobs;
 
 import j0.MutableIntState;
 import j0.k1_2;
@@ -11,12 +11,12 @@ import kotlin.Unit;
  * the row focused; the current card losing focus marks the row unfocused (a card that was not the
  * current one changes nothing, so moving between cards keeps the row focused).
  */
-public final class b2_2 extends ba.k_2 implements aa.c_2 {
+public final class HeroCardFocusHandler extends ba.k_2 implements aa.c_2 {
     public final int $index;
     public final k1_2 $currentIndex;
     public final n1_2 $rowFocused;
 
-    public b2_2(int index, k1_2 currentIndex, n1_2 rowFocused) {
+    public HeroCardFocusHandler(int index, k1_2 currentIndex, n1_2 rowFocused) {
         super(1);
         this.$index = index;
         this.$currentIndex = currentIndex;

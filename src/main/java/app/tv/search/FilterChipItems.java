@@ -1,4 +1,4 @@
-package s;
+package app.tv.search;
 
 import app.tv.search.ItemContentType;
 import app.tv.search.NullContentType;
@@ -17,14 +17,14 @@ import kotlin.Unit;
  * Declares the search screen's filter chips (kind 5, the only kind composed): one item per filter
  * label, each built by SearchResultsContent with its own focus requester.
  */
-public final class a_2 extends ba.k_2 implements aa.c_2 {
+public final class FilterChipItems extends ba.k_2 implements aa.c_2 {
     public final Map $focusRequesters;
     public final a1.o_2 $navFocusRequester;
     public final s3_2 $uiState;
     public final SearchViewModel $viewModel;
     public final int kind;
 
-    public a_2(Map map, a1.o_2 navFocusRequester, s3_2 uiState, SearchViewModel viewModel, int kind) {
+    public FilterChipItems(Map map, a1.o_2 navFocusRequester, s3_2 uiState, SearchViewModel viewModel, int kind) {
         super(1);
         this.$focusRequesters = map;
         this.$navFocusRequester = navFocusRequester;

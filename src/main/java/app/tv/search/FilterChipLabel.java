@@ -1,4 +1,4 @@
-package r;
+package app.tv.search;
 
 import kotlin.Unit;
 
@@ -6,11 +6,11 @@ import kotlin.Unit;
  * A filter chip's label (kind 13, the only kind composed): the filter's text, in the style the chip
  * provides.
  */
-public final class j_2 extends ba.k_2 implements aa.e_2 {
+public final class FilterChipLabel extends ba.k_2 implements aa.e_2 {
     public final int kind;
     public final String $text;
 
-    public j_2(int kind, String text) {
+    public FilterChipLabel(int kind, String text) {
         super(2);
         this.kind = kind;
         this.$text = text;

@@ -1,4 +1,4 @@
-package n6;
+package app.compose;
 
 import kotlin.Unit;
 
@@ -8,11 +8,11 @@ import kotlin.Unit;
  * first key of a row. Any other kind is a tab's key filter (the tab row's): it lets every key event
  * through.
  */
-public final class d1_2 extends ba.k_2 implements aa.c_2 {
+public final class FlagLambda extends ba.k_2 implements aa.c_2 {
     public final int kind;
     public final boolean $flag;
 
-    public d1_2(int kind, boolean flag) {
+    public FlagLambda(int kind, boolean flag) {
         super(1);
         this.kind = kind;
         this.$flag = flag;

@@ -1,4 +1,4 @@
-package n6;
+package app.tv.search;
 
 import kotlin.collections.CollectionsKt;
 import app.tv.search.GenreItemContent;
@@ -25,12 +25,12 @@ import kotlin.Unit;
  * the selected filter;
  * kind 7 (ui state, item click) declares the cards of the top-shows row.
  */
-public class y0_2 extends ba.k_2 implements functions.Function1 {
+public class SearchScreenLambdas extends ba.k_2 implements functions.Function1 {
     public final Object $first;
     public final int kind;
     public final Object $second;
 
-    public y0_2(Object first, int kind, Object second) {
+    public SearchScreenLambdas(Object first, int kind, Object second) {
         super(1);
         this.$first = first;
         this.kind = kind;

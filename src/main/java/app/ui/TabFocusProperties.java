@@ -1,4 +1,4 @@
-package t;
+package app.ui;
 
 import kotlin.Unit;
 
@@ -6,12 +6,12 @@ import kotlin.Unit;
  * focusProperties of one tab of the top navigation: moving down from a tab goes to the content
  * below (requester), so the D-pad never walks along the tab row when the person presses down.
  */
-public final class a2_2 extends ba.k_2 implements aa.c_2 {
+public final class TabFocusProperties extends ba.k_2 implements aa.c_2 {
     public final int $index;
     public final int $selectedIndex;
     public final a1.o_2 $requester;
 
-    public a2_2(int index, int selectedIndex, a1.o_2 requester) {
+    public TabFocusProperties(int index, int selectedIndex, a1.o_2 requester) {
         super(1);
         this.$index = index;
         this.$selectedIndex = selectedIndex;

@@ -1,4 +1,4 @@
-package d0;
+package app.compose;
 
 import j0.n1_2;
 
@@ -8,11 +8,11 @@ import kotlin.Unit;
  * onFocusChanged that keeps a Boolean state in step with focus: kind 13 (a filter chip) holds
  * whether the node itself is focused, any other kind whether the node or something inside it is.
  */
-public final class d_2 extends ba.k_2 implements aa.c_2 {
+public final class FocusedStateUpdater extends ba.k_2 implements aa.c_2 {
     public final int kind;
     public final n1_2 $state;
 
-    public d_2(n1_2 state, int kind) {
+    public FocusedStateUpdater(n1_2 state, int kind) {
         super(1);
         this.kind = kind;
         this.$state = state;

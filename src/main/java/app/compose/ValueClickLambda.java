@@ -1,4 +1,4 @@
-package t;
+package app.compose;
 
 import in.co.zalsarel.tv.data.model.HeroItem;
 
@@ -9,12 +9,12 @@ import kotlin.Unit;
  * hero's id (its details open); kind 18, an episode card, passes the SegmentItem; kind 20, a
  * keyboard key, passes the key's label.
  */
-public final class s0_2 extends ba.k_2 implements aa.a_2 {
+public final class ValueClickLambda extends ba.k_2 implements aa.a_2 {
     public final int kind;
     public final aa.c_2 $onClick;
     public final Object $value;
 
-    public s0_2(aa.c_2 onClick, int kind, Object value) {
+    public ValueClickLambda(aa.c_2 onClick, int kind, Object value) {
         super(0);
         this.kind = kind;
         this.$onClick = onClick;

@@ -1,4 +1,4 @@
-package m9;
+package app.ui;
 
 import app.ui.TabEntry;
 
@@ -6,22 +6,22 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * The main screen's tabs in their row order: v is the tab's icon and w its title. ENTRIES lists
- * them for the tab row.
+ * The main screen's tabs in their row order, each with its icon and title. ENTRIES lists them
+ * for the tab row.
  */
-public enum f_2 implements TabEntry {
+public enum MainTab implements TabEntry {
     HOME(icon("Filled.Home"), "Home"),
     BROWSE(icon("Filled.Search"), "Browse"),
     SETTINGS(icon("Filled.Settings"), "Settings");
 
     public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public final i1.f_2 v;
-    public final String w;
+    public final i1.f_2 icon;
+    public final String title;
 
-    f_2(i1.f_2 icon, String title) {
-        this.v = icon;
-        this.w = title;
+    MainTab(i1.f_2 icon, String title) {
+        this.icon = icon;
+        this.title = title;
     }
 
     // Each icon is a 24 by 24 vector named after the Material icon it shows; the Icon stand-in

@@ -1,15 +1,17 @@
-package c9;
+package app.tv.search;
+
+import c9.q_2;
 
 import kotlin.Unit;
 
 /**
  * A button's content: its label as text (kind 1 a keyboard key, kind 2 a filter button).
  */
-public final class f_2 extends ba.k_2 implements aa.f_2 {
+public final class ButtonLabelContent extends ba.k_2 implements aa.f_2 {
     public final int kind;
     public final String $label;
 
-    public f_2(String label, int kind) {
+    public ButtonLabelContent(String label, int kind) {
         super(3);
         this.kind = kind;
         this.$label = label;
