@@ -36,7 +36,7 @@ public final class ShowCardKt {
                 }, composer),
                 composer, 0, 388);
         n6.d2_2.b(name, androidx.compose.foundation.layout.b_2.q(companion, 0.0f, 8, 0.0f, 0.0f, 13),
-                AppColors.textPrimary, c9.q_2.o1(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                AppColors.textPrimary, app.compose.ComposeSupport.getSp(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                 composer, 0, 3120, 122872);
         composerImpl.end(true);
         j0.d2_2 scope = composerImpl.endRestartGroup();

@@ -25,7 +25,7 @@ import theme.AppColors;
 /**
  * Calls the app's screens make under one name: Guava's sign check, Compose's
  * stringResource, theme typography and view-model lookup (each hands on to
- * the library or to c9.q_2), and the settings screen.
+ * the library or to app.compose.ComposeSupport), and the settings screen.
  */
 public final class Helpers {
     // The Logout button's label, built once and shared.
@@ -45,20 +45,20 @@ public final class Helpers {
     }
 
     public static String stringResource(int resId, androidx.compose.runtime.Composer composer) {
-        return c9.q_2.w2(resId, composer);
+        return app.compose.ComposeSupport.stringResource(resId, composer);
     }
 
     public static n6.e2_2 typography(androidx.compose.runtime.Composer composer) {
-        return c9.q_2.q1(composer);
+        return app.compose.ComposeSupport.getTypography(composer);
     }
 
     public static v0_2 defaultFactory(ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
-        return c9.q_2.q0(owner, composer);
+        return app.compose.ComposeSupport.defaultFactory(owner, composer);
     }
 
     public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, v0_2 factory, r3.c_2 extras,
             androidx.compose.runtime.Composer composer) {
-        return c9.q_2.J2(modelClass, owner, factory, extras, composer);
+        return app.compose.ComposeSupport.viewModel(modelClass, owner, factory, extras, composer);
     }
 
     /**

@@ -37,7 +37,7 @@ public final class ShowRowItemContent extends ba.k_2 implements aa.g_2 {
 
     @Override
     public final Object h(Object scope, Object index, Object composer, Object changed) {
-        c9.q_2.d0(scope, "$this$items");
+        app.compose.ComposeSupport.checkNotNullParameter(scope, "$this$items");
         ShowItem item = (ShowItem) this.$items.get(((Number) index).intValue());
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         v0.o_2 modifier = v0.l_2.b;

@@ -25,7 +25,7 @@ public final class TopShowsSection extends ba.k_2 implements aa.f_2 {
 
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
-        c9.q_2.d0(scope, "$this$item");
+        app.compose.ComposeSupport.checkNotNullParameter(scope, "$this$item");
         List shows = CollectionsKt.take(((SearchUiState) this.$uiState.getValue()).topShows, 10);
         ShowRowItemContent itemContent = new ShowRowItemContent(shows, this.$onItemClick, null, this.$uiState, 0);
         tvlazy.LazyRows.lazyRow(null, null, androidx.compose.foundation.layout.b_2.a(32, 2), false, w.i_2.i(12), null,

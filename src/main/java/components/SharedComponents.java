@@ -90,7 +90,7 @@ public final class SharedComponents {
         startNode(composer, w.r_2.a(w.i_2.c, v0.a_2.G, composer, 0),
                 androidx.compose.foundation.layout.c_2.i(
                         androidx.compose.foundation.layout.b_2.q(modifier, 48, 0.0f, 0.0f, 40, 2), 560));
-        d2_2.b(item.getTitle(), null, AppColors.textPrimary, c9.q_2.o1(36), null, f2.d0_2.C, null, 0L, null, null,
+        d2_2.b(item.getTitle(), null, AppColors.textPrimary, app.compose.ComposeSupport.getSp(36), null, f2.d0_2.C, null, 0L, null, null,
                 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 122842);
         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(companion, 8), composer);
         StringBuilder facts = new StringBuilder();
@@ -105,11 +105,11 @@ public final class SharedComponents {
                 facts.append(part);
             }
         }
-        d2_2.b(facts.toString(), null, AppColors.textSecondary, c9.q_2.o1(16), null, null, null, 0L, null, null, 0L,
+        d2_2.b(facts.toString(), null, AppColors.textSecondary, app.compose.ComposeSupport.getSp(16), null, null, null, 0L, null, null, 0L,
                 0, false, 1, 0, null, null, composer, 0, 3072, 122874);
         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(companion, 12), composer);
         String description = item.getDescription();
-        d2_2.b(description == null ? "" : description, null, AppColors.textPrimary, c9.q_2.o1(16), null, null, null,
+        d2_2.b(description == null ? "" : description, null, AppColors.textPrimary, app.compose.ComposeSupport.getSp(16), null, null, null,
                 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 0, 3120, 122874);
         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(companion, 20), composer);
         androidx.tv.material3.a_2.a(onClick, androidx.compose.ui.focus.a_2.j(companion, GenreNameFunction.focusLock),
@@ -131,7 +131,7 @@ public final class SharedComponents {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1580353905);
         v0.o_2 headingModifier = (defaults & 2) != 0
                 ? androidx.compose.foundation.layout.b_2.q(v0.l_2.b, 48, 24, 0.0f, 12, 4) : modifier;
-        d2_2.b(title, headingModifier, AppColors.textPrimary, c9.q_2.o1(22), null, f2.d0_2.C, null, 0L, null, null,
+        d2_2.b(title, headingModifier, AppColors.textPrimary, app.compose.ComposeSupport.getSp(22), null, f2.d0_2.C, null, 0L, null, null,
                 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122872);
         j0.d2_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -22,10 +22,10 @@ public final class PlaybackJobs {
     public static void showDetails(String title, String subtitle, String detailA, String detailB, String detailC,
             int imageResId, aa.a_2 onClick, a1.o_2 focusRequester, v0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        c9.q_2.d0(title, "title");
-        c9.q_2.d0(subtitle, "subtitle");
-        c9.q_2.d0(onClick, "onClick");
-        c9.q_2.d0(focusRequester, "focusRequester");
+        app.compose.ComposeSupport.checkNotNullParameter(title, "title");
+        app.compose.ComposeSupport.checkNotNullParameter(subtitle, "subtitle");
+        app.compose.ComposeSupport.checkNotNullParameter(onClick, "onClick");
+        app.compose.ComposeSupport.checkNotNullParameter(focusRequester, "focusRequester");
         androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(-1937029377);
         v0.o_2 cardModifier = (defaults & 256) != 0 ? v0.l_2.b : modifier;
@@ -62,7 +62,7 @@ public final class PlaybackJobs {
 
         @Override
         public final Object b(Object scope, Object composer, Object changed) {
-            c9.q_2.d0(scope, "$this$Card");
+            app.compose.ComposeSupport.checkNotNullParameter(scope, "$this$Card");
             androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
             v0.l_2 modifier = v0.l_2.b;
             app.playback.jobs.PlaybackJobs.startNode(src, w.x0_2.a(w.i_2.i(16), v0.a_2.F, src, 0),

@@ -287,7 +287,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                             ", it is out of bounds [0, ").append(layoutInfo.c()).append(')').toString();
                     throw new IllegalArgumentException(message.toString());
                 }
-                c9.q_2.I1((kotlinx.coroutines.CoroutineScope) first, null, null, new l6.r_2((l6.k_2) third, index, null), 3);
+                app.compose.ComposeSupport.launch((kotlinx.coroutines.CoroutineScope) first, null, null, new l6.r_2((l6.k_2) third, index, null), 3);
                 return Boolean.TRUE;
             }
             case 17:

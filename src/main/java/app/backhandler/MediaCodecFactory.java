@@ -106,6 +106,6 @@ public final class MediaCodecFactory implements i4.l_2 {
     public MediaCodecFactory(CoroutineScope scope, boolean enabled, Function2 handler) {
         this.asyncEnabled = enabled;
         this.handlerThread = app.common.MergedHelpers.Channel(-2, BufferOverflow.SUSPEND, 4);
-        this.codecThread = c9.q_2.I1(scope, null, null, new OnBackJob(handler, this, null), 3);
+        this.codecThread = app.compose.ComposeSupport.launch(scope, null, null, new OnBackJob(handler, this, null), 3);
     }
 }

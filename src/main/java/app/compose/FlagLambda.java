@@ -24,7 +24,7 @@ public final class FlagLambda extends ba.k_2 implements aa.c_2 {
             case 2:
                 {
                     a1.j_2 properties = (a1.j_2) argument;
-                    c9.q_2.d0(properties, "$this$focusProperties");
+                    app.compose.ComposeSupport.checkNotNullParameter(properties, "$this$focusProperties");
                     if ($flag) {
                         properties.e(a1.o_2.c);
                     }

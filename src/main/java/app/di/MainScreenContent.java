@@ -40,7 +40,7 @@ public final class MainScreenContent extends ba.k_2 implements aa.e_2 {
                 // tokenManager is still null if rendering starts before injection. If B2 returns,
                 // throw null raises NullPointerException, so rendering never goes on without it.
                 if (tokenManager == null) {
-                    c9.q_2.B2("tokenManager");
+                    app.compose.ComposeSupport.throwUninitializedPropertyAccessException("tokenManager");
                     throw null;
                 }
                 ComposeHelpers.ProvideTokenManager(tokenManager, composer, 8);

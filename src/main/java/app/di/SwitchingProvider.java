@@ -46,22 +46,22 @@ public final class SwitchingProvider implements Provider {
                 // Uses the plain Retrofit, so AuthService requests skip the auth interceptor and
                 // the token authenticator.
                 Retrofit retrofitForAuthService = (Retrofit) singletonImpl.plainRetrofitProvider.get();
-                c9.q_2.d0(retrofitForAuthService, "retrofit");
+                app.compose.ComposeSupport.checkNotNullParameter(retrofitForAuthService, "retrofit");
                 AuthService authService = (AuthService)retrofitForAuthService.create(AuthService.class);
-                c9.q_2.c0(authService, "create(...)");
+                app.compose.ComposeSupport.checkNotNullExpressionValue(authService, "create(...)");
                 return authService;
             case 8:
                 d0_2 plainOkHttp = (d0_2) singletonImpl.plainClientProvider.get();
-                c9.q_2.d0(plainOkHttp, "okHttpClient");
+                app.compose.ComposeSupport.checkNotNullParameter(plainOkHttp, "okHttpClient");
                 Retrofit plainRetrofit = new Retrofit.Builder().baseUrl(System.getProperty("zalsarel.api.base", "https://api.tvservice.example")).client(plainOkHttp).addConverterFactory(GsonConverterFactory.create()).build();
-                c9.q_2.c0(plainRetrofit, "build(...)");
+                app.compose.ComposeSupport.checkNotNullExpressionValue(plainRetrofit, "build(...)");
                 return plainRetrofit;
             case 9:
                 // The plain client gets no interceptors or authenticator; only the r, s and t
                 // fields are set.
                 c0_2 plainOkHttpBuilder = new c0_2();
                 TimeUnit unit = TimeUnit.SECONDS;
-                c9.q_2.d0(unit, "unit");
+                app.compose.ComposeSupport.checkNotNullParameter(unit, "unit");
                 plainOkHttpBuilder.r = ya.b_2.b(unit);
                 plainOkHttpBuilder.s = ya.b_2.b(unit);
                 plainOkHttpBuilder.t = ya.b_2.b(unit);
@@ -69,25 +69,25 @@ public final class SwitchingProvider implements Provider {
             case 1: return new RemoteService((ApiService) singletonImpl.apiServiceProvider.get());
             case 2:
                 Retrofit retrofitForApiService = (Retrofit) singletonImpl.authRetrofitProvider.get();
-                c9.q_2.d0(retrofitForApiService, "retrofit");
+                app.compose.ComposeSupport.checkNotNullParameter(retrofitForApiService, "retrofit");
                 ApiService apiService = (ApiService)retrofitForApiService.create(ApiService.class);
-                c9.q_2.c0(apiService, "create(...)");
+                app.compose.ComposeSupport.checkNotNullExpressionValue(apiService, "create(...)");
                 return apiService;
             case 3:
                 d0_2 authenticatedOkHttp = (d0_2) singletonImpl.authenticatedClientProvider.get();
-                c9.q_2.d0(authenticatedOkHttp, "okHttpClient");
+                app.compose.ComposeSupport.checkNotNullParameter(authenticatedOkHttp, "okHttpClient");
                 // Same base URL and Gson converter as the plain Retrofit in case 8; only the
                 // client differs.
                 Retrofit authRetrofit = new Retrofit.Builder().baseUrl(System.getProperty("zalsarel.api.base", "https://api.tvservice.example")).client(authenticatedOkHttp).addConverterFactory(GsonConverterFactory.create()).build();
-                c9.q_2.c0(authRetrofit, "build(...)");
+                app.compose.ComposeSupport.checkNotNullExpressionValue(authRetrofit, "build(...)");
                 return authRetrofit;
             case 4:
                 // This client carries both the interceptor (5) and the authenticator (6), so
                 // everything built on authRetrofit (2, then 1, 10, 11) goes through them.
                 AuthInterceptor authInterceptor = (AuthInterceptor) singletonImpl.authInterceptorProvider.get();
                 TokenAuthenticator tokenAuthenticator = (TokenAuthenticator) singletonImpl.tokenAuthenticatorProvider.get();
-                c9.q_2.d0(authInterceptor, "authInterceptor");
-                c9.q_2.d0(tokenAuthenticator, "tokenAuthenticator");
+                app.compose.ComposeSupport.checkNotNullParameter(authInterceptor, "authInterceptor");
+                app.compose.ComposeSupport.checkNotNullParameter(tokenAuthenticator, "tokenAuthenticator");
                 jb.b_2 loggingInterceptor = new jb.b_2();
                 loggingInterceptor.c = 1;
                 c0_2 authOkHttpBuilder = new c0_2();
@@ -95,7 +95,7 @@ public final class SwitchingProvider implements Provider {
                 authOkHttpBuilder.g = tokenAuthenticator;
                 authOkHttpBuilder.c.add(loggingInterceptor);
                 TimeUnit authUnit = TimeUnit.SECONDS;
-                c9.q_2.d0(authUnit, "unit");
+                app.compose.ComposeSupport.checkNotNullParameter(authUnit, "unit");
                 authOkHttpBuilder.r = ya.b_2.b(authUnit);
                 authOkHttpBuilder.s = ya.b_2.b(authUnit);
                 authOkHttpBuilder.t = ya.b_2.b(authUnit);

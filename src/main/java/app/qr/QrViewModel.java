@@ -53,7 +53,7 @@ public final class QrViewModel extends ViewModel {
         }
         // State goes back to Loading before the new polling loop is launched.
         this.state.setValue(LoadingState.INSTANCE);
-        c9.q_2.I1(ViewModelKt.getViewModelScope(this), null, null, new PollingLoop(this), 3);
+        app.compose.ComposeSupport.launch(ViewModelKt.getViewModelScope(this), null, null, new PollingLoop(this), 3);
     }
 
     public final void cancelJobs() {

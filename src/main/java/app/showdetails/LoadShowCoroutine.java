@@ -42,7 +42,7 @@ public final class LoadShowCoroutine extends SuspendLambda implements Function2 
         String showId = this.showId;
         // The id is checked here, before any fetch is launched.
         Intrinsics.checkNotNullParameter(showId, "id");
-        c9.q_2.I1(n0_2.h(viewModel), null, null, new FetchShowCoroutine(viewModel, showId), 3);
+        app.compose.ComposeSupport.launch(n0_2.h(viewModel), null, null, new FetchShowCoroutine(viewModel, showId), 3);
         return Unit.INSTANCE;
     }
 }

@@ -117,7 +117,7 @@ internal class ComposableLambda(
                     }
                 }
                 val scope = holder as StateHolderScope
-                val stateHolder = c9.q_2.e2(composer)
+                val stateHolder = app.compose.ComposeSupport.rememberSaveableStateHolder(composer)
                 // This is written on every run before content, so content sees the state holder
                 // from this composition.
                 scope.holderState.value = stateHolder

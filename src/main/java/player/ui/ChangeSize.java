@@ -28,7 +28,7 @@ public final class ChangeSize {
             return false;
         }
         ChangeSize other = (ChangeSize) obj;
-        return c9.q_2.O(this.alignment, other.alignment) && c9.q_2.O(this.size, other.size) && c9.q_2.O(this.animationSpec, other.animationSpec) && this.clip == other.clip;
+        return app.compose.ComposeSupport.areEqual(this.alignment, other.alignment) && app.compose.ComposeSupport.areEqual(this.size, other.size) && app.compose.ComposeSupport.areEqual(this.animationSpec, other.animationSpec) && this.clip == other.clip;
     }
 
     public final int hashCode() {

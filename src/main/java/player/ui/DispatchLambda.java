@@ -29,8 +29,8 @@ public final class DispatchLambda extends ba.k_2 implements functions.Function2 
     public final Object invoke(Object showArg, Object episodeArg) {
         ShowDetailsItem show = (ShowDetailsItem) showArg;
         SegmentItem episode = (SegmentItem) episodeArg;
-        c9.q_2.d0(show, "show");
-        c9.q_2.d0(episode, "episode");
+        app.compose.ComposeSupport.checkNotNullParameter(show, "show");
+        app.compose.ComposeSupport.checkNotNullParameter(episode, "episode");
         String masterVideoLink = episode.getMasterVideoLink();
         String type = show.getType() != null ? show.getType() : episode.getShow_type();
         Integer order = episode.getOrder();

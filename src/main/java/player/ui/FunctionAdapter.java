@@ -23,7 +23,7 @@ public final class FunctionAdapter extends ba.k_2 implements aa.c_2 {
     @Override
     public final Object invoke(Object item) {
         ShowItem showItem = (ShowItem) item;
-        c9.q_2.d0(showItem, "it");
+        app.compose.ComposeSupport.checkNotNullParameter(showItem, "it");
         this.$onItemClick.invoke(showItem.getId());
         return Unit.INSTANCE;
     }

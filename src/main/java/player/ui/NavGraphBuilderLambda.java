@@ -25,11 +25,11 @@ public final class NavGraphBuilderLambda extends ba.k_2 implements aa.c_2 {
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
-                // Boolean result of c9.q_2.O between the argument and captured.
-                return Boolean.valueOf(c9.q_2.O(obj, this.captured));
+                // Boolean result of app.compose.ComposeSupport.O between the argument and captured.
+                return Boolean.valueOf(app.compose.ComposeSupport.areEqual(obj, this.captured));
             case 1:
                 a6.y_2 destination = (a6.y_2) obj;
-                c9.q_2.d0(destination, "startDestination");
+                app.compose.ComposeSupport.checkNotNullParameter(destination, "startDestination");
                 Map map = MapsKt.toMap(destination.A);
                 // Pre-sized from the source map's size through app.common.MergedHelpers.J2.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(app.common.MergedHelpers.mapCapacity(map.size()));

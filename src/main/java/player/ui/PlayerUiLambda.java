@@ -41,7 +41,7 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                 // The hash comes from the outer composer, while the update goes through the
                 // scope's composer.
                 int hash = ((androidx.compose.runtime.ComposerImpl) composer).compoundKeyHash;
-                v0.o_2 materialized = c9.q_2.M1(composer, (v0.o_2) this.captured);
+                v0.o_2 materialized = app.compose.ComposeSupport.materializeModifier(composer, (v0.o_2) this.captured);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) scopeComposer;
                 // b0 here must stay paired with r(false) below.
                 composerImpl.startReplaceableGroup(509942095);
@@ -49,7 +49,7 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                 j8.s_2.l(composerImpl, materialized, t1.i_2.d);
                 t1.g_2 setHash = t1.i_2.g;
                 // Writes the hash only while inserting or when the stored value differs.
-                if (composerImpl.inserting || !c9.q_2.O(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
+                if (composerImpl.inserting || !app.compose.ComposeSupport.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                     m2.h_2.A(hash, composerImpl, hash, setHash);
                 }
                 composerImpl.end(false);
@@ -58,7 +58,7 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                 w.q_2 buttonScope = (w.q_2) obj;
                 androidx.compose.runtime.Composer buttonComposer = (androidx.compose.runtime.Composer) obj2;
                 int buttonChanged = ((Number) obj3).intValue();
-                c9.q_2.d0(buttonScope, "$this$PlayerButton");
+                app.compose.ComposeSupport.checkNotNullParameter(buttonScope, "$this$PlayerButton");
                 // The body is skipped via V() only when the masked flags equal 16 and G() is true;
                 // otherwise it draws.
                 if ((buttonChanged & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) buttonComposer).getSkipping()) {
@@ -118,7 +118,7 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                 w.a1_2 tabScope = (w.a1_2) obj;
                 androidx.compose.runtime.Composer tabComposer = (androidx.compose.runtime.Composer) obj2;
                 int tabChanged = ((Number) obj3).intValue();
-                c9.q_2.d0(tabScope, "$this$Tab");
+                app.compose.ComposeSupport.checkNotNullParameter(tabScope, "$this$Tab");
                 // Same skip rule as case 3: masked flags equal to 16 plus G() true leads to V().
                 if ((tabChanged & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) tabComposer).getSkipping()) {
                     // spacing feeds both b_2.o and c_2.i, so changing it affects both calls.
@@ -130,7 +130,7 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                     androidx.compose.runtime.ComposerImpl tabImpl = (androidx.compose.runtime.ComposerImpl) tabComposer;
                     int tabHash = tabImpl.compoundKeyHash;
                     y1_2 locals = tabImpl.getCurrentCompositionLocalMap();
-                    v0.o_2 tabModifier = c9.q_2.M1(tabComposer, padded);
+                    v0.o_2 tabModifier = app.compose.ComposeSupport.materializeModifier(tabComposer, padded);
                     t1.j_2.s_3.getClass();
                     t1.h_2 nodeFactory = t1.i_2.b;
                     // Any other applier type aborts before e0() starts the node.
@@ -149,7 +149,7 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                     j8.s_2.l(tabComposer, measurePolicy, t1.i_2.f);
                     j8.s_2.l(tabComposer, locals, t1.i_2.e);
                     t1.g_2 setTabHash = t1.i_2.g;
-                    if (tabImpl.inserting || !c9.q_2.O(tabImpl.rememberedValue(), Integer.valueOf(tabHash))) {
+                    if (tabImpl.inserting || !app.compose.ComposeSupport.areEqual(tabImpl.rememberedValue(), Integer.valueOf(tabHash))) {
                         m2.h_2.A(tabHash, tabImpl, tabHash, setTabHash);
                     }
                     j8.s_2.l(tabComposer, tabModifier, t1.i_2.d);

@@ -22,7 +22,7 @@ public final class Slide {
         }
         Slide other = (Slide) obj;
         // Compares exactly the fields hashCode uses, so equal slides hash equally.
-        return c9.q_2.O(this.slideOffset, other.slideOffset) && c9.q_2.O(this.animationSpec, other.animationSpec);
+        return app.compose.ComposeSupport.areEqual(this.slideOffset, other.slideOffset) && app.compose.ComposeSupport.areEqual(this.animationSpec, other.animationSpec);
     }
 
     public final int hashCode() {

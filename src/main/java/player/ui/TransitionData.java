@@ -35,7 +35,7 @@ public final class TransitionData {
         }
         TransitionData other = (TransitionData) obj;
         // All six fields take part, matching hashCode.
-        return c9.q_2.O(this.fade, other.fade) && c9.q_2.O(this.slide, other.slide) && c9.q_2.O(this.changeSize, other.changeSize) && c9.q_2.O(this.scale, other.scale) && this.hold == other.hold && c9.q_2.O(this.effectsMap, other.effectsMap);
+        return app.compose.ComposeSupport.areEqual(this.fade, other.fade) && app.compose.ComposeSupport.areEqual(this.slide, other.slide) && app.compose.ComposeSupport.areEqual(this.changeSize, other.changeSize) && app.compose.ComposeSupport.areEqual(this.scale, other.scale) && this.hold == other.hold && app.compose.ComposeSupport.areEqual(this.effectsMap, other.effectsMap);
     }
 
     public final int hashCode() {

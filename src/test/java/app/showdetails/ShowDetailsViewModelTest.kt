@@ -14,7 +14,7 @@ class ShowDetailsViewModelTest : StartedApp() {
         start(signedIn = true)
         val details = viewModel<ShowDetailsViewModel>()
 
-        c9.q_2.I1(androidx.lifecycle.n0_2.h(details), null, null, LoadShowCoroutine(details, "nope", null), 3)
+        app.compose.ComposeSupport.launch(androidx.lifecycle.n0_2.h(details), null, null, LoadShowCoroutine(details, "nope", null), 3)
         waitUntil("the show") { !details.uiState.value.isLoading }
 
         assertNull(details.uiState.value.show)

@@ -1,5 +1,5 @@
 // Stand-in for TV Material's ColorScheme (its obfuscated name is never written in the code, which
-// reaches it through c9.q_2.Y0): each colour a state holding a c1.u_2 box, as TV Material keeps
+// reaches it through app.compose.ComposeSupport.Y0): each colour a state holding a c1.u_2 box, as TV Material keeps
 // them, with the getters the code calls: a onSurface, f onSurface (the pressed container), i
 // inverseOnSurface, j surfaceVariant, g secondary; the states b onPrimary and g onSecondary.
 // DARK holds Material's baseline dark colours.

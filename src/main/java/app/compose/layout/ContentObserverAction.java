@@ -169,7 +169,7 @@ public final class ContentObserverAction extends LambdaBase implements Function1
                     List show = (List) field3;
                     MutableState selectedFlag = (MutableState) field4;
                     ShowLoadJob showLoadJob = new ShowLoadJob(show, selectedFlag, (MutableState) field5);
-                    c9.q_2.I1(scope, null, null, showLoadJob, 3);
+                    app.compose.ComposeSupport.launch(scope, null, null, showLoadJob, 3);
                 }
 
                 return result;

@@ -84,7 +84,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     // The test below passes only when bit 4 of $changed is set and bits 0 and 6
                     // are clear. 0x51 is 81, so $changed 16 gives 16 and may return early when G()
                     // is true, while 17 gives 17 and 80 gives 80, and both continue.
-                    c9.q_2.d0($this$item, "$this$item");
+                    app.compose.ComposeSupport.checkNotNullParameter($this$item, "$this$item");
                     // Skips recomposition when nothing changed.
                     if (($changed & 0x51) == 16) {
                         ComposerImpl skipComposer = (ComposerImpl) $composer;
@@ -102,7 +102,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     // stored value when the hash is written below.
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    v0.o_2 materializedModifier = c9.q_2.M1($composer, paddedModifier);
+                    v0.o_2 materializedModifier = app.compose.ComposeSupport.materializeModifier($composer, paddedModifier);
                     t1.j_2.s_3.getClass();
                     t1.h_2 nodeConstructor = t1.i_2.b;
                     // If the target is not a j0.f_2, j8.s_2.g() is called. Should it return, throw
@@ -126,13 +126,13 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     t1.g_2 setCompositeKeyHash = t1.i_2.g;
                     // The hash is written when O is true or when the stored value differs from
                     // compositeKeyHash. An equal hash with O false writes nothing.
-                    if (composerImpl.inserting || !c9.q_2.O(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !app.compose.ComposeSupport.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     j8.s_2.l($composer, materializedModifier, t1.i_2.d);
                     // The title is drawn before the list and regardless of its contents, so an
                     // empty list still shows the heading.
-                    c9.q_2.s("Featured Movies", null, $composer, 6, 2);
+                    app.compose.ComposeSupport.SectionHeading("Featured Movies", null, $composer, 6, 2);
                     List featuredMovie = homeState.featuredMovie;
                     // Each case uses its own constant here, and it is matched by the r(false)
                     // after the callback is settled.
@@ -149,7 +149,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     }
                     aa.c_2 onClick = (aa.c_2) remembered;
                     composerImpl.end(false);
-                    c9.q_2.u(featuredMovie, onClick, $composer, 8);
+                    app.compose.ComposeSupport.ItemList(featuredMovie, onClick, $composer, 8);
                     // r(true) comes only after the list is drawn, so the title and the list share
                     // one column.
                     composerImpl.end(true);
@@ -157,7 +157,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                 }
             case 1:
                 {
-                    c9.q_2.d0($this$item, "$this$item");
+                    app.compose.ComposeSupport.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x51) == 16) {
                         ComposerImpl skipComposer = (ComposerImpl) $composer;
                         if (skipComposer.getSkipping()) {
@@ -171,7 +171,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);
+                    v0.o_2 materializedModifier = app.compose.ComposeSupport.materializeModifier($composer, modifier);
                     t1.j_2.s_3.getClass();
                     t1.h_2 nodeConstructor = t1.i_2.b;
                     if (!(composerImpl.applier instanceof j0.f_2)) {
@@ -187,11 +187,11 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     j8.s_2.l($composer, measurePolicy, t1.i_2.f);
                     j8.s_2.l($composer, localMap, t1.i_2.e);
                     t1.g_2 setCompositeKeyHash = t1.i_2.g;
-                    if (composerImpl.inserting || !c9.q_2.O(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !app.compose.ComposeSupport.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     j8.s_2.l($composer, materializedModifier, t1.i_2.d);
-                    c9.q_2.s("Personalised For You", null, $composer, 6, 2);
+                    app.compose.ComposeSupport.SectionHeading("Personalised For You", null, $composer, 6, 2);
                     List personalised = homeState.personalised;
                     composerImpl.startReplaceGroup(-685520944);
                     boolean callbackChanged = composerImpl.changed(onItemClick);
@@ -203,13 +203,13 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     }
                     aa.c_2 onClick = (aa.c_2) remembered;
                     composerImpl.end(false);
-                    c9.q_2.u(personalised, onClick, $composer, 8);
+                    app.compose.ComposeSupport.ItemList(personalised, onClick, $composer, 8);
                     composerImpl.end(true);
                     return;
                 }
             case 2:
                 {
-                    c9.q_2.d0($this$item, "$this$item");
+                    app.compose.ComposeSupport.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x51) == 16) {
                         ComposerImpl skipComposer = (ComposerImpl) $composer;
                         if (skipComposer.getSkipping()) {
@@ -221,7 +221,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);
+                    v0.o_2 materializedModifier = app.compose.ComposeSupport.materializeModifier($composer, modifier);
                     t1.j_2.s_3.getClass();
                     t1.h_2 nodeConstructor = t1.i_2.b;
                     if (!(composerImpl.applier instanceof j0.f_2)) {
@@ -237,11 +237,11 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     j8.s_2.l($composer, measurePolicy, t1.i_2.f);
                     j8.s_2.l($composer, localMap, t1.i_2.e);
                     t1.g_2 setCompositeKeyHash = t1.i_2.g;
-                    if (composerImpl.inserting || !c9.q_2.O(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !app.compose.ComposeSupport.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     j8.s_2.l($composer, materializedModifier, t1.i_2.d);
-                    c9.q_2.s("Continue Watching", null, $composer, 6, 2);
+                    app.compose.ComposeSupport.SectionHeading("Continue Watching", null, $composer, 6, 2);
                     List continueWatching = homeState.continueWatching;
                     composerImpl.startReplaceGroup(-685506199);
                     boolean callbackChanged = composerImpl.changed(onItemClick);
@@ -253,7 +253,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     }
                     aa.c_2 onClick = (aa.c_2) remembered;
                     composerImpl.end(false);
-                    // Only this row uses ContinueWatchingRow instead of c9.q_2.u. It receives the
+                    // Only this row uses ContinueWatchingRow instead of app.compose.ComposeSupport.u. It receives the
                     // same kind of list, onClick and the flag 8.
                     ContinueWatchingRowKt.ContinueWatchingRow(continueWatching, onClick, $composer, 8);
                     composerImpl.end(true);
@@ -261,7 +261,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                 }
             case 3:
                 {
-                    c9.q_2.d0($this$item, "$this$item");
+                    app.compose.ComposeSupport.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x51) == 16) {
                         ComposerImpl skipComposer = (ComposerImpl) $composer;
                         if (skipComposer.getSkipping()) {
@@ -273,7 +273,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);
+                    v0.o_2 materializedModifier = app.compose.ComposeSupport.materializeModifier($composer, modifier);
                     t1.j_2.s_3.getClass();
                     t1.h_2 nodeConstructor = t1.i_2.b;
                     if (!(composerImpl.applier instanceof j0.f_2)) {
@@ -289,11 +289,11 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     j8.s_2.l($composer, measurePolicy, t1.i_2.f);
                     j8.s_2.l($composer, localMap, t1.i_2.e);
                     t1.g_2 setCompositeKeyHash = t1.i_2.g;
-                    if (composerImpl.inserting || !c9.q_2.O(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !app.compose.ComposeSupport.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     j8.s_2.l($composer, materializedModifier, t1.i_2.d);
-                    c9.q_2.s("Movies You May Like", null, $composer, 6, 2);
+                    app.compose.ComposeSupport.SectionHeading("Movies You May Like", null, $composer, 6, 2);
                     List moviesYouMayLike = homeState.moviesYouMayLike;
                     composerImpl.startReplaceGroup(-685492660);
                     boolean callbackChanged = composerImpl.changed(onItemClick);
@@ -305,13 +305,13 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     }
                     aa.c_2 onClick = (aa.c_2) remembered;
                     composerImpl.end(false);
-                    c9.q_2.u(moviesYouMayLike, onClick, $composer, 8);
+                    app.compose.ComposeSupport.ItemList(moviesYouMayLike, onClick, $composer, 8);
                     composerImpl.end(true);
                     return;
                 }
             case 4:
                 {
-                    c9.q_2.d0($this$item, "$this$item");
+                    app.compose.ComposeSupport.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x51) == 16) {
                         ComposerImpl skipComposer = (ComposerImpl) $composer;
                         if (skipComposer.getSkipping()) {
@@ -323,7 +323,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);
+                    v0.o_2 materializedModifier = app.compose.ComposeSupport.materializeModifier($composer, modifier);
                     t1.j_2.s_3.getClass();
                     t1.h_2 nodeConstructor = t1.i_2.b;
                     if (!(composerImpl.applier instanceof j0.f_2)) {
@@ -339,11 +339,11 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     j8.s_2.l($composer, measurePolicy, t1.i_2.f);
                     j8.s_2.l($composer, localMap, t1.i_2.e);
                     t1.g_2 setCompositeKeyHash = t1.i_2.g;
-                    if (composerImpl.inserting || !c9.q_2.O(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !app.compose.ComposeSupport.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     j8.s_2.l($composer, materializedModifier, t1.i_2.d);
-                    c9.q_2.s("Top Picks", null, $composer, 6, 2);
+                    app.compose.ComposeSupport.SectionHeading("Top Picks", null, $composer, 6, 2);
                     List topPicks = homeState.topPicks;
                     composerImpl.startReplaceGroup(-685479860);
                     boolean callbackChanged = composerImpl.changed(onItemClick);
@@ -355,13 +355,13 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     }
                     aa.c_2 onClick = (aa.c_2) remembered;
                     composerImpl.end(false);
-                    c9.q_2.u(topPicks, onClick, $composer, 8);
+                    app.compose.ComposeSupport.ItemList(topPicks, onClick, $composer, 8);
                     composerImpl.end(true);
                     return;
                 }
             case 5:
                 {
-                    c9.q_2.d0($this$item, "$this$item");
+                    app.compose.ComposeSupport.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x51) == 16) {
                         ComposerImpl skipComposer = (ComposerImpl) $composer;
                         if (skipComposer.getSkipping()) {
@@ -373,7 +373,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);
+                    v0.o_2 materializedModifier = app.compose.ComposeSupport.materializeModifier($composer, modifier);
                     t1.j_2.s_3.getClass();
                     t1.h_2 nodeConstructor = t1.i_2.b;
                     if (!(composerImpl.applier instanceof j0.f_2)) {
@@ -389,11 +389,11 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     j8.s_2.l($composer, measurePolicy, t1.i_2.f);
                     j8.s_2.l($composer, localMap, t1.i_2.e);
                     t1.g_2 setCompositeKeyHash = t1.i_2.g;
-                    if (composerImpl.inserting || !c9.q_2.O(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !app.compose.ComposeSupport.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     j8.s_2.l($composer, materializedModifier, t1.i_2.d);
-                    c9.q_2.s("Top Shows", null, $composer, 6, 2);
+                    app.compose.ComposeSupport.SectionHeading("Top Shows", null, $composer, 6, 2);
                     List topShows = homeState.topShows;
                     composerImpl.startReplaceGroup(-685467060);
                     boolean callbackChanged = composerImpl.changed(onItemClick);
@@ -405,13 +405,13 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     }
                     aa.c_2 onClick = (aa.c_2) remembered;
                     composerImpl.end(false);
-                    c9.q_2.u(topShows, onClick, $composer, 8);
+                    app.compose.ComposeSupport.ItemList(topShows, onClick, $composer, 8);
                     composerImpl.end(true);
                     return;
                 }
             case 6:
                 {
-                    c9.q_2.d0($this$item, "$this$item");
+                    app.compose.ComposeSupport.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x51) == 16) {
                         ComposerImpl skipComposer = (ComposerImpl) $composer;
                         if (skipComposer.getSkipping()) {
@@ -423,7 +423,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);
+                    v0.o_2 materializedModifier = app.compose.ComposeSupport.materializeModifier($composer, modifier);
                     t1.j_2.s_3.getClass();
                     t1.h_2 nodeConstructor = t1.i_2.b;
                     if (!(composerImpl.applier instanceof j0.f_2)) {
@@ -439,11 +439,11 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     j8.s_2.l($composer, measurePolicy, t1.i_2.f);
                     j8.s_2.l($composer, localMap, t1.i_2.e);
                     t1.g_2 setCompositeKeyHash = t1.i_2.g;
-                    if (composerImpl.inserting || !c9.q_2.O(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !app.compose.ComposeSupport.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     j8.s_2.l($composer, materializedModifier, t1.i_2.d);
-                    c9.q_2.s("Top 10", null, $composer, 6, 2);
+                    app.compose.ComposeSupport.SectionHeading("Top 10", null, $composer, 6, 2);
                     List top10 = homeState.top10;
                     composerImpl.startReplaceGroup(-685454548);
                     boolean callbackChanged = composerImpl.changed(onItemClick);
@@ -455,13 +455,13 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     }
                     aa.c_2 onClick = (aa.c_2) remembered;
                     composerImpl.end(false);
-                    c9.q_2.u(top10, onClick, $composer, 8);
+                    app.compose.ComposeSupport.ItemList(top10, onClick, $composer, 8);
                     composerImpl.end(true);
                     return;
                 }
             case 7:
                 {
-                    c9.q_2.d0($this$item, "$this$item");
+                    app.compose.ComposeSupport.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x51) == 16) {
                         ComposerImpl skipComposer = (ComposerImpl) $composer;
                         if (skipComposer.getSkipping()) {
@@ -473,7 +473,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);
+                    v0.o_2 materializedModifier = app.compose.ComposeSupport.materializeModifier($composer, modifier);
                     t1.j_2.s_3.getClass();
                     t1.h_2 nodeConstructor = t1.i_2.b;
                     if (!(composerImpl.applier instanceof j0.f_2)) {
@@ -489,11 +489,11 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     j8.s_2.l($composer, measurePolicy, t1.i_2.f);
                     j8.s_2.l($composer, localMap, t1.i_2.e);
                     t1.g_2 setCompositeKeyHash = t1.i_2.g;
-                    if (composerImpl.inserting || !c9.q_2.O(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !app.compose.ComposeSupport.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     j8.s_2.l($composer, materializedModifier, t1.i_2.d);
-                    c9.q_2.s("Recently Added", null, $composer, 6, 2);
+                    app.compose.ComposeSupport.SectionHeading("Recently Added", null, $composer, 6, 2);
                     List recent = homeState.recent;
                     composerImpl.startReplaceGroup(-685441716);
                     boolean callbackChanged = composerImpl.changed(onItemClick);
@@ -505,13 +505,13 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     }
                     aa.c_2 onClick = (aa.c_2) remembered;
                     composerImpl.end(false);
-                    c9.q_2.u(recent, onClick, $composer, 8);
+                    app.compose.ComposeSupport.ItemList(recent, onClick, $composer, 8);
                     composerImpl.end(true);
                     return;
                 }
             default:
                 {
-                    c9.q_2.d0($this$item, "$this$item");
+                    app.compose.ComposeSupport.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x51) == 16) {
                         ComposerImpl skipComposer = (ComposerImpl) $composer;
                         if (skipComposer.getSkipping()) {
@@ -523,7 +523,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    v0.o_2 materializedModifier = c9.q_2.M1($composer, modifier);
+                    v0.o_2 materializedModifier = app.compose.ComposeSupport.materializeModifier($composer, modifier);
                     t1.j_2.s_3.getClass();
                     t1.h_2 nodeConstructor = t1.i_2.b;
                     if (!(composerImpl.applier instanceof j0.f_2)) {
@@ -539,11 +539,11 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     j8.s_2.l($composer, measurePolicy, t1.i_2.f);
                     j8.s_2.l($composer, localMap, t1.i_2.e);
                     t1.g_2 setCompositeKeyHash = t1.i_2.g;
-                    if (composerImpl.inserting || !c9.q_2.O(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !app.compose.ComposeSupport.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     j8.s_2.l($composer, materializedModifier, t1.i_2.d);
-                    c9.q_2.s("Top Movies", null, $composer, 6, 2);
+                    app.compose.ComposeSupport.SectionHeading("Top Movies", null, $composer, 6, 2);
                     List topMovies = homeState.topMovies;
                     composerImpl.startReplaceGroup(-685428820);
                     boolean callbackChanged = composerImpl.changed(onItemClick);
@@ -555,7 +555,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     }
                     aa.c_2 onClick = (aa.c_2) remembered;
                     composerImpl.end(false);
-                    c9.q_2.u(topMovies, onClick, $composer, 8);
+                    app.compose.ComposeSupport.ItemList(topMovies, onClick, $composer, 8);
                     composerImpl.end(true);
                     return;
                 }

@@ -29,6 +29,6 @@ public final class HomeViewModel extends ViewModel {
         this.uiState = this.mutableUiState;
         // Loading starts in the constructor, so content is requested as soon as the view model
         // exists.
-        c9.q_2.I1(n0_2.h(this), null, null, new HomeContentLoader(this), 3);
+        app.compose.ComposeSupport.launch(n0_2.h(this), null, null, new HomeContentLoader(this), 3);
     }
 }

@@ -51,7 +51,7 @@ public final class HomeComponents {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-2021581215);
         v0.o_2 labelModifier = (defaults & 2) != 0
                 ? androidx.compose.foundation.layout.b_2.q(v0.l_2.b, 48, 16, 0.0f, 8, 4) : modifier;
-        d2_2.b(title, labelModifier, AppColors.textSecondary, c9.q_2.o1(16), null, f2.d0_2.C, null, 0L, null, null, 0L,
+        d2_2.b(title, labelModifier, AppColors.textSecondary, app.compose.ComposeSupport.getSp(16), null, f2.d0_2.C, null, 0L, null, null, 0L,
                 0, false, 1, 0, null, null, composer, 0, 3072, 122872);
         j0.d2_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -222,11 +222,11 @@ public final class HomeComponents {
                 new c1.u_2(c1.u_2.h), new c1.u_2(c1.u_2.b(AppColors.background, 0.9F))}))), composerImpl, 6);
         SharedComponents.startNode(composerImpl, w.r_2.a(w.i_2.c, v0.a_2.G, composerImpl, 0),
                 androidx.compose.foundation.layout.b_2.q(companion, 48, 0.0f, 0.0f, 24, 2));
-        d2_2.b(show.getName(), null, AppColors.textPrimary, c9.q_2.o1(32), null, f2.d0_2.C, null, 0L, null, null, 0L,
+        d2_2.b(show.getName(), null, AppColors.textPrimary, app.compose.ComposeSupport.getSp(32), null, f2.d0_2.C, null, 0L, null, null, 0L,
                 2, false, 1, 0, null, null, composerImpl, 0, 3120, 122842);
         String description = show.getDescription();
         d2_2.b(description == null ? "" : description,
-                androidx.compose.foundation.layout.c_2.i(companion, 600), AppColors.textSecondary, c9.q_2.o1(16),
+                androidx.compose.foundation.layout.c_2.i(companion, 600), AppColors.textSecondary, app.compose.ComposeSupport.getSp(16),
                 null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composerImpl, 0, 3120, 122872);
         composerImpl.end(true);
         composerImpl.end(true);

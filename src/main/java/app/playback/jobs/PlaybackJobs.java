@@ -72,7 +72,7 @@ public final class PlaybackJobs {
      * the menu's cursor is on it.
      */
     public static void QualityMenu(String title, boolean selected, androidx.compose.runtime.Composer composer, int changed) {
-        c9.q_2.d0(title, "title");
+        app.compose.ComposeSupport.checkNotNullParameter(title, "title");
         androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(-1786430521);
         v0.l_2 modifier = v0.l_2.b;
@@ -94,7 +94,7 @@ public final class PlaybackJobs {
      */
     public static void SeekBar(boolean visible, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 progress,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        c9.q_2.d0(progress, "progress");
+        app.compose.ComposeSupport.checkNotNullParameter(progress, "progress");
         androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(1462283290);
         androidx.compose.ui.Modifier barModifier = (defaults & 2) != 0 ? v0.l_2.b : modifier;
@@ -117,7 +117,7 @@ public final class PlaybackJobs {
     public static void startNode(androidx.compose.runtime.ComposerImpl src, Object measurePolicy, ui.Modifier modifier) {
         int keyHash = src.compoundKeyHash;
         j0.y1_2 locals = src.getCurrentCompositionLocalMap();
-        v0.o_2 materialized = c9.q_2.M1(src, modifier);
+        v0.o_2 materialized = app.compose.ComposeSupport.materializeModifier(src, modifier);
         if (!(src.applier instanceof j0.f_2)) {
             j8.s_2.g();
             throw null;
@@ -130,7 +130,7 @@ public final class PlaybackJobs {
         }
         j8.s_2.l(src, measurePolicy, t1.i_2.f);
         j8.s_2.l(src, locals, t1.i_2.e);
-        if (src.inserting || !c9.q_2.O(src.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (src.inserting || !app.compose.ComposeSupport.areEqual(src.rememberedValue(), Integer.valueOf(keyHash))) {
             m2.h_2.A(keyHash, src, keyHash, t1.i_2.g);
         }
         j8.s_2.l(src, materialized, t1.i_2.d);

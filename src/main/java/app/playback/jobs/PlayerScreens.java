@@ -48,10 +48,10 @@ public abstract class PlayerScreens {
      */
     public static final void showDetailsScreen(String id, aa.a_2 onBack, aa.c_2 onShowClick, ShowDetailsViewModel viewModel,
             functions.Function2 onPlay, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        c9.q_2.d0(id, "id");
-        c9.q_2.d0(onBack, "onBack");
-        c9.q_2.d0(onShowClick, "onShowClick");
-        c9.q_2.d0(onPlay, "onPlay");
+        app.compose.ComposeSupport.checkNotNullParameter(id, "id");
+        app.compose.ComposeSupport.checkNotNullParameter(onBack, "onBack");
+        app.compose.ComposeSupport.checkNotNullParameter(onShowClick, "onShowClick");
+        app.compose.ComposeSupport.checkNotNullParameter(onPlay, "onPlay");
         androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(-1270236431);
         src.startDefaults();
@@ -111,12 +111,12 @@ public abstract class PlayerScreens {
      */
     public static final void playerScreen(String url, String showTitle, String seasonNo, String episodeNo, String type,
             String contentId, int progress, PlaybackViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        c9.q_2.d0(url, "url");
-        c9.q_2.d0(showTitle, "showTitle");
-        c9.q_2.d0(seasonNo, "seasonNo");
-        c9.q_2.d0(episodeNo, "episodeNo");
-        c9.q_2.d0(type, "type");
-        c9.q_2.d0(contentId, "contentId");
+        app.compose.ComposeSupport.checkNotNullParameter(url, "url");
+        app.compose.ComposeSupport.checkNotNullParameter(showTitle, "showTitle");
+        app.compose.ComposeSupport.checkNotNullParameter(seasonNo, "seasonNo");
+        app.compose.ComposeSupport.checkNotNullParameter(episodeNo, "episodeNo");
+        app.compose.ComposeSupport.checkNotNullParameter(type, "type");
+        app.compose.ComposeSupport.checkNotNullParameter(contentId, "contentId");
         androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(1092453380);
         src.startDefaults();
@@ -206,7 +206,7 @@ public abstract class PlayerScreens {
             PlayerControl focused = (PlayerControl) focusedControl.getValue();
             PlaybackJobs.startNode(src, w.r_2.a(w.i_2.i(12), v0.a_2.G, src, 0), androidx.compose.foundation.layout.b_2.n(
                     boxScope.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), v0.a_2.B), 40));
-            n6.d2_2.b(showTitle, null, white, c9.q_2.o1(28), null, f2.d0_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            n6.d2_2.b(showTitle, null, white, app.compose.ComposeSupport.getSp(28), null, f2.d0_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, src, 0, 0, 131034);
             // A show also gives its season and episode, as "S1 E2"; a movie only its title.
             src.startReplaceGroup(-1469419306);
@@ -299,10 +299,10 @@ public abstract class PlayerScreens {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        androidx.lifecycle.v0_2 factory = c9.q_2.q0(owner, src);
+        androidx.lifecycle.v0_2 factory = app.compose.ComposeSupport.defaultFactory(owner, src);
         src.startReplaceableGroup(1729797275);
         r3.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : r3.a_2.b;
-        ViewModel created = c9.q_2.J2(modelClass, owner, factory, extras, src);
+        ViewModel created = app.compose.ComposeSupport.viewModel(modelClass, owner, factory, extras, src);
         src.end(false);
         src.end(false);
         return created;

@@ -31,7 +31,7 @@ public final class PlaybackViewModel extends ViewModel {
         if (session != null) {
             String userId = session.userId;
             if (userId != null) {
-                c9.q_2.I1(n0_2.h(this), null, null, new CreateViewActionTask(this, userId, entityId), 3);
+                app.compose.ComposeSupport.launch(n0_2.h(this), null, null, new CreateViewActionTask(this, userId, entityId), 3);
             }
         }
     }
@@ -42,6 +42,6 @@ public final class PlaybackViewModel extends ViewModel {
     public final void updateProgress(String contentId, String progress) {
         Intrinsics.checkNotNullParameter(contentId, "contentId");
         Intrinsics.checkNotNullParameter(progress, "progress");
-        c9.q_2.I1(n0_2.h(this), null, null, new UpdateProgressTask(this, contentId, progress), 3);
+        app.compose.ComposeSupport.launch(n0_2.h(this), null, null, new UpdateProgressTask(this, contentId, progress), 3);
     }
 }

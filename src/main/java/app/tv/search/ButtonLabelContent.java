@@ -1,6 +1,6 @@
 package app.tv.search;
 
-import c9.q_2;
+import app.compose.ComposeSupport;
 
 import kotlin.Unit;
 
@@ -19,8 +19,8 @@ public final class ButtonLabelContent extends ba.k_2 implements aa.f_2 {
 
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
-        q_2.d0(scope, "$this$Button");
-        n6.d2_2.b(this.$label, null, 0L, q_2.o1(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+        ComposeSupport.checkNotNullParameter(scope, "$this$Button");
+        n6.d2_2.b(this.$label, null, 0L, ComposeSupport.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 null, (androidx.compose.runtime.Composer) composer, 0, 3072, 122878);
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class FilterChipItems extends ba.k_2 implements aa.c_2 {
     @Override
     public final Object invoke(Object receiver) {
         m6.s_2 listScope = (m6.s_2) receiver;
-        c9.q_2.d0(listScope, "$this$TvLazyRow");
+        app.compose.ComposeSupport.checkNotNullParameter(listScope, "$this$TvLazyRow");
         List labels = SearchScreenKt.filterLabels;
         SearchResultsContent chip = new SearchResultsContent(labels, $focusRequesters, $navFocusRequester, $uiState, $viewModel);
         ((m6.p_2) listScope).h0(labels.size(), null, new ItemContentType(NullContentType.INSTANCE, labels, 2),

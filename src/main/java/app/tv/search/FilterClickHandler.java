@@ -33,7 +33,7 @@ public final class FilterClickHandler extends ba.k_2 implements aa.a_2 {
                 null, null, false, this.$filter, 31);
         viewModel.mutableUiState.setValue(state);
         if (!state.query.isBlank()) {
-            c9.q_2.I1(n0_2.h(viewModel), null, null, new ShowSearch(viewModel, state.query), 3);
+            app.compose.ComposeSupport.launch(n0_2.h(viewModel), null, null, new ShowSearch(viewModel, state.query), 3);
         }
         return Unit.INSTANCE;
     }

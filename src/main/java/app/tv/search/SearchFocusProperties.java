@@ -28,13 +28,13 @@ public final class SearchFocusProperties extends ba.k_2 implements aa.c_2 {
     @Override
     public final Object invoke(Object receiver) {
         a1.j_2 properties = (a1.j_2) receiver;
-        c9.q_2.d0(properties, "$this$focusProperties");
+        app.compose.ComposeSupport.checkNotNullParameter(properties, "$this$focusProperties");
         // Items in the first row link focus to the selected filter's chip
         if ($index < 4) {
             List filterOptions = SearchScreenKt.filterOptions;
             String selectedFilter = ((SearchUiState) $uiState.getValue()).selectedFilter;
             Object requester = $focusRequesters.get(selectedFilter);
-            c9.q_2.Z(requester);
+            app.compose.ComposeSupport.checkNotNull(requester);
             properties.b((a1.o_2) requester);
         }
         // The caller passes its last-row test here, whatever the field's name says.

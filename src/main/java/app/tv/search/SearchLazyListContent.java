@@ -43,7 +43,7 @@ public final class SearchLazyListContent extends ba.k_2 implements aa.c_2 {
         switch (classId) {
             case 1:
                 {
-                    c9.q_2.d0(listScope, "$this$TvLazyRow");
+                    app.compose.ComposeSupport.checkNotNullParameter(listScope, "$this$TvLazyRow");
                     // The size, the content type and the item content below all use this one
                     // derived list. Keeping them on the same list keeps indices in range.
                     List list = CollectionsKt.take(((SearchUiState) uiState.getValue()).topMovies, 10);
@@ -61,7 +61,7 @@ public final class SearchLazyListContent extends ba.k_2 implements aa.c_2 {
                 }
             default:
                 {
-                    c9.q_2.d0(listScope, "$this$TvLazyColumn");
+                    app.compose.ComposeSupport.checkNotNullParameter(listScope, "$this$TvLazyColumn");
                     // A section is added only when its list is not empty. Each section emits its
                     // header before its row, and top movies come before top shows.
                     boolean hasTopMovies = !((SearchUiState) uiState.getValue()).topMovies.isEmpty();
@@ -90,7 +90,7 @@ public final class SearchLazyListContent extends ba.k_2 implements aa.c_2 {
             case 0:
                 {
                     b0_2 gridScope = (b0_2) receiver;
-                    c9.q_2.d0(gridScope, "$this$LazyVerticalGrid");
+                    app.compose.ComposeSupport.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     s3_2 uiState = $uiState;
                     // Results are read once, so the item count and the items given to the grid
                     // come from the same state.

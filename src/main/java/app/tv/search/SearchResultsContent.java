@@ -89,11 +89,11 @@ public final class SearchResultsContent extends ba.k_2 implements aa.g_2 {
             n1_2 isFocused = (n1_2) focusedState;
             composerImpl.end(false);
             List filterOptions = SearchScreenKt.filterOptions;
-            boolean selected = c9.q_2.O(((SearchUiState) $uiState.getValue()).selectedFilter, filter);
+            boolean selected = app.compose.ComposeSupport.areEqual(((SearchUiState) $uiState.getValue()).selectedFilter, filter);
             v0.l_2 baseModifier = v0.l_2.b;
             Object requester = $focusRequesters.get(filter);
             // A filter with no entry in $focusRequesters gives null here.
-            c9.q_2.Z(requester);
+            app.compose.ComposeSupport.checkNotNull(requester);
             v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.l(baseModifier, (a1.o_2) requester);
             composerImpl.startReplaceGroup(-1706315901);
             a1.o_2 focusRequester = $focusRequester;
@@ -126,15 +126,15 @@ public final class SearchResultsContent extends ba.k_2 implements aa.g_2 {
             long focusedContent = u_2.e;
             long containerColor = AppColors.chipContainer;
             long contentColor = AppColors.chipContent;
-            long pressedContainer = c9.q_2.Y0(composerImpl).f();
-            long pressedContent = c9.q_2.Y0(composerImpl).i();
+            long pressedContainer = app.compose.ComposeSupport.getColorScheme(composerImpl).f();
+            long pressedContent = app.compose.ComposeSupport.getColorScheme(composerImpl).i();
             // The disabled colours are theme colours at alpha 0.2 for the container and 0.8 for
             // the content.
-            long disabledContainer = u_2.b(c9.q_2.Y0(composerImpl).j(), 0.2F);
-            long disabledContent = u_2.b(c9.q_2.Y0(composerImpl).a(), 0.8F);
-            long focusedSelectedContent = ((u_2) c9.q_2.Y0(composerImpl).b.getValue()).a;
-            long pressedSelectedContainer = c9.q_2.Y0(composerImpl).g();
-            long pressedSelectedContent = ((u_2) c9.q_2.Y0(composerImpl).g.getValue()).a;
+            long disabledContainer = u_2.b(app.compose.ComposeSupport.getColorScheme(composerImpl).j(), 0.2F);
+            long disabledContent = u_2.b(app.compose.ComposeSupport.getColorScheme(composerImpl).a(), 0.8F);
+            long focusedSelectedContent = ((u_2) app.compose.ComposeSupport.getColorScheme(composerImpl).b.getValue()).a;
+            long pressedSelectedContainer = app.compose.ComposeSupport.getColorScheme(composerImpl).g();
+            long pressedSelectedContent = ((u_2) app.compose.ComposeSupport.getColorScheme(composerImpl).g.getValue()).a;
             p0_2 chipColors = new p0_2(containerColor, contentColor, containerColor, focusedContent, pressedContainer,
                     pressedContent, selectedContainer, focusedContent, disabledContainer, disabledContent,
                     selectedContainer, focusedSelectedContent, pressedSelectedContainer, pressedSelectedContent);
@@ -145,7 +145,7 @@ public final class SearchResultsContent extends ba.k_2 implements aa.g_2 {
             n6.c_2 selectedBorder = new n6.c_2(androidx.compose.foundation.a_2.a(borderWidth, focusedContent), null, 6);
             n6.c_2 noBorder = n6.c_2.d;
             c0.f_2 defaultShape = j0_2.b;
-            n6.c_2 disabledBorder = new n6.c_2(androidx.compose.foundation.a_2.a(borderWidth, c9.q_2.Y0(composerImpl).j()),
+            n6.c_2 disabledBorder = new n6.c_2(androidx.compose.foundation.a_2.a(borderWidth, app.compose.ComposeSupport.getColorScheme(composerImpl).j()),
                     defaultShape, 2);
             // The second and third slots get focusBorder, the fifth gets disabledBorder and the
             // sixth gets selectedBorder. All other slots have no outline.
@@ -156,7 +156,7 @@ public final class SearchResultsContent extends ba.k_2 implements aa.g_2 {
             float defaultSpacing = x_2.a;
             composerImpl.startReplaceableGroup(1280878755);
             k0_2 glow = k0_2.c;
-            h0_2 textStyle = c9.q_2.q1(composerImpl).m;
+            h0_2 textStyle = app.compose.ComposeSupport.getTypography(composerImpl).m;
             float chipDefaultSize = j0_2.a;
             float horizontalPadding = 16;
             float verticalPadding = 8;

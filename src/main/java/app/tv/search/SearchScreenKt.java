@@ -150,9 +150,9 @@ public abstract class SearchScreenKt {
      * ViewModelStoreOwner.
      */
     public static final void SearchScreen(a1.o_2 navFocusRequester, a1.o_2 firstKeyRequester, aa.c_2 onShowClick, SearchViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        c9.q_2.d0(navFocusRequester, "navFocusRequester");
-        c9.q_2.d0(firstKeyRequester, "firstKeyRequester");
-        c9.q_2.d0(onShowClick, "onShowClick");
+        app.compose.ComposeSupport.checkNotNullParameter(navFocusRequester, "navFocusRequester");
+        app.compose.ComposeSupport.checkNotNullParameter(firstKeyRequester, "firstKeyRequester");
+        app.compose.ComposeSupport.checkNotNullParameter(onShowClick, "onShowClick");
         androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(-2018405777);
         int dirty;
@@ -206,12 +206,12 @@ public abstract class SearchScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                v0_2 factory = c9.q_2.q0(owner, src);
+                v0_2 factory = app.compose.ComposeSupport.defaultFactory(owner, src);
                 src.startReplaceableGroup(1729797275);
                 // Extras are taken from the owner only when it is an androidx.lifecycle.k_2.
                 // Otherwise r3.a_2.b is used.
                 r3.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : r3.a_2.b;
-                ViewModel created = c9.q_2.J2(SearchViewModel.class, owner, factory, extras, src);
+                ViewModel created = app.compose.ComposeSupport.viewModel(SearchViewModel.class, owner, factory, extras, src);
                 src.end(false);
                 src.end(false);
                 currentViewModel = (SearchViewModel) created;
@@ -231,7 +231,7 @@ public abstract class SearchScreenKt {
             w.s_2 screenPolicy = w.r_2.a(topArrangement, startAlignment, src, 0);
             int screenKey = src.compoundKeyHash;
             y1_2 screenLocals = src.getCurrentCompositionLocalMap();
-            v0.o_2 screenMaterialized = c9.q_2.M1(src, screenModifier);
+            v0.o_2 screenMaterialized = app.compose.ComposeSupport.materializeModifier(src, screenModifier);
             t1.j_2.s_3.getClass();
             t1.h_2 nodeFactory = t1.i_2.b;
             // This check is computed once. Every nested layout node repeats it before it is
@@ -256,7 +256,7 @@ public abstract class SearchScreenKt {
             t1.g_2 setCompositeKeyHash = t1.i_2.g;
             // The key hash is written when src.O is set or when the stored value differs from
             // screenKey.
-            if (src.inserting || !c9.q_2.O(src.rememberedValue(), screenKey)) {
+            if (src.inserting || !app.compose.ComposeSupport.areEqual(src.rememberedValue(), screenKey)) {
                 m2.h_2.A(screenKey, src, screenKey, setCompositeKeyHash);
             }
             t1.g_2 setModifier = t1.i_2.d;
@@ -265,7 +265,7 @@ public abstract class SearchScreenKt {
             z0_2 contentRowPolicy = x0_2.a(startArrangement, v0.a_2.E, src, 0);
             int contentRowKey = src.compoundKeyHash;
             y1_2 contentRowLocals = src.getCurrentCompositionLocalMap();
-            v0.o_2 contentRowMaterialized = c9.q_2.M1(src, baseModifier);
+            v0.o_2 contentRowMaterialized = app.compose.ComposeSupport.materializeModifier(src, baseModifier);
             if (!hasValidApplier) {
                 j8.s_2.g();
                 throw null;
@@ -278,7 +278,7 @@ public abstract class SearchScreenKt {
             }
             j8.s_2.l(src, contentRowPolicy, setMeasurePolicy);
             j8.s_2.l(src, contentRowLocals, setLocals);
-            if (src.inserting || !c9.q_2.O(src.rememberedValue(), contentRowKey)) {
+            if (src.inserting || !app.compose.ComposeSupport.areEqual(src.rememberedValue(), contentRowKey)) {
                 m2.h_2.A(contentRowKey, src, contentRowKey, setCompositeKeyHash);
             }
             j8.s_2.l(src, contentRowMaterialized, setModifier);
@@ -291,7 +291,7 @@ public abstract class SearchScreenKt {
             w.s_2 panelPolicy = w.r_2.a(topArrangement, startAlignment, src, 0);
             int panelKey = src.compoundKeyHash;
             y1_2 panelLocals = src.getCurrentCompositionLocalMap();
-            v0.o_2 panelMaterialized = c9.q_2.M1(src, panelModifier);
+            v0.o_2 panelMaterialized = app.compose.ComposeSupport.materializeModifier(src, panelModifier);
             if (!hasValidApplier) {
                 j8.s_2.g();
                 throw null;
@@ -304,7 +304,7 @@ public abstract class SearchScreenKt {
             }
             j8.s_2.l(src, panelPolicy, setMeasurePolicy);
             j8.s_2.l(src, panelLocals, setLocals);
-            if (src.inserting || !c9.q_2.O(src.rememberedValue(), panelKey)) {
+            if (src.inserting || !app.compose.ComposeSupport.areEqual(src.rememberedValue(), panelKey)) {
                 m2.h_2.A(panelKey, src, panelKey, setCompositeKeyHash);
             }
             j8.s_2.l(src, panelMaterialized, setModifier);
@@ -318,7 +318,7 @@ public abstract class SearchScreenKt {
             z0_2 fieldPolicy = x0_2.a(startArrangement, v0.a_2.F, src, 48);
             int fieldKey = src.compoundKeyHash;
             y1_2 fieldLocals = src.getCurrentCompositionLocalMap();
-            v0.o_2 fieldMaterialized = c9.q_2.M1(src, fieldModifier);
+            v0.o_2 fieldMaterialized = app.compose.ComposeSupport.materializeModifier(src, fieldModifier);
             if (!hasValidApplier) {
                 j8.s_2.g();
                 throw null;
@@ -331,7 +331,7 @@ public abstract class SearchScreenKt {
             }
             j8.s_2.l(src, fieldPolicy, setMeasurePolicy);
             j8.s_2.l(src, fieldLocals, setLocals);
-            if (src.inserting || !c9.q_2.O(src.rememberedValue(), fieldKey)) {
+            if (src.inserting || !app.compose.ComposeSupport.areEqual(src.rememberedValue(), fieldKey)) {
                 m2.h_2.A(fieldKey, src, fieldKey, setCompositeKeyHash);
             }
             j8.s_2.l(src, fieldMaterialized, setModifier);
@@ -340,11 +340,11 @@ public abstract class SearchScreenKt {
             m0_2.b(searchIcon, null, androidx.compose.foundation.layout.b_2.q(baseModifier, 0.0F, 0.0F, smallSpacing, 0.0F, 11), secondaryColor, src, 3504, 0);
             src.startReplaceGroup(-1117839338);
             // Show the hint while the query is blank
-            String fieldText = StringsKt.isBlank(((SearchUiState) state.getValue()).query) ? c9.q_2.w2(R.string.search_hint, src)
+            String fieldText = StringsKt.isBlank(((SearchUiState) state.getValue()).query) ? app.compose.ComposeSupport.stringResource(R.string.search_hint, src)
                     : ((SearchUiState) state.getValue()).query;
             src.end(false);
             v_2 fontFamily = AppFonts.fontFamily;
-            long fontSize = c9.q_2.o1(14);
+            long fontSize = app.compose.ComposeSupport.getSp(14);
             // The text colour follows the same blank test as the hint above. It is primary for a
             // real query and secondary for the hint.
             n6.d2_2.b(fieldText, null, !StringsKt.isBlank(((SearchUiState) state.getValue()).query) ? AppColors.textPrimary : secondaryColor, fontSize, null, null, fontFamily, 0L, null,
@@ -366,7 +366,7 @@ public abstract class SearchScreenKt {
             w.s_2 resultsPolicy = w.r_2.a(topArrangement, startAlignment, src, 0);
             int resultsKey = src.compoundKeyHash;
             y1_2 resultsLocals = src.getCurrentCompositionLocalMap();
-            v0.o_2 resultsMaterialized = c9.q_2.M1(src, resultsModifier);
+            v0.o_2 resultsMaterialized = app.compose.ComposeSupport.materializeModifier(src, resultsModifier);
             if (!hasValidApplier) {
                 j8.s_2.g();
                 throw null;
@@ -379,7 +379,7 @@ public abstract class SearchScreenKt {
             }
             j8.s_2.l(src, resultsPolicy, setMeasurePolicy);
             j8.s_2.l(src, resultsLocals, setLocals);
-            if (src.inserting || !c9.q_2.O(src.rememberedValue(), resultsKey)) {
+            if (src.inserting || !app.compose.ComposeSupport.areEqual(src.rememberedValue(), resultsKey)) {
                 m2.h_2.A(resultsKey, src, resultsKey, setCompositeKeyHash);
             }
             j8.s_2.l(src, resultsMaterialized, setModifier);
@@ -462,7 +462,7 @@ public abstract class SearchScreenKt {
             w.s_2 gridPolicy = w.r_2.a(rowSpacing, v0.a_2.G, src, 6);
             int gridKey = src.compoundKeyHash;
             y1_2 gridLocals = src.getCurrentCompositionLocalMap();
-            v0.o_2 gridMaterialized = c9.q_2.M1(src, baseModifier);
+            v0.o_2 gridMaterialized = app.compose.ComposeSupport.materializeModifier(src, baseModifier);
             t1.j_2.s_3.getClass();
             t1.h_2 gridNodeFactory = t1.i_2.b;
             boolean hasValidApplier = src.applier instanceof j0.f_2;
@@ -479,7 +479,7 @@ public abstract class SearchScreenKt {
             j8.s_2.l(src, gridPolicy, t1.i_2.f);
             j8.s_2.l(src, gridLocals, t1.i_2.e);
             t1.g_2 gridKeyHashSetter = t1.i_2.g;
-            if (src.inserting || !c9.q_2.O(src.rememberedValue(), gridKey)) {
+            if (src.inserting || !app.compose.ComposeSupport.areEqual(src.rememberedValue(), gridKey)) {
                 m2.h_2.A(gridKey, src, gridKey, gridKeyHashSetter);
             }
             j8.s_2.l(src, gridMaterialized, t1.i_2.d);
@@ -500,7 +500,7 @@ public abstract class SearchScreenKt {
                 z0_2 rowPolicy = x0_2.a(keySpacing, v0.a_2.E, src, 6);
                 int rowKey = src.compoundKeyHash;
                 y1_2 rowLocals = src.getCurrentCompositionLocalMap();
-                v0.o_2 rowMaterialized = c9.q_2.M1(src, rowModifier);
+                v0.o_2 rowMaterialized = app.compose.ComposeSupport.materializeModifier(src, rowModifier);
                 t1.j_2.s_3.getClass();
                 t1.h_2 rowNodeFactory = t1.i_2.b;
                 if (!hasValidApplier) {
@@ -516,7 +516,7 @@ public abstract class SearchScreenKt {
                 j8.s_2.l(src, rowPolicy, t1.i_2.f);
                 j8.s_2.l(src, rowLocals, t1.i_2.e);
                 t1.g_2 rowKeyHashSetter = t1.i_2.g;
-                if (src.inserting || !c9.q_2.O(src.rememberedValue(), rowKey)) {
+                if (src.inserting || !app.compose.ComposeSupport.areEqual(src.rememberedValue(), rowKey)) {
                     m2.h_2.A(rowKey, src, rowKey, rowKeyHashSetter);
                 }
                 j8.s_2.l(src, rowMaterialized, t1.i_2.d);
@@ -534,7 +534,7 @@ public abstract class SearchScreenKt {
                     if (key.length() > 0) {
                         src.startReplaceGroup(-1093212755);
                         // "Space" and "Clear" take double width
-                        float weight = !c9.q_2.O(key, "Space") && !c9.q_2.O(key, "Clear") ? 1.0F : 2.0F;
+                        float weight = !app.compose.ComposeSupport.areEqual(key, "Space") && !app.compose.ComposeSupport.areEqual(key, "Clear") ? 1.0F : 2.0F;
                         src.startReplaceGroup(657478250);
                         // The non-short-circuit | makes src.g(key) run on every pass, even when
                         // the onClick slot already reads 256. The click lambda is rebuilt when
@@ -618,7 +618,7 @@ public abstract class SearchScreenKt {
             z0_2 rowPolicy = x0_2.a(w.i_2.i(8), centerVertically, src, 54);
             int rowKey = src.compoundKeyHash;
             y1_2 rowLocals = src.getCurrentCompositionLocalMap();
-            v0.o_2 rowMaterialized = c9.q_2.M1(src, chipModifier);
+            v0.o_2 rowMaterialized = app.compose.ComposeSupport.materializeModifier(src, chipModifier);
             t1.j_2.s_3.getClass();
             t1.h_2 nodeFactory = t1.i_2.b;
             if (!(src.applier instanceof j0.f_2)) {
@@ -634,7 +634,7 @@ public abstract class SearchScreenKt {
             j8.s_2.l(src, rowPolicy, t1.i_2.f);
             j8.s_2.l(src, rowLocals, t1.i_2.e);
             t1.g_2 keyHashSetter = t1.i_2.g;
-            if (src.inserting || !c9.q_2.O(src.rememberedValue(), rowKey)) {
+            if (src.inserting || !app.compose.ComposeSupport.areEqual(src.rememberedValue(), rowKey)) {
                 m2.h_2.A(rowKey, src, rowKey, keyHashSetter);
             }
             j8.s_2.l(src, rowMaterialized, t1.i_2.d);

@@ -43,7 +43,7 @@ public class SearchScreenLambdas extends ba.k_2 implements functions.Function1 {
             case 4:
                 {
                     String key = (String) argument;
-                    c9.q_2.d0(key, "key");
+                    app.compose.ComposeSupport.checkNotNullParameter(key, "key");
                     SearchViewModel viewModel = (SearchViewModel) $first;
                     // The key edits the query the screen shows: ⌫ drops its last character, Clear
                     // empties it, Space adds a space, and any other key is appended as labelled.
@@ -69,7 +69,7 @@ public class SearchScreenLambdas extends ba.k_2 implements functions.Function1 {
             case 5:
                 {
                     m6.s_2 listScope = (m6.s_2) argument;
-                    c9.q_2.d0(listScope, "$this$TvLazyColumn");
+                    app.compose.ComposeSupport.checkNotNullParameter(listScope, "$this$TvLazyColumn");
                     List genres = (List) $first;
                     ((m6.p_2) listScope).h0(genres.size(), null, new ItemContentType(NullContentType.INSTANCE, genres, 2),
                             new r0.b_2(-1969394461, new GenreItemContent(genres, (SearchViewModel) $second), true));
@@ -78,18 +78,18 @@ public class SearchScreenLambdas extends ba.k_2 implements functions.Function1 {
             case 6:
                 {
                     a1.j_2 properties = (a1.j_2) argument;
-                    c9.q_2.d0(properties, "$this$focusProperties");
+                    app.compose.ComposeSupport.checkNotNullParameter(properties, "$this$focusProperties");
                     // The selected filter is read each time, so the link follows filter changes.
                     String selectedFilter = ((SearchUiState) ((s3_2) $second).getValue()).selectedFilter;
                     Object requester = ((Map) $first).get(selectedFilter);
-                    c9.q_2.Z(requester);
+                    app.compose.ComposeSupport.checkNotNull(requester);
                     properties.b((a1.o_2) requester);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     m6.s_2 listScope = (m6.s_2) argument;
-                    c9.q_2.d0(listScope, "$this$TvLazyRow");
+                    app.compose.ComposeSupport.checkNotNullParameter(listScope, "$this$TvLazyRow");
                     // Like the top-movies row, at most ten cards; these keep the default focus order.
                     s3_2 uiState = (s3_2) $first;
                     List shows = CollectionsKt.take(((SearchUiState) uiState.getValue()).topShows, 10);

@@ -29,14 +29,14 @@ public final class SearchScreenSingletons {
 
         @Override
         public final Object b(Object scope, Object composer, Object changed) {
-            c9.q_2.d0(scope, "$this$item");
+            app.compose.ComposeSupport.checkNotNullParameter(scope, "$this$item");
             int changedFlags = ((Number) changed).intValue();
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if ((changedFlags & 81) == 16 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
                 v0.o_2 headerModifier = androidx.compose.foundation.layout.b_2.q(v0.l_2.b, 0.0F, 0.0F, 0.0F, 8, 7);
-                n6.d2_2.b(title, headerModifier, AppColors.textPrimary, c9.q_2.o1(18), null, f2.d0_2.C, AppFonts.fontFamily, 0L, null,
+                n6.d2_2.b(title, headerModifier, AppColors.textPrimary, app.compose.ComposeSupport.getSp(18), null, f2.d0_2.C, AppFonts.fontFamily, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 1772598, 0, 130960);
             }
             return Unit.INSTANCE;

@@ -17,11 +17,11 @@ public final class SearchUiState {
     public final String selectedFilter;
 
     public SearchUiState(String query, List results, List topShows, List topMovies, boolean isSearching, String selectedFilter) {
-        c9.q_2.d0(query, "query");
-        c9.q_2.d0(results, "results");
-        c9.q_2.d0(topShows, "topShows");
-        c9.q_2.d0(topMovies, "topMovies");
-        c9.q_2.d0(selectedFilter, "selectedFilter");
+        app.compose.ComposeSupport.checkNotNullParameter(query, "query");
+        app.compose.ComposeSupport.checkNotNullParameter(results, "results");
+        app.compose.ComposeSupport.checkNotNullParameter(topShows, "topShows");
+        app.compose.ComposeSupport.checkNotNullParameter(topMovies, "topMovies");
+        app.compose.ComposeSupport.checkNotNullParameter(selectedFilter, "selectedFilter");
         this.query = query;
         this.results = results;
         this.topShows = topShows;
@@ -47,11 +47,11 @@ public final class SearchUiState {
         // This dereferences state, so a null state fails even when the mask is 0 and no property
         // was read.
         state.getClass();
-        c9.q_2.d0(newQuery, "query");
-        c9.q_2.d0(newResults, "results");
-        c9.q_2.d0(newTopShows, "topShows");
-        c9.q_2.d0(newTopMovies, "topMovies");
-        c9.q_2.d0(newSelectedFilter, "selectedFilter");
+        app.compose.ComposeSupport.checkNotNullParameter(newQuery, "query");
+        app.compose.ComposeSupport.checkNotNullParameter(newResults, "results");
+        app.compose.ComposeSupport.checkNotNullParameter(newTopShows, "topShows");
+        app.compose.ComposeSupport.checkNotNullParameter(newTopMovies, "topMovies");
+        app.compose.ComposeSupport.checkNotNullParameter(newSelectedFilter, "selectedFilter");
         return new SearchUiState(newQuery, newResults, newTopShows, newTopMovies, newIsSearching, newSelectedFilter);
     }
 
@@ -65,22 +65,22 @@ public final class SearchUiState {
         }
         SearchUiState that = (SearchUiState) other;
         String otherQuery = that.query;
-        if (!c9.q_2.O(this.query, otherQuery)) {
+        if (!app.compose.ComposeSupport.areEqual(this.query, otherQuery)) {
             return false;
         }
-        if (!c9.q_2.O(results, that.results)) {
+        if (!app.compose.ComposeSupport.areEqual(results, that.results)) {
             return false;
         }
-        if (!c9.q_2.O(topShows, that.topShows)) {
+        if (!app.compose.ComposeSupport.areEqual(topShows, that.topShows)) {
             return false;
         }
-        if (!c9.q_2.O(topMovies, that.topMovies)) {
+        if (!app.compose.ComposeSupport.areEqual(topMovies, that.topMovies)) {
             return false;
         }
         if (isSearching != that.isSearching) {
             return false;
         }
-        if (!c9.q_2.O(selectedFilter, that.selectedFilter)) {
+        if (!app.compose.ComposeSupport.areEqual(selectedFilter, that.selectedFilter)) {
             return false;
         }
         return true;

@@ -16,7 +16,7 @@ public final class SearchViewModel extends ViewModel {
 
     public SearchViewModel(RemoteService homeRepository) {
         super();
-        c9.q_2.d0(homeRepository, "homeRepository");
+        app.compose.ComposeSupport.checkNotNullParameter(homeRepository, "homeRepository");
         this.homeRepository = homeRepository;
         p9.s_2 empty;
         // The starting state has an empty query, empty lists, isSearching false and the filter
@@ -26,12 +26,12 @@ public final class SearchViewModel extends ViewModel {
         uiState = mutableUiState;
         queryFlow = StateFlowKt.MutableStateFlow("");
         // Both collectors start at construction in this ViewModel's scope.
-        c9.q_2.I1(n0_2.h(this), null, null, new ShowListCombiner(this), 3);
-        c9.q_2.I1(n0_2.h(this), null, null, new ShowsCollector(this), 3);
+        app.compose.ComposeSupport.launch(n0_2.h(this), null, null, new ShowListCombiner(this), 3);
+        app.compose.ComposeSupport.launch(n0_2.h(this), null, null, new ShowsCollector(this), 3);
     }
 
     public final void updateQuery(String query) {
-        c9.q_2.d0(query, "query");
+        app.compose.ComposeSupport.checkNotNullParameter(query, "query");
         MutableStateFlow state = this.mutableUiState;
         // Mask 62 replaces only the query and keeps isSearching as it was. The state is updated
         // before queryFlow emits.

@@ -26,7 +26,7 @@ public final class SectionRowContent extends ba.k_2 implements aa.f_2 {
 
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
-        c9.q_2.d0(scope, "$this$item");
+        app.compose.ComposeSupport.checkNotNullParameter(scope, "$this$item");
         int changedFlags = ((Number) changed).intValue();
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // 16 in the masked flags means the composer changed nothing; only then may it skip.

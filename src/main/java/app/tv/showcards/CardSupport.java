@@ -58,7 +58,7 @@ public final class CardSupport {
         composerImpl.startReplaceGroup(-1630351544);
         if (androidx.compose.ui.graphics.a_2.r(textColor) >>> 24 != 0) {
             d2_2.b(title, androidx.compose.foundation.layout.b_2.q(companion, 0.0f, 8, 0.0f, 0.0f, 13), textColor,
-                    c9.q_2.o1(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120,
+                    app.compose.ComposeSupport.getSp(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120,
                     122872);
         }
         composerImpl.end(false);

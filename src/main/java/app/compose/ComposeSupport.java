@@ -1,7 +1,7 @@
 // R8-merged static helpers: kotlin.jvm.internal.Intrinsics, BuildersKt.launch, Compose's
 // materializeModifier, sp, stringResource and the TV theme's colour scheme and typography
 // (the app's own composables of this class join as their screens come in).
-package c9;
+package app.compose;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -12,37 +12,37 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class q_2 {
-    private q_2() {
+public final class ComposeSupport {
+    private ComposeSupport() {
     }
 
     // Intrinsics.checkNotNullParameter: throws NullPointerException for null.
-    public static void d0(Object value, String paramName) {
+    public static void checkNotNullParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     // Intrinsics.checkNotNull: throws NullPointerException for null.
-    public static void Z(Object value) {
+    public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
 
     // Intrinsics.checkNotNullExpressionValue.
-    public static void c0(Object value, String expression) {
+    public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     // Intrinsics.throwUninitializedPropertyAccessException: always throws.
-    public static void B2(String propertyName) {
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     // Intrinsics.areEqual: equals that allows nulls.
-    public static boolean O(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
     // BuildersKt.launch$default: mask bit 1 defaults the context, bit 2 the start.
-    public static Job I1(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope,
                 (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start,
@@ -50,24 +50,24 @@ public final class q_2 {
     }
 
     // Compose's materializeModifier (androidx.compose.ui.ComposedModifierKt).
-    public static modifier.Modifier M1(androidx.compose.runtime.Composer composer, ui.Modifier modifier) {
+    public static modifier.Modifier materializeModifier(androidx.compose.runtime.Composer composer, ui.Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
     }
 
     // Compose's Int.sp.
-    public static long o1(int value) {
+    public static long getSp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
     // Compose's stringResource: the string from LocalContext's resources.
-    public static String w2(int resId, androidx.compose.runtime.Composer composer) {
+    public static String stringResource(int resId, androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer)
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(resId);
     }
 
     // Compose's rememberSaveableStateHolder: one holder kept in the composition.
-    public static s0.e_2 e2(androidx.compose.runtime.Composer composer) {
+    public static s0.e_2 rememberSaveableStateHolder(androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         Object remembered = impl.rememberedValue();
         if (remembered == j0.n_2.v) {
@@ -78,18 +78,18 @@ public final class q_2 {
     }
 
     // TV MaterialTheme.colorScheme: the app sets no theme, so it is the default dark scheme.
-    public static androidx.tv.material3.ColorScheme Y0(androidx.compose.runtime.Composer composer) {
+    public static androidx.tv.material3.ColorScheme getColorScheme(androidx.compose.runtime.Composer composer) {
         return androidx.tv.material3.ColorScheme.DARK;
     }
 
     // TV MaterialTheme.typography: the default one.
-    public static n6.e2_2 q1(androidx.compose.runtime.Composer composer) {
+    public static n6.e2_2 getTypography(androidx.compose.runtime.Composer composer) {
         return n6.e2_2.DEFAULT;
     }
 
     // lifecycle-viewmodel-compose's default factory: the owner's own default factory, or the
     // plain new-instance factory.
-    public static androidx.lifecycle.v0_2 q0(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+    public static androidx.lifecycle.v0_2 defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         return new androidx.lifecycle.v0_2(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory());
@@ -97,18 +97,18 @@ public final class q_2 {
 
     // lifecycle-viewmodel-compose's viewModel(): the owner's instance of the class, made by the
     // factory when it has none yet.
-    public static androidx.lifecycle.ViewModel J2(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.v0_2 factory, r3.c_2 extras, androidx.compose.runtime.Composer composer) {
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 
     // The home rows' section title: components.SharedComponents.SectionHeading.
-    public static void s(String title, v0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void SectionHeading(String title, v0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         components.SharedComponents.SectionHeading(title, modifier, composer, changed, defaults);
     }
 
     // A home row of show cards: app.tv.showcards.ComposeUtils.ItemList.
-    public static void u(java.util.List items, aa.c_2 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void ItemList(java.util.List items, aa.c_2 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
         app.tv.showcards.ComposeUtils.ItemList(items, onItemClick, composer, changed);
     }
 }
