@@ -6,7 +6,7 @@ import app.playback.jobs.HeroCardContent;
 import app.playback.jobs.HeroCardWrapper;
 import app.playback.jobs.ItemsRowWrapper;
 import app.playback.jobs.LabelWrapper;
-import app.tv.showcards.ComposeUtils;
+import app.tv.showcards.ShowRows;
 import app.tv.showcards.GenreNameFunction;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -94,7 +94,7 @@ public final class SharedComponents {
                 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 122842);
         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(companion, 8), composer);
         StringBuilder facts = new StringBuilder();
-        String year = ComposeUtils.formatYear(item.getRelease_date());
+        String year = ShowRows.formatYear(item.getRelease_date());
         String seasons = item.getNo_of_seasons() > 0
                 ? item.getNo_of_seasons() + (item.getNo_of_seasons() == 1 ? " Season" : " Seasons") : null;
         for (String part : new String[] {item.getType(), item.getRating(), year, seasons}) {

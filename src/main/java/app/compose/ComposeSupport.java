@@ -107,8 +107,8 @@ public final class ComposeSupport {
         components.SharedComponents.SectionHeading(title, modifier, composer, changed, defaults);
     }
 
-    // A home row of show cards: app.tv.showcards.ComposeUtils.ItemList.
+    // A home row of show cards: app.tv.showcards.ShowRows.ItemList.
     public static void ItemList(java.util.List items, aa.c_2 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
-        app.tv.showcards.ComposeUtils.ItemList(items, onItemClick, composer, changed);
+        app.tv.showcards.ShowRows.ItemList(items, onItemClick, composer, changed);
     }
 }

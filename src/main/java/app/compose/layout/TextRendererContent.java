@@ -13,12 +13,12 @@ import functions.Function2;
 
 import internal.LambdaBase;
 
-import app.tv.showcards.ComposeUtil;
+import app.tv.showcards.BasicTexts;
 
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart lambda that calls ComposeUtil.Text again with the captured arguments. The changed flags
+ * Restart lambda that calls BasicTexts.Text again with the captured arguments. The changed flags
  * are fixed at construction.
  */
 public final class TextRendererContent extends LambdaBase implements Function2 {
@@ -55,7 +55,7 @@ public final class TextRendererContent extends LambdaBase implements Function2 {
         ((Number) composer).intValue();
         // changedFlags gets bit 1 set before ChangedFlags.update on every call. changedFlags2 is
         // forwarded as is.
-        ComposeUtil.Text(
+        BasicTexts.Text(
                 this.text,
                 this.modifier,
                 this.style,

@@ -18,12 +18,12 @@ import functions.Function2;
 
 import internal.LambdaBase;
 
-import app.tv.showcards.ComposeUtil;
+import app.tv.showcards.BasicTexts;
 
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart lambda for ComposeUtil.TextWithFull. It also captures a map, inlineFlag, a FontResolver
+ * Restart lambda for BasicTexts.TextWithFull. It also captures a map, inlineFlag, a FontResolver
  * and onMeasure.
  */
 public final class TextRendererContentWithFull extends LambdaBase implements Function2 {
@@ -72,7 +72,7 @@ public final class TextRendererContentWithFull extends LambdaBase implements Fun
         ((Number) composer).intValue();
         // Only changedFlags gets bit 1 set. changedFlags2 goes through ChangedFlags.update without
         // it, and changedFlags3 is forwarded unchanged.
-        ComposeUtil.TextWithFull(
+        BasicTexts.TextWithFull(
                 this.modifier,
                 this.text,
                 this.onTextLayout,

@@ -16,12 +16,12 @@ import functions.Function2;
 
 import internal.LambdaBase;
 
-import app.tv.showcards.ComposeUtil;
+import app.tv.showcards.BasicTexts;
 
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart lambda for ComposeUtil.TextWithMap. It carries an AnnotatedString and an inlineContent
+ * Restart lambda for BasicTexts.TextWithMap. It carries an AnnotatedString and an inlineContent
  * map in addition to the Text arguments.
  */
 public final class TextRendererContentWithMap extends LambdaBase implements Function2 {
@@ -60,7 +60,7 @@ public final class TextRendererContentWithMap extends LambdaBase implements Func
         ((Number) composer).intValue();
         // changedFlags gets bit 1 set before ChangedFlags.update. changedFlags2 is forwarded
         // unchanged.
-        ComposeUtil.TextWithMap(
+        BasicTexts.TextWithMap(
                 this.text,
                 this.modifier,
                 this.style,

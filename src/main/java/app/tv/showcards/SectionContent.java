@@ -61,10 +61,10 @@ public final class SectionContent extends ba.k_2 implements aa.e_2 {
             case 0:
                 // changedFlags is the value captured at construction with bit 1 ORed in. The
                 // changed argument passed to render is not used.
-                ComposeUtils.ItemList(items, onItemClick, composer, u_2.q(changedFlags | 1));
+                ShowRows.ItemList(items, onItemClick, composer, u_2.q(changedFlags | 1));
                 return;
             case 1:
-                ComposeUtils.ItemList(items, onItemClick, composer, u_2.q(changedFlags | 1));
+                ShowRows.ItemList(items, onItemClick, composer, u_2.q(changedFlags | 1));
                 return;
             case 2:
                 AppUtils.FocusableItemList(items, (kotlin.jvm.functions.Function1) onItemClick, composer, u_2.q(changedFlags | 1));
@@ -73,10 +73,10 @@ public final class SectionContent extends ba.k_2 implements aa.e_2 {
                 AppUtils.FocusableItemList(items, (kotlin.jvm.functions.Function1) onItemClick, composer, u_2.q(changedFlags | 1));
                 return;
             case 4:
-                ComposeUtils.ItemRail(items, onItemClick, composer, u_2.q(changedFlags | 1));
+                ShowRows.ItemRail(items, onItemClick, composer, u_2.q(changedFlags | 1));
                 return;
             default:
-                ComposeUtils.ItemRail(items, onItemClick, composer, u_2.q(changedFlags | 1));
+                ShowRows.ItemRail(items, onItemClick, composer, u_2.q(changedFlags | 1));
                 return;
         }
     }

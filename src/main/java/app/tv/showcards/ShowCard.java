@@ -166,7 +166,7 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
         // at the end of the line.
         sb.append(" • ");
         if (StringsKt.equals(type, "Movie", true)) {
-            String formatYear = ComposeUtils.formatYear(this.$releaseDate);
+            String formatYear = ShowRows.formatYear(this.$releaseDate);
             // A year for which N4 holds is set to null and skipped, so a movie line can end with
             // the separator alone.
             if (StringsKt.isBlank(formatYear)) {

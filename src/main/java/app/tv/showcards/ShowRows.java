@@ -7,8 +7,8 @@ import kotlin.Unit;
 /**
  * The show rows, and the year of a release date.
  */
-public final class ComposeUtils {
-    private ComposeUtils() {
+public final class ShowRows {
+    private ShowRows() {
     }
 
     /**

@@ -3,8 +3,8 @@ package app.tv.showcards;
 /**
  * Compose's text calls used by the Compose layout classes (they join with the Compose stand-ins).
  */
-public final class ComposeUtil {
-    private ComposeUtil() {
+public final class BasicTexts {
+    private BasicTexts() {
     }
 
     // Compose's BasicText (foundation), restarted by app.compose.layout.TextRendererContent: shows text.
