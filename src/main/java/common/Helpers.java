@@ -110,10 +110,10 @@ public final class Helpers {
             ProfileUiState uiState = (ProfileUiState) state.getValue();
             v0.l_2 baseModifier = v0.l_2.b;
             v0.o_2 screenModifier = androidx.compose.foundation.layout.b_2.n(
-                    androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, AppColors.BACKGROUND, c1.p_2.a), 48);
+                    androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, AppColors.background, c1.p_2.a), 48);
             w.s_2 columnPolicy = w.r_2.a(w.i_2.c, v0.a_2.G, src, 0);
             app.playback.jobs.PlaybackJobs.startNode(src, columnPolicy, screenModifier);
-            n6.d2_2.b("Settings", null, AppColors.TITLE, TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            n6.d2_2.b("Settings", null, AppColors.textPrimary, TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, src, 3078, 0, 131058);
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(baseModifier, 24), src);
             // Each state has its own group, so switching state replaces the panel instead of
@@ -123,21 +123,21 @@ public final class Helpers {
                 src.startReplaceGroup(-1512360181);
                 // A profile without a display name shows its username as the name.
                 String name = profile.getName();
-                n6.d2_2.b(name != null ? name : profile.getUsername(), null, AppColors.TITLE, TextUnitKt.getSp(20), null, null, null,
+                n6.d2_2.b(name != null ? name : profile.getUsername(), null, AppColors.textPrimary, TextUnitKt.getSp(20), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, src, 3072, 0, 131062);
-                n6.d2_2.b("@" + profile.getUsername(), null, AppColors.BODY, TextUnitKt.getSp(14), null, null, null, 0L, null, null,
+                n6.d2_2.b("@" + profile.getUsername(), null, AppColors.textSecondary, TextUnitKt.getSp(14), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, src, 3072, 0, 131062);
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(baseModifier, 12), src);
                 n6.d2_2.b("Following " + profile.getFollowing_count() + "  ·  Fans " + profile.getFans_count()
-                                + "  ·  Streak " + profile.getStreak(), null, AppColors.BODY, TextUnitKt.getSp(14), null, null, null, 0L,
+                                + "  ·  Streak " + profile.getStreak(), null, AppColors.textSecondary, TextUnitKt.getSp(14), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, src, 3072, 0, 131062);
             } else if (uiState.getError() != null) {
                 src.startReplaceGroup(-1512345338);
-                n6.d2_2.b("Could not load your profile", null, AppColors.BODY, TextUnitKt.getSp(14), null, null, null, 0L, null, null,
+                n6.d2_2.b("Could not load your profile", null, AppColors.textSecondary, TextUnitKt.getSp(14), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, src, 3078, 0, 131062);
             } else if (uiState.isLoading()) {
                 src.startReplaceGroup(-1512340467);
-                progress.Progress.circularIndicator(null, AppColors.ACCENT, 0.0f, 0L, 0, src, 48, 29);
+                progress.Progress.circularIndicator(null, AppColors.accent, 0.0f, 0L, 0, src, 48, 29);
             } else {
                 src.startReplaceGroup(-1512337690);
             }

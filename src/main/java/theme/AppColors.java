@@ -1,12 +1,10 @@
 package theme;
 
 /**
- * The app's one colour palette, dark for a TV seen across a room. The Java screens read the lower
- * case names and AppUtils the upper case ones; each upper case name is one of the lower case
- * colours, so both read the same palette. Text colours stay light on the dark background and
- * surface (textPrimary about 17:1 on background, textSecondary about 9:1).
+ * The app's one colour palette, dark for a TV seen across a room. Text colours stay light on the
+ * dark background and surface (textPrimary about 17:1 on background, textSecondary about 9:1).
  */
-public class AppColors {
+public final class AppColors {
     public static final long background = androidx.compose.ui.graphics.a_2.d(0xFF0E0F14L);
     public static final long surface = androidx.compose.ui.graphics.a_2.d(0xFF1C1E26L);
     public static final long border = androidx.compose.ui.graphics.a_2.d(0xFF3A3D4AL);
@@ -19,11 +17,7 @@ public class AppColors {
     public static final long chipSelected = accent;
     public static final long progressColor = accent;
 
-    public static final long BACKGROUND = background;
-    public static final long ACCENT = accent;
-    public static final long TITLE = textPrimary;
-    public static final long BODY = textSecondary;
 
-    protected AppColors() {
+    private AppColors() {
     }
 }

@@ -6,12 +6,10 @@ import f2.v_2;
 
 /**
  * The app's font family. The app bundles no font files, so the family holds no fonts and text
- * falls back to the system typeface. AppUtils reads it as PRIMARY, the Java screens as fontFamily:
- * one object.
+ * falls back to the system typeface.
  */
 public final class AppFonts {
     public static final v_2 fontFamily = new v_2(Collections.emptyList());
-    public static final v_2 PRIMARY = fontFamily;
 
     private AppFonts() {
     }

@@ -8,7 +8,7 @@ import c1.m0_2;
 import c1.p_2;
 import c1.u_2;
 
-import app.theme.ThemeColors;
+import theme.AppColors;
 import androidx.compose.ui.ComposedModifierKt;
 
 import j0.n1_2;
@@ -176,7 +176,7 @@ public final class CardItem extends k_2 implements aa.f_2 {
                         m_2.a(
                                 androidx.compose.foundation.a_2.e(
                                         androidx.compose.foundation.layout.c_2.d(companion, this.watched).b(androidx.compose.foundation.layout.c_2.b),
-                                        ThemeColors.accent,
+                                        AppColors.accent,
                                         shape
                                 ),
                                 composer,

@@ -1030,7 +1030,7 @@ abstract class AppUtils {
                 NodeUpdates.set(c, columnNodeModifier, NodeOps.SET_MODIFIER)
                 // (dirtyAll and 0xe) passes message's slot through as the text's first parameter.
                 Texts.text(
-                    message, null, AppColors.BODY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    message, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, c, (dirtyAll and 0xe) or 0x180, 0, 131066
                 )
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, 16f), c)
@@ -1170,7 +1170,7 @@ abstract class AppUtils {
                 }
                 NodeUpdates.set(c, columnNodeModifier, NodeOps.SET_MODIFIER)
                 Texts.text(
-                    "QR code expired", null, AppColors.TITLE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    "QR code expired", null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, c, 390, 0, 131066
                 )
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, 16f), c)
@@ -1278,7 +1278,7 @@ abstract class AppUtils {
                 StateHelpers.backHandler(false, BackAction(context, 1), c, 0, 1)
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 val backgroundModifier =
-                    androidx.compose.foundation.a_2.e(fillMaxSize, AppColors.BACKGROUND, Shapes.RECTANGLE)
+                    androidx.compose.foundation.a_2.e(fillMaxSize, AppColors.background, Shapes.RECTANGLE)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, c, 0)
                 val columnHash = c.compoundKeyHash
                 val columnLocals = c.getCurrentCompositionLocalMap()
@@ -1361,7 +1361,7 @@ abstract class AppUtils {
                         KeyHashes.setCompositeKeyHash(boxHash, c, boxHash, setKeyHash)
                     }
                     NodeUpdates.set(c, boxNodeModifier, setModifier)
-                    Progress.circularIndicator(null, AppColors.ACCENT, 0.0f, 0L, 0, c, 48, 29)
+                    Progress.circularIndicator(null, AppColors.accent, 0.0f, 0L, 0, c, 48, 29)
                     c.end(true)
                     c.end(false)
                 } else {
@@ -1928,10 +1928,10 @@ abstract class AppUtils {
                     ),
                     null, null, 0.0f, null, c, 440, 120
                 )
-                val fontFamily = AppFonts.PRIMARY
+                val fontFamily = AppFonts.fontFamily
                 val fontSize = TextUnitKt.getSp(24)
                 val lineHeight = TextUnitKt.getSp(30)
-                val titleColor = AppColors.TITLE
+                val titleColor = AppColors.textPrimary
                 Texts.text(
                     "Follow these steps on your mobile devices",
                     androidx.compose.foundation.layout.b_2.q(modifier, 0.0f, 0.0f, 0.0f, 45f, 7), titleColor,
@@ -2033,7 +2033,7 @@ abstract class AppUtils {
                         KeyHashes.setCompositeKeyHash(loadingHash, c, loadingHash, setKeyHash)
                     }
                     NodeUpdates.set(c, loadingNodeModifier, setModifier)
-                    Progress.circularIndicator(null, AppColors.ACCENT, 0.0f, 0L, 0, c, 48, 29)
+                    Progress.circularIndicator(null, AppColors.accent, 0.0f, 0L, 0, c, 48, 29)
                     c.end(true)
                     c.end(false)
                 } else if (loginState !is QrReady) {
@@ -2057,7 +2057,7 @@ abstract class AppUtils {
                                 val successEffect = successValue as Function2<*, *, *>
                                 c.end(false)
                                 Effects.launchedEffect(Unit, successEffect, c)
-                                Progress.circularIndicator(null, AppColors.ACCENT, 0.0f, 0L, 0, c, 48, 29)
+                                Progress.circularIndicator(null, AppColors.accent, 0.0f, 0L, 0, c, 48, 29)
                             } else {
                                 c.startReplaceGroup(1049984750)
                             }
