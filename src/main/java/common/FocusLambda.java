@@ -4,10 +4,9 @@ import kotlin.Unit;
 
 /**
  * focusProperties that send focus up to the requester (kind 3: a hero card up to the top
- * navigation; kind 4: a filter chip up to the search field's row). common.FocusRequesterProperties
- * is this class under another name.
+ * navigation; kind 4: a filter chip up to the search field's row).
  */
-public class FocusLambda extends ba.k_2 implements aa.c_2 {
+public final class FocusLambda extends ba.k_2 implements aa.c_2 {
     public final int kind;
     public final a1.o_2 $focusRequester;
 

@@ -4,7 +4,7 @@ import b2.h0_2;
 
 import c1.u_2;
 
-import common.FocusRequesterProperties;
+import common.FocusLambda;
 
 import j0.n1_2;
 import j0.s3_2;
@@ -102,7 +102,7 @@ public final class SearchResultsContent extends ba.k_2 implements aa.g_2 {
             // The properties block is rebuilt only when $focusRequester differs from the last
             // composition. Otherwise the remembered one is reused.
             if (requesterChanged || propertiesBlock == empty) {
-                propertiesBlock = new FocusRequesterProperties(focusRequester, 4);
+                propertiesBlock = new FocusLambda(focusRequester, 4);
                 composerImpl.updateRememberedValue(propertiesBlock);
             }
             aa.c_2 properties = (aa.c_2) propertiesBlock;
