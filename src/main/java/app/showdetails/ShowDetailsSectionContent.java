@@ -11,7 +11,7 @@ import layout.Arrangement;
 import layout.Arrangements;
 import lazy.LazyItemScope;
 import marker.EmptyValue;
-import material.StateLambda;
+import app.tv.search.SearchScreenLambdas;
 import pivot.PivotConfig;
 import player.ui.FunctionAdapter;
 import androidx.compose.runtime.Composer;
@@ -98,7 +98,7 @@ public final class ShowDetailsSectionContent extends Lambda implements Function3
                     // The row's item builder is rebuilt on first use and whenever the state object
                     // or the click handler changes.
                     if (inputsChanged || remembered2 == empty) {
-                        remembered2 = new StateLambda(uiState, 7, onItemClick2);
+                        remembered2 = new SearchScreenLambdas(uiState, 7, onItemClick2);
                         composerImpl2.updateRememberedValue(remembered2);
                     }
                     composerImpl2.end(false);

@@ -17,7 +17,7 @@ import java.util.Map;
 import lambda.Lambda;
 import lazy.LazyItemScope;
 import marker.EmptyValue;
-import material.StateLambda;
+import app.tv.search.SearchScreenLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.Composers;
@@ -153,7 +153,7 @@ public final class ShowItemContent extends Lambda implements Function4 {
                     String featureBanner = showItem.getFeatureBanner();
                     float height = 150;
                     // This focus modifier is built anew on every composition, not remembered.
-                    modifier = androidx.compose.ui.focus.a_2.j(modifier, new StateLambda((Map) this.lookup, 6, (State) this.state));
+                    modifier = androidx.compose.ui.focus.a_2.j(modifier, new SearchScreenLambdas((Map) this.lookup, 6, (State) this.state));
                     composerImpl2.startReplaceableGroup(-706722440);
                     aa.c_2 onItemClick = (aa.c_2) this.onItemFocused;
                     // | keeps both changed() calls running so the slot reads stay in step; the
