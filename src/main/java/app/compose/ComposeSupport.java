@@ -101,14 +101,4 @@ public final class ComposeSupport {
             androidx.lifecycle.v0_2 factory, r3.c_2 extras, androidx.compose.runtime.Composer composer) {
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
-
-    // The home rows' section title: components.SharedComponents.SectionHeading.
-    public static void SectionHeading(String title, v0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        components.SharedComponents.SectionHeading(title, modifier, composer, changed, defaults);
-    }
-
-    // A home row of show cards: app.tv.showcards.ShowRows.ItemList.
-    public static void ItemList(java.util.List items, aa.c_2 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
-        app.tv.showcards.ShowRows.ItemList(items, onItemClick, composer, changed);
-    }
 }

@@ -9,7 +9,9 @@ import kotlin.Unit;
 
 import player.ui.ItemClickLambda;
 
-import rows.ContinueWatchingRowKt;
+import app.tv.showcards.ShowRows;
+
+import components.SharedComponents;
 
 /**
  * One instance draws a single home row picked by rowKind: 0 Featured Movies, 1 Personalised For
@@ -132,7 +134,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     j8.s_2.l($composer, materializedModifier, t1.i_2.d);
                     // The title is drawn before the list and regardless of its contents, so an
                     // empty list still shows the heading.
-                    app.compose.ComposeSupport.SectionHeading("Featured Movies", null, $composer, 6, 2);
+                    SharedComponents.SectionHeading("Featured Movies", null, $composer, 6, 2);
                     List featuredMovie = homeState.featuredMovie;
                     // Each case uses its own constant here, and it is matched by the r(false)
                     // after the callback is settled.
@@ -149,7 +151,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     }
                     aa.c_2 onClick = (aa.c_2) remembered;
                     composerImpl.end(false);
-                    app.compose.ComposeSupport.ItemList(featuredMovie, onClick, $composer, 8);
+                    ShowRows.ItemList(featuredMovie, onClick, $composer, 8);
                     // r(true) comes only after the list is drawn, so the title and the list share
                     // one column.
                     composerImpl.end(true);
@@ -191,7 +193,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                         m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     j8.s_2.l($composer, materializedModifier, t1.i_2.d);
-                    app.compose.ComposeSupport.SectionHeading("Personalised For You", null, $composer, 6, 2);
+                    SharedComponents.SectionHeading("Personalised For You", null, $composer, 6, 2);
                     List personalised = homeState.personalised;
                     composerImpl.startReplaceGroup(-685520944);
                     boolean callbackChanged = composerImpl.changed(onItemClick);
@@ -203,7 +205,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     }
                     aa.c_2 onClick = (aa.c_2) remembered;
                     composerImpl.end(false);
-                    app.compose.ComposeSupport.ItemList(personalised, onClick, $composer, 8);
+                    ShowRows.ItemList(personalised, onClick, $composer, 8);
                     composerImpl.end(true);
                     return;
                 }
@@ -241,7 +243,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                         m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     j8.s_2.l($composer, materializedModifier, t1.i_2.d);
-                    app.compose.ComposeSupport.SectionHeading("Continue Watching", null, $composer, 6, 2);
+                    SharedComponents.SectionHeading("Continue Watching", null, $composer, 6, 2);
                     List continueWatching = homeState.continueWatching;
                     composerImpl.startReplaceGroup(-685506199);
                     boolean callbackChanged = composerImpl.changed(onItemClick);
@@ -253,9 +255,9 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     }
                     aa.c_2 onClick = (aa.c_2) remembered;
                     composerImpl.end(false);
-                    // Only this row uses ContinueWatchingRow instead of app.compose.ComposeSupport.u. It receives the
+                    // Only this row uses ShowRows.ItemRail instead of ShowRows.ItemList. It receives the
                     // same kind of list, onClick and the flag 8.
-                    ContinueWatchingRowKt.ContinueWatchingRow(continueWatching, onClick, $composer, 8);
+                    ShowRows.ItemRail(continueWatching, onClick, $composer, 8);
                     composerImpl.end(true);
                     return;
                 }
@@ -293,7 +295,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                         m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     j8.s_2.l($composer, materializedModifier, t1.i_2.d);
-                    app.compose.ComposeSupport.SectionHeading("Movies You May Like", null, $composer, 6, 2);
+                    SharedComponents.SectionHeading("Movies You May Like", null, $composer, 6, 2);
                     List moviesYouMayLike = homeState.moviesYouMayLike;
                     composerImpl.startReplaceGroup(-685492660);
                     boolean callbackChanged = composerImpl.changed(onItemClick);
@@ -305,7 +307,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     }
                     aa.c_2 onClick = (aa.c_2) remembered;
                     composerImpl.end(false);
-                    app.compose.ComposeSupport.ItemList(moviesYouMayLike, onClick, $composer, 8);
+                    ShowRows.ItemList(moviesYouMayLike, onClick, $composer, 8);
                     composerImpl.end(true);
                     return;
                 }
@@ -343,7 +345,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                         m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     j8.s_2.l($composer, materializedModifier, t1.i_2.d);
-                    app.compose.ComposeSupport.SectionHeading("Top Picks", null, $composer, 6, 2);
+                    SharedComponents.SectionHeading("Top Picks", null, $composer, 6, 2);
                     List topPicks = homeState.topPicks;
                     composerImpl.startReplaceGroup(-685479860);
                     boolean callbackChanged = composerImpl.changed(onItemClick);
@@ -355,7 +357,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     }
                     aa.c_2 onClick = (aa.c_2) remembered;
                     composerImpl.end(false);
-                    app.compose.ComposeSupport.ItemList(topPicks, onClick, $composer, 8);
+                    ShowRows.ItemList(topPicks, onClick, $composer, 8);
                     composerImpl.end(true);
                     return;
                 }
@@ -393,7 +395,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                         m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     j8.s_2.l($composer, materializedModifier, t1.i_2.d);
-                    app.compose.ComposeSupport.SectionHeading("Top Shows", null, $composer, 6, 2);
+                    SharedComponents.SectionHeading("Top Shows", null, $composer, 6, 2);
                     List topShows = homeState.topShows;
                     composerImpl.startReplaceGroup(-685467060);
                     boolean callbackChanged = composerImpl.changed(onItemClick);
@@ -405,7 +407,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     }
                     aa.c_2 onClick = (aa.c_2) remembered;
                     composerImpl.end(false);
-                    app.compose.ComposeSupport.ItemList(topShows, onClick, $composer, 8);
+                    ShowRows.ItemList(topShows, onClick, $composer, 8);
                     composerImpl.end(true);
                     return;
                 }
@@ -443,7 +445,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                         m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     j8.s_2.l($composer, materializedModifier, t1.i_2.d);
-                    app.compose.ComposeSupport.SectionHeading("Top 10", null, $composer, 6, 2);
+                    SharedComponents.SectionHeading("Top 10", null, $composer, 6, 2);
                     List top10 = homeState.top10;
                     composerImpl.startReplaceGroup(-685454548);
                     boolean callbackChanged = composerImpl.changed(onItemClick);
@@ -455,7 +457,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     }
                     aa.c_2 onClick = (aa.c_2) remembered;
                     composerImpl.end(false);
-                    app.compose.ComposeSupport.ItemList(top10, onClick, $composer, 8);
+                    ShowRows.ItemList(top10, onClick, $composer, 8);
                     composerImpl.end(true);
                     return;
                 }
@@ -493,7 +495,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                         m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     j8.s_2.l($composer, materializedModifier, t1.i_2.d);
-                    app.compose.ComposeSupport.SectionHeading("Recently Added", null, $composer, 6, 2);
+                    SharedComponents.SectionHeading("Recently Added", null, $composer, 6, 2);
                     List recent = homeState.recent;
                     composerImpl.startReplaceGroup(-685441716);
                     boolean callbackChanged = composerImpl.changed(onItemClick);
@@ -505,7 +507,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     }
                     aa.c_2 onClick = (aa.c_2) remembered;
                     composerImpl.end(false);
-                    app.compose.ComposeSupport.ItemList(recent, onClick, $composer, 8);
+                    ShowRows.ItemList(recent, onClick, $composer, 8);
                     composerImpl.end(true);
                     return;
                 }
@@ -543,7 +545,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                         m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     j8.s_2.l($composer, materializedModifier, t1.i_2.d);
-                    app.compose.ComposeSupport.SectionHeading("Top Movies", null, $composer, 6, 2);
+                    SharedComponents.SectionHeading("Top Movies", null, $composer, 6, 2);
                     List topMovies = homeState.topMovies;
                     composerImpl.startReplaceGroup(-685428820);
                     boolean callbackChanged = composerImpl.changed(onItemClick);
@@ -555,7 +557,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     }
                     aa.c_2 onClick = (aa.c_2) remembered;
                     composerImpl.end(false);
-                    app.compose.ComposeSupport.ItemList(topMovies, onClick, $composer, 8);
+                    ShowRows.ItemList(topMovies, onClick, $composer, 8);
                     composerImpl.end(true);
                     return;
                 }
