@@ -7,8 +7,7 @@ import app.ranges.IntStepRange;
 import kotlin.jvm.internal.Intrinsics;
 
 import containers.ArrayCollection;
-import containers.EmptyListValue;
-import containers.EmptyMapValue;
+import kotlin.collections.EmptyList;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -180,7 +179,7 @@ public abstract class ArrayUtilsKt extends CollectionHelpers {
         // No pairs yields the shared empty map. Otherwise insertion order is kept, and a repeated
         // key keeps the value of its last pair.
         if (pairs.length <= 0) {
-            return EmptyMapValue.INSTANCE;
+            return EmptyMap.INSTANCE;
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap(CollectionHelpers.mapCapacity(pairs.length));
         putPairsInto(linkedHashMap, pairs);
@@ -204,7 +203,7 @@ public abstract class ArrayUtilsKt extends CollectionHelpers {
         // Size picks the result: the shared empty list for 0, a single-element list for 1, and a
         // new ArrayList otherwise.
         if (length == 0) {
-            return EmptyListValue.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         if (length != 1) {
             return new ArrayList(new ArrayCollection(array, false));
@@ -226,7 +225,7 @@ public abstract class ArrayUtilsKt extends CollectionHelpers {
         // An empty map gives the shared empty map and one entry gives a singleton map. Larger maps
         // become a LinkedHashMap copy that keeps iteration order.
         if (size == 0) {
-            return EmptyMapValue.INSTANCE;
+            return EmptyMap.INSTANCE;
         }
         if (size != 1) {
             return toMap(map);
@@ -247,7 +246,7 @@ public abstract class ArrayUtilsKt extends CollectionHelpers {
 
     public static Map toMapFromPairs(ArrayList pairs) {
         int size = pairs.size();
-        Map map = EmptyMapValue.INSTANCE;
+        Map map = EmptyMap.INSTANCE;
         if (size == 0) {
             return map;
         }

@@ -8,7 +8,7 @@ import app.net.http.Chain;
 import app.playback.jobs.Values;
 import kotlin.jvm.internal.Intrinsics;
 
-import regex.Strings;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class AuthInterceptor implements Interceptor {
                 final String encodedPath = chain.request.url.encodedPath();
                 // Matched by substring, so any path containing one of these strings is also
                 // excluded.
-                if (Strings.contains(encodedPath, it)) {
+                if (StringsKt.contains(encodedPath, it, false)) {
                     isAuthEndpoint = true;
                     break;
                 }

@@ -11,7 +11,7 @@ import app.net.Response;
 import app.net.Route;
 import app.tv.showcards.KotlinSupport;
 
-import regex.Strings;
+import kotlin.text.StringsKt;
 
 import in.co.zalsarel.tv.data.model.TvRefreshTokenResponse;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,8 +58,8 @@ public final class TokenAuthenticator implements Authenticator {
         }
 
         final String encodedPath = response.request.url.encodedPath();
-        boolean containsPath = Strings
-                .contains(encodedPath, "/auth/tv/refresh-token");
+        boolean containsPath = StringsKt
+                .contains(encodedPath, "/auth/tv/refresh-token", false);
         // A failing refresh call is never itself retried, which keeps the refresh from recursing.
         if (containsPath) {
             return null;

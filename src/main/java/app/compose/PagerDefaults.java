@@ -2,7 +2,7 @@ package app.compose;
 
 import app.common.CommonUtils;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import coroutines.EmptyContext;
 

@@ -1,6 +1,6 @@
 package app.compose;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class PagerLayoutInfo implements BoundsState {
         int i = this.offset;
         // Clamped to the last index. For example, last visible page 8, offset 3 and 10 items give
         // min(9, 11) = 9.
-        return Math.min(itemCount() - 1, ((MeasuredPage) CollectionUtils.last(list)).index + i);
+        return Math.min(itemCount() - 1, ((MeasuredPage) CollectionsKt.last(list)).index + i);
     }
 
     @Override

@@ -7,7 +7,7 @@ import lambdas.ArityLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import regex.StringChecks;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class NavigateOptions extends ArityLambda implements Callback1 {
                     // POP_UP_ALL then overwrite inclusive and saveState, so "splash" itself is
                     // popped as well.
                     NavigateOptions popUpOptions = POP_UP_ALL;
-                    if (StringChecks.isBlank("splash")) {
+                    if (StringsKt.isBlank("splash")) {
                         throw new IllegalArgumentException("Cannot pop up to an empty route");
                     }
                     builder.popUpToRoute = "splash";

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.playback.jobs.PlayerScreens;
 
-import regex.StringParsing;
+import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -83,7 +83,7 @@ public final class PlayerRoute extends ArityLambda implements Callback4 {
             String decodedContentId = URLDecoder.decode(contentId, StandardCharsets.UTF_8.toString());
             String decodedProgress = URLDecoder.decode(progressText, StandardCharsets.UTF_8.toString());
             Intrinsics.checkNotNullExpressionValue(decodedProgress, "decode(...)");
-            Integer progress = StringParsing.toIntOrNull(decodedProgress);
+            Integer progress = StringsKt.toIntOrNull(decodedProgress);
             PlayerScreens.playerScreen(decodedUrl, decodedShowTitle, decodedSeasonNo, decodedEpisodeNo, decodedType, decodedContentId, progress != null ? progress.intValue() : 0, null, (Composer) composer, 0, 128);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

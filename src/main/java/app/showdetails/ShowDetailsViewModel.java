@@ -3,7 +3,7 @@ package app.showdetails;
 import androidx.lifecycle.ViewModel;
 import app.remote.RemoteRepository;
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 

@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.State;
-import text.Strings;
+import kotlin.text.StringsKt;
 import ui.EmptyModifier;
 import ui.Modifier;
 
@@ -116,7 +116,7 @@ public final class ShowItemContent extends Lambda implements Function4 {
                     String description = segmentItem.getDescription();
                     String str = description == null ? "" : description;
                     String duration = segmentItem.getDuration();
-                    Float parsedDuration = duration != null ? Strings.toFloatOrNull(duration) : null;
+                    Float parsedDuration = duration != null ? StringsKt.toFloatOrNull(duration) : null;
                     // A missing or unparseable duration counts as 0 and shows as 0m; the int cast
                     // drops fractions, e.g. 90.9 becomes 90.
                     int totalSeconds = parsedDuration != null ? (int) parsedDuration.floatValue() : 0;

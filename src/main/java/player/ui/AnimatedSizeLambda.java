@@ -1,5 +1,6 @@
 package player.ui;
 
+import collections.EmptyMap;
 import s.h2_2;
 
 public final class AnimatedSizeLambda extends ba.k_2 implements aa.f_2 {
@@ -29,12 +30,12 @@ public final class AnimatedSizeLambda extends ba.k_2 implements aa.f_2 {
                 // Width sits in the upper 32 bits, height in the lower; 0 unpacks to 0 by 0.
                 int width = (int) (size >> 32);
                 int height = (int) (size & 4294967295L);
-                return scope.i(width, height, p9.t_2.v, new r.a0_2(placeable, 1));
+                return scope.i(width, height, EmptyMap.INSTANCE, new r.a0_2(placeable, 1));
             }
         }
         size = app.common.MergedHelpers.IntSize(placeable.v, placeable.w);
         int width = (int) (size >> 32);
         int height = (int) (size & 4294967295L);
-        return scope.i(width, height, p9.t_2.v, new r.a0_2(placeable, 1));
+        return scope.i(width, height, EmptyMap.INSTANCE, new r.a0_2(placeable, 1));
     }
 }

@@ -1,5 +1,6 @@
 package player.ui;
 
+import collections.EmptyMap;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import j0.t2_2;
@@ -173,7 +174,7 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
     public final r1.m0_2 measure(r1.n0_2 scope, r1.k0_2 measurable, long constraints) {
         int selector = this.id;
         Object target = this.captured;
-        p9.t_2 emptyMap = p9.t_2.v;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
         switch (selector) {
             case 0:
                 // Reports the child's own size and places it through r.v_2 bound to target.

@@ -1,5 +1,6 @@
 package player.ui;
 
+import collections.EmptyMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,11 +20,11 @@ public final class TransitionData {
 
     /**
      * Each mask bit replaces one argument: 1 fade, 2 slide, 4 changeSize and 8 scale become null,
-     * 16 sets hold false, 32 swaps effects for p9.t_2.v. Example: mask 3 drops fade and slide
+     * 16 sets hold false, 32 swaps effects for EmptyMap.INSTANCE. Example: mask 3 drops fade and slide
      * only.
      */
     public TransitionData(r.a1_2 fade, Slide slide, ChangeSize changeSize, r.e1_2 scale, boolean hold, LinkedHashMap effects, int mask) {
-        this((mask & 1) != 0 ? null : fade, (mask & 2) != 0 ? null : slide, (mask & 4) != 0 ? null : changeSize, (mask & 8) != 0 ? null : scale, (mask & 16) != 0 ? false : hold, (mask & 32) != 0 ? p9.t_2.v : effects);
+        this((mask & 1) != 0 ? null : fade, (mask & 2) != 0 ? null : slide, (mask & 4) != 0 ? null : changeSize, (mask & 8) != 0 ? null : scale, (mask & 16) != 0 ? false : hold, (mask & 32) != 0 ? EmptyMap.INSTANCE : effects);
     }
 
     public final boolean equals(Object obj) {

@@ -15,7 +15,7 @@ import runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import functions.Function1;
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import lambdas.RenderSegmentsLambda;
 

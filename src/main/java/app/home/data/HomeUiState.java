@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import containers.EmptyListValue;
+import kotlin.collections.EmptyList;
 
 import text.StringBuilders;
 
@@ -48,17 +48,17 @@ public final class HomeUiState {
         // so it cannot build an error state.
         this(
                 (defaultsMask & 1) != 0 ? true : isLoading,
-                (defaultsMask & 2) != 0 ? EmptyListValue.INSTANCE : hero,
-                (defaultsMask & 4) != 0 ? EmptyListValue.INSTANCE : topShows,
-                (defaultsMask & 8) != 0 ? EmptyListValue.INSTANCE : topMovies,
-                (defaultsMask & 16) != 0 ? EmptyListValue.INSTANCE : top10,
-                (defaultsMask & 32) != 0 ? EmptyListValue.INSTANCE : watchlist,
-                (defaultsMask & 64) != 0 ? EmptyListValue.INSTANCE : topPicks,
-                (defaultsMask & 128) != 0 ? EmptyListValue.INSTANCE : personalised,
-                (defaultsMask & 256) != 0 ? EmptyListValue.INSTANCE : continueWatching,
-                (defaultsMask & 512) != 0 ? EmptyListValue.INSTANCE : moviesYouMayLike,
-                (defaultsMask & 1024) != 0 ? EmptyListValue.INSTANCE : recent,
-                (defaultsMask & 2048) != 0 ? EmptyListValue.INSTANCE : featuredMovie,
+                (defaultsMask & 2) != 0 ? EmptyList.INSTANCE : hero,
+                (defaultsMask & 4) != 0 ? EmptyList.INSTANCE : topShows,
+                (defaultsMask & 8) != 0 ? EmptyList.INSTANCE : topMovies,
+                (defaultsMask & 16) != 0 ? EmptyList.INSTANCE : top10,
+                (defaultsMask & 32) != 0 ? EmptyList.INSTANCE : watchlist,
+                (defaultsMask & 64) != 0 ? EmptyList.INSTANCE : topPicks,
+                (defaultsMask & 128) != 0 ? EmptyList.INSTANCE : personalised,
+                (defaultsMask & 256) != 0 ? EmptyList.INSTANCE : continueWatching,
+                (defaultsMask & 512) != 0 ? EmptyList.INSTANCE : moviesYouMayLike,
+                (defaultsMask & 1024) != 0 ? EmptyList.INSTANCE : recent,
+                (defaultsMask & 2048) != 0 ? EmptyList.INSTANCE : featuredMovie,
                 null);
     }
 

@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.n0_2;
@@ -18,10 +19,10 @@ public final class SearchViewModel extends ViewModel {
         super();
         app.compose.ComposeSupport.checkNotNullParameter(homeRepository, "homeRepository");
         this.homeRepository = homeRepository;
-        p9.s_2 empty;
+        EmptyList empty;
         // The starting state has an empty query, empty lists, isSearching false and the filter
         // "All".
-        mutableUiState = StateFlowKt.MutableStateFlow(new SearchUiState("", empty = p9.s_2.v, empty, empty, false, "All"));
+        mutableUiState = StateFlowKt.MutableStateFlow(new SearchUiState("", empty = EmptyList.INSTANCE, empty, empty, false, "All"));
         // Both fields refer to the same flow object.
         uiState = mutableUiState;
         queryFlow = StateFlowKt.MutableStateFlow("");
