@@ -15,8 +15,8 @@ import androidx.media3.ui.PlayerView;
 
 import b6.p_2;
 
-import ba.r_2;
-import ba.v_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import c.c0_2;
 
@@ -192,10 +192,10 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     if (flag != 0) {
                         ((v1_2) ((a0_2) q0.c_2.d0((y0.f_2) first)).getDragAndDropManager()).b.add(node);
                     }
-                    r_2 anyAccepted = (r_2) third;
-                    // third.v becomes true once any node accepts and then stays true. proceed is
+                    BooleanRef anyAccepted = (BooleanRef) third;
+                    // third.element becomes true once any node accepts and then stays true. proceed is
                     // false here, so this expression never clears it.
-                    anyAccepted.v = anyAccepted.v || flag != 0 ? true : proceed;
+                    anyAccepted.element = anyAccepted.element || flag != 0 ? true : proceed;
                 }
                 return result;
             }
@@ -207,7 +207,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 if (((v1_2) ((a0_2) q0.c_2.d0((y0.f_2) first)).getDragAndDropManager()).b.contains(target)) {
                     y0.b_2 event = (y0.b_2) third;
                     if (InputSupport.dragAndDropContains(target, InputSupport.Offset(event.a.getX(), event.a.getY()))) {
-                        ((v_2) second).v = node;
+                        ((ObjectRef) second).element = node;
                         result = b2_2.CancelTraversal;
                     }
                 }

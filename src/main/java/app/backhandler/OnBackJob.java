@@ -1,5 +1,6 @@
 package app.backhandler;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -19,7 +20,7 @@ public final class OnBackJob extends SuspendLambda implements Function2<Object, 
     public final Function2 handler;
     public final MediaCodecFactory instance;
     /** Set by ReadyFlagSuspendLambda when the flow completes. */
-    public ba.r_2 completed;
+    public BooleanRef completed;
     public int label;
 
     public OnBackJob(Function2 handler, MediaCodecFactory instance, Continuation continuation) {
@@ -43,7 +44,7 @@ public final class OnBackJob extends SuspendLambda implements Function2<Object, 
         switch (label) {
             case 0: {
                 app.common.MergedHelpers.throwOnFailure(result);
-                completed = new ba.r_2();
+                completed = new BooleanRef();
                 Flow events = FlowKt.onCompletion(FlowKt.consumeAsFlow(((la.k_2) instance.handlerThread).real),
                         new ReadyFlagSuspendLambda(completed, null));
                 label = 1;
@@ -58,7 +59,7 @@ public final class OnBackJob extends SuspendLambda implements Function2<Object, 
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        if (!completed.v) {
+        if (!completed.element) {
             throw new IllegalStateException("You must collect the progress flow");
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.backhandler;
 
-import ba.r_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,14 +8,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Three-argument suspend lambda that sets state.v to true. The collector and error are ignored, so
+ * Three-argument suspend lambda that sets state.element to true. The collector and error are ignored, so
  * it runs the same whether or not an error is passed.
  */
 public final class ReadyFlagSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /** Flag set to true when this runs. */
-    public final r_2 state;
+    public final BooleanRef state;
 
-    public ReadyFlagSuspendLambda(r_2 flag, Continuation continuation) {
+    public ReadyFlagSuspendLambda(BooleanRef flag, Continuation continuation) {
         super(3, continuation);
         state = flag;
     }
@@ -35,8 +35,8 @@ public final class ReadyFlagSuspendLambda extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         app.common.MergedHelpers.throwOnFailure(result);
-        r_2 flag = this.state;
-        flag.v = true;
+        BooleanRef flag = this.state;
+        flag.element = true;
         return Unit.INSTANCE;
     }
 }
