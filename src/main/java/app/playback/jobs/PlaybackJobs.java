@@ -1,8 +1,7 @@
 package app.playback.jobs;
 
 /**
- * The player and show details composables with their helpers. Members join as their screens come
- * into the build.
+ * The player and show details composables with their helpers.
  */
 public final class PlaybackJobs {
     private PlaybackJobs() {
