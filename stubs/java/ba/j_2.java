@@ -131,27 +131,27 @@ public final class j_2 {
         }
     }
 
-    public static void g(y.b_2 columns, ui.Modifier modifier, grid.GridState state, w.s0_2 contentPadding,
+    public static void g(y.b_2 columns, androidx.compose.ui.Modifier modifier, grid.GridState state, w.s0_2 contentPadding,
                          boolean reverseLayout, w.a_2 verticalArrangement, w.c_2 horizontalArrangement,
                          gestures.Fling flingBehavior, boolean userScrollEnabled, Function1 content,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         t4.b_2.lazyLayout(composer, modifier, new y.k_2(content), state);
     }
 
-    public static void b(boolean visible, ui.Modifier modifier, r.y0_2 enter, r.z0_2 exit, String label,
+    public static void b(boolean visible, androidx.compose.ui.Modifier modifier, r.y0_2 enter, r.z0_2 exit, String label,
                          Function3 content, androidx.compose.runtime.Composer composer, int changed,
                          int defaults) {
         visibility(composer, modifier, visible, content);
     }
 
-    public static void c(s.h2_2 transition, Function1 visible, ui.Modifier modifier, r.y0_2 enter, r.z0_2 exit,
+    public static void c(s.h2_2 transition, Function1 visible, androidx.compose.ui.Modifier modifier, r.y0_2 enter, r.z0_2 exit,
                          Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         visibility(composer, modifier, Boolean.TRUE.equals(visible.invoke(transition.d.getValue())), content);
     }
 
     // While visible, one node with the modifier and the content (given the animated scope, r.r_2);
     // nothing otherwise.
-    private static void visibility(androidx.compose.runtime.Composer composer, ui.Modifier modifier, boolean visible,
+    private static void visibility(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, boolean visible,
                                    Function3 content) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceGroup(visible ? 1933522939 : 1933523061);

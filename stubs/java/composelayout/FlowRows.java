@@ -8,7 +8,7 @@ public final class FlowRows {
     private FlowRows() {
     }
 
-    public static void flowRow(ui.Modifier modifier, w.c_2 horizontalArrangement, w.a_2 verticalArrangement,
+    public static void flowRow(androidx.compose.ui.Modifier modifier, w.c_2 horizontalArrangement, w.a_2 verticalArrangement,
                                int maxItemsInEachRow, int maxLines, Object overflow, Function3 content,
                                androidx.compose.runtime.Composer composer, int changed, int defaults) {
         w.m_2.layout(composer, modifier, w.x0_2.a(horizontalArrangement, v0.a_2.E, composer, 0),

@@ -5,7 +5,7 @@ public final class RowWeights {
     private RowWeights() {
     }
 
-    public static modifier.Modifier weight(ui.Modifier modifier, float weight) {
+    public static androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight) {
         return w.e0_2.d(modifier, weight);
     }
 }

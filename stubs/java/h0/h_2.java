@@ -7,7 +7,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static void b(i1.f_2 imageVector, String contentDescription, ui.Modifier modifier, long tint,
+    public static void b(i1.f_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         w.m_2.leaf(composer, modifier, contentDescription != null ? contentDescription : imageVector.name);
     }

@@ -9,7 +9,7 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static void b(Function0 progress, ui.Modifier modifier, long color, long trackColor, int strokeCap,
+    public static void b(Function0 progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         w.m_2.leaf(composer, modifier, w.m_2.progress(Math.max(0, Math.min(1, ((Number) progress.invoke()).floatValue()))));
     }

@@ -24,7 +24,7 @@ public final class s_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static void d(ui.Modifier modifier, l6.k_2 state, w.s0_2 contentPadding, boolean reverseLayout,
+    public static void d(androidx.compose.ui.Modifier modifier, l6.k_2 state, w.s0_2 contentPadding, boolean reverseLayout,
                          w.c_2 horizontalArrangement, v0.f_2 verticalAlignment, gestures.Fling flingBehavior,
                          boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {

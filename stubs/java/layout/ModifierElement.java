@@ -2,7 +2,7 @@
 // chain (every Modifier name).
 package layout;
 
-public interface ModifierElement extends modifier.Modifier {
+public interface ModifierElement extends androidx.compose.ui.Modifier {
     @Override
     default boolean all(functions.Func1 predicate) {
         return (Boolean) predicate.invoke(this);

@@ -14,7 +14,7 @@ public final class h_2 {
         keyhashes.KeyHashes.setCompositeKeyHash(hash, composer, value, block);
     }
 
-    public static v0.o_2 K() {
+    public static androidx.compose.ui.Modifier K() {
         return v0.l_2.b;
     }
 

@@ -3,6 +3,8 @@
 // it before another modifier gives that modifier.
 package modifier;
 
+import androidx.compose.ui.Modifier;
+
 public interface ModifierCompanion extends composeui.EmptyModifier {
     ModifierCompanion Companion = new Empty();
 
@@ -21,7 +23,7 @@ public interface ModifierCompanion extends composeui.EmptyModifier {
         }
 
         @Override
-        public ui.Modifier then(ui.Modifier other) {
+        public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
             return other;
         }
 

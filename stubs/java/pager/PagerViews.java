@@ -7,7 +7,7 @@ public final class PagerViews {
     private PagerViews() {
     }
 
-    public static void verticalPager(ui.Modifier modifier, app.compose.PagerState state, arrangement.Padding contentPadding,
+    public static void verticalPager(androidx.compose.ui.Modifier modifier, app.compose.PagerState state, arrangement.Padding contentPadding,
                                      boolean reverseLayout, arrangement.VerticalArrangement verticalArrangement,
                                      ui.HorizontalAlign horizontalAlignment, gestures.Fling flingBehavior,
                                      boolean userScrollEnabled, functions.Func1 content, androidx.compose.runtime.Composer composer,

@@ -6,7 +6,7 @@ public final class Progress {
     private Progress() {
     }
 
-    public static void circularIndicator(ui.Modifier modifier, long color, float strokeWidth, long trackColor,
+    public static void circularIndicator(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
                                          int strokeCap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         w.m_2.leaf(composer, modifier, null);
     }

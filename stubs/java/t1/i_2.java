@@ -27,8 +27,8 @@ public class i_2 implements j_2 {
     // The elements of this node's modifier chain, outer first.
     public final List<Object> elements() {
         ArrayList<Object> found = new ArrayList<>();
-        if (modifier instanceof ui.Modifier) {
-            ((ui.Modifier) modifier).foldIn(found, (functions.Func2) (list, element) -> {
+        if (modifier instanceof androidx.compose.ui.Modifier) {
+            ((androidx.compose.ui.Modifier) modifier).foldIn(found, (functions.Func2) (list, element) -> {
                 ((ArrayList<Object>) list).add(element);
                 return list;
             });

@@ -26,13 +26,13 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void b(Object model, String contentDescription, ui.Modifier modifier, xa.u_2 contentScale,
+    public static void b(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, xa.u_2 contentScale,
                          androidx.compose.runtime.Composer composer, int changed) {
         w.m_2.leaf(composer, modifier, contentDescription != null ? contentDescription
                 : model != null ? String.valueOf(model) : null);
     }
 
-    public static void l(ui.Modifier modifier, l6.k_2 state, w.s0_2 contentPadding, boolean reverseLayout,
+    public static void l(androidx.compose.ui.Modifier modifier, l6.k_2 state, w.s0_2 contentPadding, boolean reverseLayout,
                          w.a_2 verticalArrangement, v0.e_2 horizontalAlignment, boolean userScrollEnabled,
                          k6.a_2 pivotOffsets, Function1 content, androidx.compose.runtime.Composer composer, int changed,
                          int defaults) {
@@ -47,13 +47,13 @@ public final class b_2 {
         return route.getClass().getName();
     }
 
-    public static void lazyLayout(androidx.compose.runtime.Composer composer, ui.Modifier modifier,
+    public static void lazyLayout(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
                                   content.IntervalContent items, l6.k_2 state) {
         lazyLayout(composer, modifier, items, state, false);
     }
 
     // A lazy row's node is laid out as a Row, which D-pad focus moves along.
-    public static void lazyLayout(androidx.compose.runtime.Composer composer, ui.Modifier modifier,
+    public static void lazyLayout(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
                                   content.IntervalContent items, l6.k_2 state, boolean row) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceGroup(-1712387463);

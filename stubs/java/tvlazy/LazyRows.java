@@ -8,7 +8,7 @@ public final class LazyRows {
     private LazyRows() {
     }
 
-    public static void lazyRow(ui.Modifier modifier, l6.k_2 state, w.s0_2 contentPadding, boolean reverseLayout,
+    public static void lazyRow(androidx.compose.ui.Modifier modifier, l6.k_2 state, w.s0_2 contentPadding, boolean reverseLayout,
                                w.c_2 horizontalArrangement, v0.f_2 verticalAlignment, boolean userScrollEnabled,
                                k6.a_2 pivotOffsets, Function1 content, androidx.compose.runtime.Composer composer, int changed,
                                int defaults) {

@@ -8,7 +8,7 @@ public final class TvLists {
     private TvLists() {
     }
 
-    public static void lazyRow(ui.Modifier modifier, tvlazy.TvLazyState state, arrangement.Padding contentPadding,
+    public static void lazyRow(androidx.compose.ui.Modifier modifier, tvlazy.TvLazyState state, arrangement.Padding contentPadding,
                                boolean reverseLayout, arrangement.HorizontalArrangement horizontalArrangement,
                                ui.VerticalAlign verticalAlignment, boolean userScrollEnabled,
                                scrolling.ScrollConfig pivotOffsets, Function1 content, androidx.compose.runtime.Composer composer,
@@ -16,7 +16,7 @@ public final class TvLists {
         t4.b_2.lazyLayout(composer, modifier, new m6.p_2(content), state, true);
     }
 
-    public static void lazyColumn(ui.Modifier modifier, tvlazy.TvLazyState state, arrangement.Padding contentPadding,
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, tvlazy.TvLazyState state, arrangement.Padding contentPadding,
                                   boolean reverseLayout, arrangement.VerticalArrangement verticalArrangement,
                                   ui.HorizontalAlign horizontalAlignment, boolean userScrollEnabled,
                                   scrolling.ScrollConfig pivotOffsets, Function1 content,

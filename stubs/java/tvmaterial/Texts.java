@@ -8,7 +8,7 @@ public class Texts {
     protected Texts() {
     }
 
-    public static void text(String text, ui.Modifier modifier, long color, long fontSize, f2.z_2 fontStyle,
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, f2.z_2 fontStyle,
                             f2.d0_2 fontWeight, f2.s_2 fontFamily, long letterSpacing, Object textDecoration,
                             l2.f_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                             Function1 onTextLayout, b2.h0_2 style, androidx.compose.runtime.Composer composer, int changed,
@@ -18,7 +18,7 @@ public class Texts {
                 changed1, defaults);
     }
 
-    public static void annotatedText(text.AnnotatedString text, ui.Modifier modifier, long color, long fontSize,
+    public static void annotatedText(text.AnnotatedString text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
                                      f2.z_2 fontStyle, f2.d0_2 fontWeight, f2.s_2 fontFamily, long letterSpacing,
                                      Object textDecoration, l2.f_2 textAlign, long lineHeight, int overflow,
                                      boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,

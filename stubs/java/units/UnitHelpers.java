@@ -5,7 +5,7 @@ public final class UnitHelpers {
     private UnitHelpers() {
     }
 
-    public static modifier.Modifier chain(ui.Modifier outer, ui.Modifier inner) {
+    public static androidx.compose.ui.Modifier chain(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
         return androidx.compose.ui.CombinedModifier.of(outer, inner);
     }
 }

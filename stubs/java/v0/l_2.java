@@ -3,6 +3,6 @@
 // modifier.ModifierCompanion); b is the one object.
 package v0;
 
-public interface l_2 extends modifier.Modifier {
+public interface l_2 extends androidx.compose.ui.Modifier {
     l_2 b = modifier.ModifierCompanion.Companion;
 }

@@ -6,7 +6,7 @@ public final class e0_2 {
     private e0_2() {
     }
 
-    public static modifier.Modifier d(ui.Modifier modifier, float weight) {
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, float weight) {
         return androidx.compose.ui.CombinedModifier.of(modifier,
                 new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }

@@ -17,7 +17,7 @@ public final class m_2 {
         return new Policy("Box", alignment, null);
     }
 
-    public static void a(ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Object fill = modifier == null ? null : modifier.foldIn(null, (functions.Func2) (found, element) ->
                 element instanceof FillElement && ((FillElement) element).direction == FillElement.HORIZONTAL
                         && ((FillElement) element).fraction < 1 ? element : found);
@@ -31,7 +31,7 @@ public final class m_2 {
         return String.format(java.util.Locale.ROOT, "progress %.1f%%", fraction * 100);
     }
 
-    public static void layout(androidx.compose.runtime.Composer composer, ui.Modifier modifier, r1.l0_2 policy, Runnable content) {
+    public static void layout(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, r1.l0_2 policy, Runnable content) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         j0.y1_2 locals = impl.getCurrentCompositionLocalMap();
         impl.startReusableNode();
@@ -50,7 +50,7 @@ public final class m_2 {
         impl.end(true);
     }
 
-    public static void leaf(androidx.compose.runtime.Composer composer, ui.Modifier modifier, String text) {
+    public static void leaf(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         layout(composer, modifier, Policy.LEAF, () -> impl.apply(text, SET_TEXT));
     }

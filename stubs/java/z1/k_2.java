@@ -8,7 +8,7 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static modifier.Modifier a(ui.Modifier modifier, boolean mergeDescendants, Function1 properties) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return androidx.compose.ui.CombinedModifier.of(modifier,
                 new androidx.compose.ui.semantics.SemanticsElement(mergeDescendants, properties));
     }

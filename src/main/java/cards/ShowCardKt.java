@@ -14,10 +14,10 @@ public final class ShowCardKt {
 
     // Bit 16 of defaults leaves modifier out.
     public static void ShowCard(String name, String displayBanner, String featureBanner,
-            kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, float width, androidx.compose.runtime.Composer composer, int changed,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1424520539);
-        ui.Modifier cardModifier = (defaults & 16) != 0 ? v0.l_2.b : modifier;
+        androidx.compose.ui.Modifier cardModifier = (defaults & 16) != 0 ? v0.l_2.b : modifier;
         v0.l_2 companion = v0.l_2.b;
         SharedComponents.startNode(composer, w.r_2.a(w.i_2.c, v0.a_2.G, composer, 0),
                 androidx.compose.foundation.layout.c_2.i(companion, width));

@@ -31,11 +31,11 @@ public final class SharedComponents {
      * Opens a layout node (a Box, Row or Column, by its measure policy) with the modifier, as the
      * inlined Layout does; the caller closes it with r(true) after its content.
      */
-    public static void startNode(androidx.compose.runtime.Composer composer, Object measurePolicy, ui.Modifier modifier) {
+    public static void startNode(androidx.compose.runtime.Composer composer, Object measurePolicy, androidx.compose.ui.Modifier modifier) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         int keyHash = composerImpl.compoundKeyHash;
         j0.y1_2 locals = composerImpl.getCurrentCompositionLocalMap();
-        v0.o_2 materialized = ComposedModifierKt.materialize(composer, modifier);
+        androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         if (!(composerImpl.applier instanceof j0.f_2)) {
             j8.s_2.g();
             throw null;
@@ -58,10 +58,10 @@ public final class SharedComponents {
      * One hero: a wide card (880 by 420) that opens the item on click. Its body, HeroCardContent,
      * draws the banner, two gradients and HeroDetails. Bit 8 of defaults leaves modifier out.
      */
-    public static void HeroCard(HeroItem item, aa.a_2 onClick, boolean focused, v0.o_2 modifier, androidx.compose.runtime.Composer composer,
+    public static void HeroCard(HeroItem item, aa.a_2 onClick, boolean focused, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1254409412);
-        v0.o_2 cardModifier = (defaults & 8) != 0 ? v0.l_2.b : modifier;
+        androidx.compose.ui.Modifier cardModifier = (defaults & 8) != 0 ? v0.l_2.b : modifier;
         c0.f_2 shape = c0.g_2.a(16);
         androidx.tv.material3.a_2.c(onClick,
                 androidx.compose.foundation.layout.c_2.h(cardModifier, 880, 420), null,
@@ -83,7 +83,7 @@ public final class SharedComponents {
      * three lines of description and a "Watch Now" button. The button takes no focus (the card
      * around it does and opens the item), and it shows in the accent colour while selected.
      */
-    public static void HeroDetails(HeroItem item, aa.a_2 onClick, v0.o_2 modifier, boolean selected,
+    public static void HeroDetails(HeroItem item, aa.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean selected,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-90372640);
         v0.l_2 companion = v0.l_2.b;
@@ -127,9 +127,9 @@ public final class SharedComponents {
     /**
      * A section's title above its row. Bit 2 of defaults leaves modifier out (the home padding).
      */
-    public static void SectionHeading(String title, v0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void SectionHeading(String title, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1580353905);
-        v0.o_2 headingModifier = (defaults & 2) != 0
+        androidx.compose.ui.Modifier headingModifier = (defaults & 2) != 0
                 ? androidx.compose.foundation.layout.b_2.q(v0.l_2.b, 48, 24, 0.0f, 12, 4) : modifier;
         d2_2.b(title, headingModifier, AppColors.textPrimary, app.compose.ComposeSupport.getSp(22), null, f2.d0_2.C, null, 0L, null, null,
                 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122872);

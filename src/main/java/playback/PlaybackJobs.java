@@ -20,7 +20,7 @@ public final class PlaybackJobs {
      * focusRequester lets its caller focus it. Bit 256 of defaults leaves modifier unset.
      */
     public static void showDetails(String title, String subtitle, String detailA, String detailB, String detailC,
-            int imageResId, aa.a_2 onClick, a1.o_2 focusRequester, v0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed,
+            int imageResId, aa.a_2 onClick, a1.o_2 focusRequester, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         app.compose.ComposeSupport.checkNotNullParameter(title, "title");
         app.compose.ComposeSupport.checkNotNullParameter(subtitle, "subtitle");
@@ -28,7 +28,7 @@ public final class PlaybackJobs {
         app.compose.ComposeSupport.checkNotNullParameter(focusRequester, "focusRequester");
         androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(-1937029377);
-        v0.o_2 cardModifier = (defaults & 256) != 0 ? v0.l_2.b : modifier;
+        androidx.compose.ui.Modifier cardModifier = (defaults & 256) != 0 ? v0.l_2.b : modifier;
         androidx.tv.material3.a_2.c(onClick, androidx.compose.ui.focus.a_2.l(cardModifier, focusRequester), null, null, null,
                 null, null, null, null, r0.c_2.c(-1020546110, new DetailsCardContent(title, subtitle, detailA, detailB,
                         detailC, imageResId), src), src, 0, 508);

@@ -33,7 +33,7 @@ import tvui.CellState;
 import tvui.SurfaceStyle;
 
 import ui.HorizontalAlign;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlign;
 
 /**

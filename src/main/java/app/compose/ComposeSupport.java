@@ -50,7 +50,7 @@ public final class ComposeSupport {
     }
 
     // Compose's materializeModifier (androidx.compose.ui.ComposedModifierKt).
-    public static modifier.Modifier materializeModifier(androidx.compose.runtime.Composer composer, ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
     }
 

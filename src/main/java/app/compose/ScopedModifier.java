@@ -7,7 +7,7 @@ import gestures.Scrollable;
 
 import layout.ModifierElement;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import units.UnitHelpers;
 

@@ -20,7 +20,7 @@ import runtime.Composers;
 import runtime.State;
 import tvlazy.LazyRows;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * The constructor used picks the layout: variant 0 shows the more-like-this list, variant 1 a lazy

@@ -24,7 +24,7 @@ import runtime.Composers;
 import runtime.State;
 import kotlin.text.StringsKt;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item renderer: variant 0 draws a segment card, any other variant a show card. The

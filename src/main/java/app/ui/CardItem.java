@@ -70,11 +70,11 @@ public final class CardItem extends k_2 implements aa.f_2 {
         }
         else {
             l_2 companion = l_2.b;
-            v0.o_2 clippedModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 255), g_2.b(8.0f, 8.0f));
+            androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 255), g_2.b(8.0f, 8.0f));
             long backgroundColor = androidx.compose.ui.graphics.a_2.d(4279900714L);
             m0_2 shape = p_2.a;
 
-            v0.o_2 backgroundModifier = androidx.compose.foundation.a_2.e(clippedModifier, backgroundColor, shape);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.e(clippedModifier, backgroundColor, shape);
             String str = this.title;
 
             v0.g_2 boxAlignment13 = v0.a_2.v;
@@ -84,7 +84,7 @@ public final class CardItem extends k_2 implements aa.f_2 {
             int keyHash = composer_obj.compoundKeyHash;
             y1_2 localMap = composer_obj.getCurrentCompositionLocalMap();
 
-            v0.o_2 composedModifier = ComposedModifierKt.materialize(composer, backgroundModifier);
+            androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.materialize(composer, backgroundModifier);
             h_2 nodeFactory = i_2.b;
             // Emitting the box needs a j0.f_2 applier. Any other applier goes to the failure
             // branch at the end.
@@ -152,12 +152,12 @@ public final class CardItem extends k_2 implements aa.f_2 {
                 // Both conditions must hold, so a progress of 8 hides the bar even for an episode.
                 if (this.isEpisode && this.progress >= 9) {
                     // Bottom bar whose filled width follows watched.
-                    v0.o_2 currentThemeIcon = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(column2.a(companion, v0.a_2.C), 1.0f), 5), u_2.b(u_2.e, 0.25f), shape);
-                    v0.o_2 modifier = currentThemeIcon;
+                    androidx.compose.ui.Modifier currentThemeIcon = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(column2.a(companion, v0.a_2.C), 1.0f), 5), u_2.b(u_2.e, 0.25f), shape);
+                    androidx.compose.ui.Modifier modifier = currentThemeIcon;
                     l0_2 innerMeasurePolicy = m_2.e(boxAlignment13);
                     int innerKeyHash = composer_obj.compoundKeyHash;
                     y1_2 innerLocalMap = composer_obj.getCurrentCompositionLocalMap();
-                    v0.o_2 modifier3 = ComposedModifierKt.materialize(composer, modifier);
+                    androidx.compose.ui.Modifier modifier3 = ComposedModifierKt.materialize(composer, modifier);
                     // The same applier check as the outer box applies here.
                     if (isComposerApplier) {
                         composer_obj.startReusableNode();
@@ -175,7 +175,7 @@ public final class CardItem extends k_2 implements aa.f_2 {
                         j8.s_2.l(composer, modifier3, i_2.d);
                         m_2.a(
                                 androidx.compose.foundation.a_2.e(
-                                        androidx.compose.foundation.layout.c_2.d(companion, this.watched).b(androidx.compose.foundation.layout.c_2.b),
+                                        androidx.compose.foundation.layout.c_2.d(companion, this.watched).then(androidx.compose.foundation.layout.c_2.b),
                                         AppColors.accent,
                                         shape
                                 ),

@@ -8,7 +8,7 @@ import j0.u_2;
 
 import kotlin.Unit;
 
-import v0.o_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument block that calls cardWithOptions again with the values captured at construction.
@@ -19,7 +19,7 @@ public final class CardWithOptions extends k_2 implements aa.e_2 {
     public final String displayBanner;
     public final String featureBanner;
     public final aa.a_2 onClick;
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final float padding;
     public final long textColor;
     public final int progress;
@@ -30,7 +30,7 @@ public final class CardWithOptions extends k_2 implements aa.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public CardWithOptions(String title, String displayBanner, String featureBanner, aa.a_2 onClick, o_2 modifier, float padding, long textColor, int progress, String duration, boolean isEpisode, boolean highlighted, int changed, int changed1, int defaults) {
+    public CardWithOptions(String title, String displayBanner, String featureBanner, aa.a_2 onClick, Modifier modifier, float padding, long textColor, int progress, String duration, boolean isEpisode, boolean highlighted, int changed, int changed1, int defaults) {
         super(2);
         this.title = title;
         this.displayBanner = displayBanner;

@@ -78,7 +78,7 @@ public final class TabRowItems extends k_2 implements aa.f_2 {
                 tabRequester = TabFocusRequesters.first;
             }
 
-            v0.o_2 modifierL = androidx.compose.ui.focus.a_2.l(l_2.b, tabRequester);
+            androidx.compose.ui.Modifier modifierL = androidx.compose.ui.focus.a_2.l(l_2.b, tabRequester);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each tab opens three remember groups in a fixed order. Each one is closed by
             // r(false) before the next opens.
@@ -94,7 +94,7 @@ public final class TabRowItems extends k_2 implements aa.f_2 {
             }
             aa.c_2 keyEventFilter = (aa.c_2) keyFilter;
             composerImpl.end(false);
-            v0.o_2 modifierD2 = androidx.compose.ui.input.key.a_2.d(modifierL, keyEventFilter);
+            androidx.compose.ui.Modifier modifierD2 = androidx.compose.ui.input.key.a_2.d(modifierL, keyEventFilter);
 
             composerImpl.startReplaceGroup(-1942677098);
             boolean indexChanged = composerImpl.changed(i);
@@ -111,7 +111,7 @@ public final class TabRowItems extends k_2 implements aa.f_2 {
             }
             aa.c_2 focusPropertiesBlock = (aa.c_2) focusProperties;
             composerImpl.end(false);
-            v0.o_2 modifierF = androidx.compose.ui.focus.a_2.j(modifierD2, focusPropertiesBlock);
+            androidx.compose.ui.Modifier modifierF = androidx.compose.ui.focus.a_2.j(modifierD2, focusPropertiesBlock);
 
             // The tab is shown as selected when tabCount equals its index. selectedIndex feeds
             // only the focus properties.

@@ -7,7 +7,7 @@ public final class PlayerSlotContent extends ba.k_2 implements aa.e_2 {
 
     public final boolean visible;
 
-    public final v0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final r.y0_2 enter;
 
@@ -21,7 +21,7 @@ public final class PlayerSlotContent extends ba.k_2 implements aa.e_2 {
 
     public final int defaults;
 
-    public PlayerSlotContent(boolean visible, v0.o_2 modifier, r.y0_2 enter, r.z0_2 exit, String label, aa.f_2 content, int changed, int defaults) {
+    public PlayerSlotContent(boolean visible, androidx.compose.ui.Modifier modifier, r.y0_2 enter, r.z0_2 exit, String label, aa.f_2 content, int changed, int defaults) {
         super(2);
         this.visible = visible;
         this.modifier = modifier;

@@ -42,7 +42,7 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                 // The hash comes from the outer composer, while the update goes through the
                 // scope's composer.
                 int hash = ((androidx.compose.runtime.ComposerImpl) composer).compoundKeyHash;
-                v0.o_2 materialized = app.compose.ComposeSupport.materializeModifier(composer, (v0.o_2) this.captured);
+                androidx.compose.ui.Modifier materialized = app.compose.ComposeSupport.materializeModifier(composer, (androidx.compose.ui.Modifier) this.captured);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) scopeComposer;
                 // b0 here must stay paired with r(false) below.
                 composerImpl.startReplaceableGroup(509942095);
@@ -124,14 +124,14 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                 if ((tabChanged & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) tabComposer).getSkipping()) {
                     // spacing feeds both b_2.o and c_2.i, so changing it affects both calls.
                     float spacing = 8;
-                    v0.o_2 padded = androidx.compose.foundation.layout.b_2.o(modifier, 12, spacing);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.o(modifier, 12, spacing);
                     v0.f_2 alignment = v0.a_2.F;
                     app.ui.MainTab tab = (app.ui.MainTab) this.captured;
                     w.z0_2 measurePolicy = w.x0_2.a(w.i_2.a, alignment, tabComposer, 48);
                     androidx.compose.runtime.ComposerImpl tabImpl = (androidx.compose.runtime.ComposerImpl) tabComposer;
                     int tabHash = tabImpl.compoundKeyHash;
                     y1_2 locals = tabImpl.getCurrentCompositionLocalMap();
-                    v0.o_2 tabModifier = app.compose.ComposeSupport.materializeModifier(tabComposer, padded);
+                    androidx.compose.ui.Modifier tabModifier = app.compose.ComposeSupport.materializeModifier(tabComposer, padded);
                     t1.j_2.s_3.getClass();
                     t1.h_2 nodeFactory = t1.i_2.b;
                     // Any other applier type aborts before e0() starts the node.

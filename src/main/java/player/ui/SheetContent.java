@@ -11,7 +11,7 @@ public final class SheetContent extends ba.k_2 implements aa.e_2 {
 
     public final aa.c_2 visible;
 
-    public final v0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final r.y0_2 enter;
 
@@ -21,7 +21,7 @@ public final class SheetContent extends ba.k_2 implements aa.e_2 {
 
     public final int changed;
 
-    public SheetContent(h2_2 transition, aa.c_2 visible, v0.o_2 modifier, r.y0_2 enter, r.z0_2 exit, aa.f_2 content, int changed) {
+    public SheetContent(h2_2 transition, aa.c_2 visible, androidx.compose.ui.Modifier modifier, r.y0_2 enter, r.z0_2 exit, aa.f_2 content, int changed) {
         super(2);
         this.transition = transition;
         this.visible = visible;

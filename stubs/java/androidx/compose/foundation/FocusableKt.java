@@ -6,7 +6,7 @@ public final class FocusableKt {
     private FocusableKt() {
     }
 
-    public static modifier.Modifier focusable(ui.Modifier modifier, boolean enabled, Object interactionSource) {
+    public static androidx.compose.ui.Modifier focusable(androidx.compose.ui.Modifier modifier, boolean enabled, Object interactionSource) {
         return androidx.compose.ui.CombinedModifier.of(modifier,
                 enabled ? androidx.compose.ui.focus.FocusTargetElement.INSTANCE : null);
     }

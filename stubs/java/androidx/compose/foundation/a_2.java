@@ -8,15 +8,15 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static modifier.Modifier e(ui.Modifier modifier, long color, c1.m0_2 shape) {
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, long color, c1.m0_2 shape) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new BackgroundElement(color, null, shape));
     }
 
-    public static modifier.Modifier d(ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new BackgroundElement(c1.u_2.h, brush, c1.p_2.a));
     }
 
-    public static modifier.Modifier g(ui.Modifier modifier, float width, long color, c1.m0_2 shape) {
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, float width, long color, c1.m0_2 shape) {
         return androidx.compose.ui.CombinedModifier.of(modifier,
                 new BorderModifierNodeElement(new BorderStroke(width, color), shape));
     }
@@ -25,7 +25,7 @@ public final class a_2 {
         return new BorderStroke(width, color);
     }
 
-    public static void c(painting.Painter painter, String contentDescription, ui.Modifier modifier, v0.d_2 alignment,
+    public static void c(painting.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, v0.d_2 alignment,
                          xa.u_2 contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer,
                          int changed, int defaults) {
         w.m_2.leaf(composer, modifier, contentDescription);

@@ -2,21 +2,21 @@
 // empty companion on either side gives the other side back.
 package androidx.compose.ui;
 
-public final class CombinedModifier implements modifier.Modifier {
-    public final ui.Modifier outer;
-    public final ui.Modifier inner;
+public final class CombinedModifier implements androidx.compose.ui.Modifier {
+    public final androidx.compose.ui.Modifier outer;
+    public final androidx.compose.ui.Modifier inner;
 
-    private CombinedModifier(ui.Modifier outer, ui.Modifier inner) {
+    private CombinedModifier(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
-    public static modifier.Modifier of(ui.Modifier outer, ui.Modifier inner) {
+    public static androidx.compose.ui.Modifier of(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
         if (inner == null || inner == v0.l_2.b) {
-            return outer instanceof modifier.Modifier ? (modifier.Modifier) outer : new CombinedModifier(outer, v0.l_2.b);
+            return outer instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) outer : new CombinedModifier(outer, v0.l_2.b);
         }
-        if (outer == v0.l_2.b && inner instanceof modifier.Modifier) {
-            return (modifier.Modifier) inner;
+        if (outer == v0.l_2.b && inner instanceof androidx.compose.ui.Modifier) {
+            return (androidx.compose.ui.Modifier) inner;
         }
         return new CombinedModifier(outer, inner);
     }

@@ -13,7 +13,7 @@ public final class TabRowKt {
     private TabRowKt() {
     }
 
-    public static void TabRow(int selectedTabIndex, ui.Modifier modifier, long containerColor, long contentColor,
+    public static void TabRow(int selectedTabIndex, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor,
                               Function2 separator, Object indicator, Function3 content,
                               androidx.compose.runtime.Composer composer, int changed, int defaults) {
         w.m_2.layout(composer, modifier, w.x0_2.a(w.i_2.a, v0.a_2.F, composer, 0),

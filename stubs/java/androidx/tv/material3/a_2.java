@@ -15,20 +15,20 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(Function0 onClick, ui.Modifier modifier, boolean enabled, Object scale,
+    public static void a(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object scale,
                          n6.f_2.ButtonShape shape, n6.e_2 colors, Object border, w.s0_2 contentPadding,
                          Function3 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         surface(composer, modifier, onClick, (defaults & 8) != 0 || enabled, null, w.b1_2.a, content);
     }
 
-    public static void c(Function0 onClick, ui.Modifier modifier, Function0 onLongClick, tvmaterial.CardStyles.Shape shape,
+    public static void c(Function0 onClick, androidx.compose.ui.Modifier modifier, Function0 onLongClick, tvmaterial.CardStyles.Shape shape,
                          tvmaterial.CardStyles.Colors colors, tvmaterial.CardStyles.Scale scale,
                          tvmaterial.CardStyles.Borders border, Object glow, interaction.InteractionSource interactionSource,
                          Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         surface(composer, modifier, onClick, true, null, androidx.compose.foundation.layout.a_2.a, content);
     }
 
-    public static void f(boolean selected, Function0 onClick, ui.Modifier modifier, boolean enabled, Function0 onLongClick,
+    public static void f(boolean selected, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Function0 onLongClick,
                          float tonalElevation, n6.u0_2 shape, n6.r0_2 colors, n6.t0_2 scale, n6.q0_2 border,
                          n6.s0_2 glow, Object interactionSource, Function3 content, androidx.compose.runtime.Composer composer,
                          int changed, int changed1, int defaults) {
@@ -37,10 +37,10 @@ public final class a_2 {
                 androidx.compose.foundation.layout.a_2.a, content);
     }
 
-    public static void g(n6.x1_2 scope, boolean selected, Function0 onFocus, ui.Modifier modifier, Function0 onClick,
+    public static void g(n6.x1_2 scope, boolean selected, Function0 onFocus, androidx.compose.ui.Modifier modifier, Function0 onClick,
                          boolean enabled, tvui.CellState colors, interaction.InteractionSource interactionSource,
                          Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ui.Modifier focus = androidx.compose.ui.CombinedModifier.of(
+        androidx.compose.ui.Modifier focus = androidx.compose.ui.CombinedModifier.of(
                 new androidx.compose.foundation.selection.SelectableElement(selected),
                 new androidx.compose.ui.focus.FocusChangedElement(state -> {
                     if (((focus.FocusState) state).isFocused()) {
@@ -52,9 +52,9 @@ public final class a_2 {
                 w.b1_2.a, content);
     }
 
-    private static void surface(androidx.compose.runtime.Composer composer, ui.Modifier modifier, Function0 onClick,
-                                boolean enabled, ui.Modifier extra, Object scope, Function3 content) {
-        ui.Modifier clickable = androidx.compose.ui.CombinedModifier.of(modifier != null ? modifier : v0.l_2.b,
+    private static void surface(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Function0 onClick,
+                                boolean enabled, androidx.compose.ui.Modifier extra, Object scope, Function3 content) {
+        androidx.compose.ui.Modifier clickable = androidx.compose.ui.CombinedModifier.of(modifier != null ? modifier : v0.l_2.b,
                 new androidx.compose.foundation.ClickableElement(onClick, enabled));
         w.m_2.layout(composer, androidx.compose.ui.CombinedModifier.of(clickable, extra), w.m_2.e(v0.a_2.v),
                 () -> content.invoke(scope, composer, 0));

@@ -6,7 +6,7 @@ import runtime.ChangedFlags;
 
 import kotlin.Unit;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import functions.Function1;
 import functions.Function2;

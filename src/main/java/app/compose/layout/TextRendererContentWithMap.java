@@ -9,7 +9,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import functions.Function1;
 import functions.Function2;

@@ -20,7 +20,7 @@ import lambdas.RenderSegmentsLambda;
 import node.ComposeUiNode;
 import node.NodeFactory;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import unit.LayoutUtils;

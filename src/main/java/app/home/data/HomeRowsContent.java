@@ -97,14 +97,14 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     }
                     // Only this row passes modifier through b_2.q with 60 and mask 7 before M1.
                     // Every other row hands modifier to M1 unchanged.
-                    v0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.q(modifier, 0.0F, 0.0F, 0.0F, 60, 7);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.q(modifier, 0.0F, 0.0F, 0.0F, 60, 7);
                     w.s_2 measurePolicy = w.r_2.a(w.i_2.c, horizontalAlignment, $composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     // compositeKeyHash is read before the node is set up and compared against the
                     // stored value when the hash is written below.
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    v0.o_2 materializedModifier = app.compose.ComposeSupport.materializeModifier($composer, paddedModifier);
+                    androidx.compose.ui.Modifier materializedModifier = app.compose.ComposeSupport.materializeModifier($composer, paddedModifier);
                     t1.j_2.s_3.getClass();
                     t1.h_2 nodeConstructor = t1.i_2.b;
                     // If the target is not a j0.f_2, j8.s_2.g() is called. Should it return, throw
@@ -173,7 +173,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    v0.o_2 materializedModifier = app.compose.ComposeSupport.materializeModifier($composer, modifier);
+                    androidx.compose.ui.Modifier materializedModifier = app.compose.ComposeSupport.materializeModifier($composer, modifier);
                     t1.j_2.s_3.getClass();
                     t1.h_2 nodeConstructor = t1.i_2.b;
                     if (!(composerImpl.applier instanceof j0.f_2)) {
@@ -223,7 +223,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    v0.o_2 materializedModifier = app.compose.ComposeSupport.materializeModifier($composer, modifier);
+                    androidx.compose.ui.Modifier materializedModifier = app.compose.ComposeSupport.materializeModifier($composer, modifier);
                     t1.j_2.s_3.getClass();
                     t1.h_2 nodeConstructor = t1.i_2.b;
                     if (!(composerImpl.applier instanceof j0.f_2)) {
@@ -275,7 +275,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    v0.o_2 materializedModifier = app.compose.ComposeSupport.materializeModifier($composer, modifier);
+                    androidx.compose.ui.Modifier materializedModifier = app.compose.ComposeSupport.materializeModifier($composer, modifier);
                     t1.j_2.s_3.getClass();
                     t1.h_2 nodeConstructor = t1.i_2.b;
                     if (!(composerImpl.applier instanceof j0.f_2)) {
@@ -325,7 +325,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    v0.o_2 materializedModifier = app.compose.ComposeSupport.materializeModifier($composer, modifier);
+                    androidx.compose.ui.Modifier materializedModifier = app.compose.ComposeSupport.materializeModifier($composer, modifier);
                     t1.j_2.s_3.getClass();
                     t1.h_2 nodeConstructor = t1.i_2.b;
                     if (!(composerImpl.applier instanceof j0.f_2)) {
@@ -375,7 +375,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    v0.o_2 materializedModifier = app.compose.ComposeSupport.materializeModifier($composer, modifier);
+                    androidx.compose.ui.Modifier materializedModifier = app.compose.ComposeSupport.materializeModifier($composer, modifier);
                     t1.j_2.s_3.getClass();
                     t1.h_2 nodeConstructor = t1.i_2.b;
                     if (!(composerImpl.applier instanceof j0.f_2)) {
@@ -425,7 +425,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    v0.o_2 materializedModifier = app.compose.ComposeSupport.materializeModifier($composer, modifier);
+                    androidx.compose.ui.Modifier materializedModifier = app.compose.ComposeSupport.materializeModifier($composer, modifier);
                     t1.j_2.s_3.getClass();
                     t1.h_2 nodeConstructor = t1.i_2.b;
                     if (!(composerImpl.applier instanceof j0.f_2)) {
@@ -475,7 +475,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    v0.o_2 materializedModifier = app.compose.ComposeSupport.materializeModifier($composer, modifier);
+                    androidx.compose.ui.Modifier materializedModifier = app.compose.ComposeSupport.materializeModifier($composer, modifier);
                     t1.j_2.s_3.getClass();
                     t1.h_2 nodeConstructor = t1.i_2.b;
                     if (!(composerImpl.applier instanceof j0.f_2)) {
@@ -525,7 +525,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    v0.o_2 materializedModifier = app.compose.ComposeSupport.materializeModifier($composer, modifier);
+                    androidx.compose.ui.Modifier materializedModifier = app.compose.ComposeSupport.materializeModifier($composer, modifier);
                     t1.j_2.s_3.getClass();
                     t1.h_2 nodeConstructor = t1.i_2.b;
                     if (!(composerImpl.applier instanceof j0.f_2)) {

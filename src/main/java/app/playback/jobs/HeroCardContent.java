@@ -46,7 +46,7 @@ public final class HeroCardContent extends ba.k_2 implements aa.f_2 {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composerHandle;
             int keyHash = composerImpl.compoundKeyHash;
             y1_2 locals = composerImpl.getCurrentCompositionLocalMap();
-            v0.o_2 materialized = ComposedModifierKt.materialize(composerHandle, fillModifier);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize(composerHandle, fillModifier);
             t1.h_2 nodeFactory = t1.i_2.b;
             // Emission continues only on an applier of type j0.f_2. Any other applier ends this
             // branch here.

@@ -13,10 +13,10 @@ public final class HeroCardWrapper extends ba.k_2 implements aa.e_2 {
     public final int $$default;
     public final boolean $focused;
     public final HeroItem $item;
-    public final v0.o_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final aa.a_2 $onClick;
 
-    public HeroCardWrapper(HeroItem heroItem, aa.a_2 onClick, boolean focused, v0.o_2 modifier, int changed,
+    public HeroCardWrapper(HeroItem heroItem, aa.a_2 onClick, boolean focused, androidx.compose.ui.Modifier modifier, int changed,
             int defaults) {
         super(2);
         this.$item = heroItem;

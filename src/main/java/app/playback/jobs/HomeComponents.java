@@ -47,9 +47,9 @@ public final class HomeComponents {
     /**
      * A small label above a row. Bit 2 of defaults leaves modifier out (the home padding).
      */
-    public static void Label(String title, v0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void Label(String title, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-2021581215);
-        v0.o_2 labelModifier = (defaults & 2) != 0
+        androidx.compose.ui.Modifier labelModifier = (defaults & 2) != 0
                 ? androidx.compose.foundation.layout.b_2.q(v0.l_2.b, 48, 16, 0.0f, 8, 4) : modifier;
         d2_2.b(title, labelModifier, AppColors.textSecondary, app.compose.ComposeSupport.getSp(16), null, f2.d0_2.C, null, 0L, null, null, 0L,
                 0, false, 1, 0, null, null, composer, 0, 3072, 122872);
@@ -84,7 +84,7 @@ public final class HomeComponents {
                 composerImpl.updateRememberedValue(listState);
             }
             composerImpl.end(false);
-            v0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(v0.l_2.b, 1.0f);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(v0.l_2.b, 1.0f);
             aa.c_2 content;
             Function2 onFocused;
             Function2 job;

@@ -21,7 +21,7 @@ public final class ItemsRowWrapper extends ba.k_2 implements aa.e_2 {
     /**
      * This constructor always sets variant 2, so render takes the HeroDetails branch.
      */
-    public ItemsRowWrapper(HeroItem heroItem, aa.a_2 onClick, v0.o_2 modifier, boolean focused, int changed) {
+    public ItemsRowWrapper(HeroItem heroItem, aa.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean focused, int changed) {
         super(2);
         this.variant = 2;
         this.$source = heroItem;
@@ -82,7 +82,7 @@ public final class ItemsRowWrapper extends ba.k_2 implements aa.e_2 {
                         j0.u_2.q(changedFlags | 1));
                 return;
             default:
-                SharedComponents.HeroDetails((HeroItem) source, (aa.a_2) onClick, (v0.o_2) target, this.$focused,
+                SharedComponents.HeroDetails((HeroItem) source, (aa.a_2) onClick, (androidx.compose.ui.Modifier) target, this.$focused,
                         composer, j0.u_2.q(changedFlags | 1));
                 return;
         }

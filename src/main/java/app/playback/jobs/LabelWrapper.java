@@ -9,11 +9,11 @@ import components.SharedComponents;
 public final class LabelWrapper extends ba.k_2 implements aa.e_2 {
     public final int variant;
     public final String $title;
-    public final v0.o_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public LabelWrapper(String title, v0.o_2 modifier, int changed, int defaults, int variant) {
+    public LabelWrapper(String title, androidx.compose.ui.Modifier modifier, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.$title = title;
@@ -37,7 +37,7 @@ public final class LabelWrapper extends ba.k_2 implements aa.e_2 {
 
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int variant = this.variant;
-        v0.o_2 modifier = this.$modifier;
+        androidx.compose.ui.Modifier modifier = this.$modifier;
         String title = this.$title;
         int defaults = this.$$default;
         int changedFlags = this.$$changed;

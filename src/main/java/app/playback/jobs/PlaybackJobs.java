@@ -14,7 +14,7 @@ public final class PlaybackJobs {
 
     // A show's poster card: cards.ShowCardKt.ShowCard.
     public static void ShowCard(String name, String displayBanner, String featureBanner,
-            kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, float width, androidx.compose.runtime.Composer composer, int changed,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         cards.ShowCardKt.ShowCard(name, displayBanner, featureBanner, onClick, modifier, width, composer, changed,
                 defaults);
@@ -28,9 +28,9 @@ public final class PlaybackJobs {
      */
     public static void SegmentCard(String displayBanner, String name, String description, String durationText,
             String duration, int progress, kotlin.jvm.functions.Function0 onClick, focus.FocusHandle requester,
-            ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1935562571);
-        ui.Modifier cardModifier = (defaults & 256) != 0 ? v0.l_2.b : modifier;
+        androidx.compose.ui.Modifier cardModifier = (defaults & 256) != 0 ? v0.l_2.b : modifier;
         composerImpl.startReplaceGroup(-1935556301);
         Object focusedState = composerImpl.rememberedValue();
         if (focusedState == j0.n_2.v) {
@@ -113,10 +113,10 @@ public final class PlaybackJobs {
      * Emits a layout node (Box, Row or Column by its measure policy) and leaves it open: the caller
      * composes the children and closes it with r(true).
      */
-    public static void startNode(androidx.compose.runtime.ComposerImpl src, Object measurePolicy, ui.Modifier modifier) {
+    public static void startNode(androidx.compose.runtime.ComposerImpl src, Object measurePolicy, androidx.compose.ui.Modifier modifier) {
         int keyHash = src.compoundKeyHash;
         j0.y1_2 locals = src.getCurrentCompositionLocalMap();
-        v0.o_2 materialized = app.compose.ComposeSupport.materializeModifier(src, modifier);
+        androidx.compose.ui.Modifier materialized = app.compose.ComposeSupport.materializeModifier(src, modifier);
         if (!(src.applier instanceof j0.f_2)) {
             j8.s_2.g();
             throw null;

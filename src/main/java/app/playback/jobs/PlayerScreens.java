@@ -189,7 +189,7 @@ public abstract class PlayerScreens {
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         long white = c1.u_2.e;
         // The screen takes the focus, so every remote key reaches the key handler first.
-        v0.o_2 rootModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.foundation.FocusableKt.focusable(
+        androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.foundation.FocusableKt.focusable(
                 androidx.compose.ui.focus.a_2.l(androidx.compose.foundation.a_2.e(fill, c1.u_2.b, c1.p_2.a), rootFocus), true, null),
                 keyHandler);
         PlaybackJobs.startNode(src, w.m_2.e(v0.a_2.v), rootModifier);
@@ -251,7 +251,7 @@ public abstract class PlayerScreens {
     private static void PlayerButton(boolean focused, String label, aa.f_2 content, androidx.compose.runtime.ComposerImpl src) {
         src.startReplaceGroup(-1510617417);
         v0.l_2 modifier = v0.l_2.b;
-        ui.Modifier border = focused ? androidx.compose.foundation.a_2.g(modifier, 2, c1.u_2.e, c0.g_2.a(8)) : modifier;
+        androidx.compose.ui.Modifier border = focused ? androidx.compose.foundation.a_2.g(modifier, 2, c1.u_2.e, c0.g_2.a(8)) : modifier;
         PlaybackJobs.startNode(src, w.m_2.e(v0.a_2.v), androidx.compose.foundation.layout.b_2.o(border, 12, 8));
         if (label != null) {
             n6.d2_2.b(label, null, c1.u_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, src,

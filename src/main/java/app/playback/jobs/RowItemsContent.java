@@ -116,7 +116,7 @@ public final class RowItemsContent extends ba.k_2 implements aa.g_2 {
                     }
                     aa.c_2 focusHandler = (aa.c_2) focusAction;
                     composerImpl.end(false);
-                    v0.o_2 modifier = androidx.compose.ui.focus.a_2.l(
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.l(
                             androidx.compose.ui.focus.a_2.j(modifierCompanion, focusHandler),
                             (a1.o_2) ((List) selectedItemIds).get(position));
                     composerImpl.startReplaceGroup(-1135755157);
@@ -151,14 +151,14 @@ public final class RowItemsContent extends ba.k_2 implements aa.g_2 {
                     // throws ArithmeticException.
                     ShowItem item = (ShowItem) items.get(index % items.size());
                     androidx.compose.runtime.ComposerImpl composerImpl;
-                    v0.o_2 modifier;
+                    androidx.compose.ui.Modifier modifier;
                     // Only the item at this index is attached to the focus requester
                     if (index == actualItemsSize) {
                         // When actualItemsSize equals items.size(), this is the first item of the
                         // second pass. For example, a size of 5 gives index 5, which shows item 0.
                         composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1170850466);
-                        v0.o_2 requesterModifier = androidx.compose.ui.focus.a_2.l(modifierCompanion, focusRequester);
+                        androidx.compose.ui.Modifier requesterModifier = androidx.compose.ui.focus.a_2.l(modifierCompanion, focusRequester);
                         // Both branches open two groups. The inner group closes below and the
                         // outer one at the shared r(false) after the if, which keeps group calls
                         // balanced.

@@ -12,11 +12,11 @@ public final class KeyButtonRecomposer extends ba.k_2 implements aa.e_2 {
     public final boolean $isWide;
     public final aa.a_2 $onClick;
     public final boolean $isFirstInRow;
-    public final v0.o_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public KeyButtonRecomposer(String label, boolean isWide, aa.a_2 onClick, boolean isFirstInRow, v0.o_2 modifier, int changed,
+    public KeyButtonRecomposer(String label, boolean isWide, aa.a_2 onClick, boolean isFirstInRow, androidx.compose.ui.Modifier modifier, int changed,
             int defaults) {
         super(2);
         this.$label = label;

@@ -94,7 +94,7 @@ public final class SearchResultsContent extends ba.k_2 implements aa.g_2 {
             Object requester = $focusRequesters.get(filter);
             // A filter with no entry in $focusRequesters gives null here.
             app.compose.ComposeSupport.checkNotNull(requester);
-            v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.l(baseModifier, (a1.o_2) requester);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.l(baseModifier, (a1.o_2) requester);
             composerImpl.startReplaceGroup(-1706315901);
             a1.o_2 focusRequester = $focusRequester;
             boolean requesterChanged = composerImpl.changed(focusRequester);
@@ -107,7 +107,7 @@ public final class SearchResultsContent extends ba.k_2 implements aa.g_2 {
             }
             aa.c_2 properties = (aa.c_2) propertiesBlock;
             composerImpl.end(false);
-            v0.o_2 propertiesModifier = androidx.compose.ui.focus.a_2.j(focusModifier, properties);
+            androidx.compose.ui.Modifier propertiesModifier = androidx.compose.ui.focus.a_2.j(focusModifier, properties);
             composerImpl.startReplaceGroup(-1706311323);
             Object focusChangedBlock = composerImpl.rememberedValue();
             // Created only once, because the isFocused it writes to is also remembered and never
@@ -118,7 +118,7 @@ public final class SearchResultsContent extends ba.k_2 implements aa.g_2 {
             }
             aa.c_2 onFocusChanged = (aa.c_2) focusChangedBlock;
             composerImpl.end(false);
-            v0.o_2 chipModifier = androidx.compose.ui.focus.a_2.x(propertiesModifier, onFocusChanged);
+            androidx.compose.ui.Modifier chipModifier = androidx.compose.ui.focus.a_2.x(propertiesModifier, onFocusChanged);
             float defaultSize = j0_2.a;
             long selectedContainer = AppColors.chipSelected;
             // This one colour serves as the focused content colour and as the colour of every

@@ -55,7 +55,7 @@ public abstract class SearchScreenKt {
      * Renders one key of the on-screen keyboard. Bits 1, 2, 8 and 16 of defaults mark isWide,
      * isFirstInRow and modifier as unset, and bit 4 marks onClick.
      */
-    public static final void KeyButton(String label, boolean isWide, aa.a_2 onClick, boolean isFirstInRow, v0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void KeyButton(String label, boolean isWide, aa.a_2 onClick, boolean isFirstInRow, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(-1407266251);
         int dirty;
@@ -84,7 +84,7 @@ public abstract class SearchScreenKt {
             dirty |= src.changed(isFirstInRow) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        v0.o_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             currentModifier = modifier;
@@ -109,12 +109,12 @@ public abstract class SearchScreenKt {
             if (isFirstInRowDefault != 0) {
                 isFirstInRow = false;
             }
-            v0.o_2 baseModifier = v0.l_2.b;
+            androidx.compose.ui.Modifier baseModifier = v0.l_2.b;
             if (modifierDefault != 0) {
                 currentModifier = baseModifier;
             }
             // Wide keys are 72 wide and the others are 32. The height is 32 in both cases.
-            v0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.f(currentModifier.b(androidx.compose.foundation.layout.c_2.i(baseModifier,
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.f(currentModifier.then(androidx.compose.foundation.layout.c_2.i(baseModifier,
                     isWide ? (float) 72 : 32)), 32);
             src.startReplaceGroup(834538719);
             boolean firstInRowChanged = (dirty & 0x1c00) == 2048;
@@ -125,7 +125,7 @@ public abstract class SearchScreenKt {
             }
             aa.c_2 focusProperties = (aa.c_2) rememberedFocusProperties;
             src.end(false);
-            v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.j(sizedModifier, focusProperties);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.j(sizedModifier, focusProperties);
             float noPadding = 0;
             t0_2 contentPadding = new t0_2(noPadding, noPadding, noPadding, noPadding);
             c0.f_2 defaultShape = n6.f_2.a;
@@ -225,13 +225,13 @@ public abstract class SearchScreenKt {
             // from the latest collected uiState.
             s3_2 state = ba.j_2.k(currentViewModel.uiState, src, 8);
             v0.l_2 baseModifier = v0.l_2.b;
-            v0.o_2 screenModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, AppColors.background, c1.p_2.a);
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, AppColors.background, c1.p_2.a);
             w.a_2 topArrangement = w.i_2.c;
             v0.e_2 startAlignment = v0.a_2.G;
             w.s_2 screenPolicy = w.r_2.a(topArrangement, startAlignment, src, 0);
             int screenKey = src.compoundKeyHash;
             y1_2 screenLocals = src.getCurrentCompositionLocalMap();
-            v0.o_2 screenMaterialized = app.compose.ComposeSupport.materializeModifier(src, screenModifier);
+            androidx.compose.ui.Modifier screenMaterialized = app.compose.ComposeSupport.materializeModifier(src, screenModifier);
             t1.j_2.s_3.getClass();
             t1.h_2 nodeFactory = t1.i_2.b;
             // This check is computed once. Every nested layout node repeats it before it is
@@ -265,7 +265,7 @@ public abstract class SearchScreenKt {
             z0_2 contentRowPolicy = x0_2.a(startArrangement, v0.a_2.E, src, 0);
             int contentRowKey = src.compoundKeyHash;
             y1_2 contentRowLocals = src.getCurrentCompositionLocalMap();
-            v0.o_2 contentRowMaterialized = app.compose.ComposeSupport.materializeModifier(src, baseModifier);
+            androidx.compose.ui.Modifier contentRowMaterialized = app.compose.ComposeSupport.materializeModifier(src, baseModifier);
             if (!hasValidApplier) {
                 j8.s_2.g();
                 throw null;
@@ -283,15 +283,15 @@ public abstract class SearchScreenKt {
             }
             j8.s_2.l(src, contentRowMaterialized, setModifier);
             // Left panel: search field, keyboard and genre chips
-            v0.o_2 panelWidth = androidx.compose.foundation.layout.c_2.i(baseModifier, 300);
+            androidx.compose.ui.Modifier panelWidth = androidx.compose.foundation.layout.c_2.i(baseModifier, 300);
             FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
-            v0.o_2 panelSized = panelWidth.b(fillHeight);
+            androidx.compose.ui.Modifier panelSized = panelWidth.then(fillHeight);
             float largeSpacing = 16;
-            v0.o_2 panelModifier = androidx.compose.foundation.layout.b_2.n(panelSized, largeSpacing);
+            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.b_2.n(panelSized, largeSpacing);
             w.s_2 panelPolicy = w.r_2.a(topArrangement, startAlignment, src, 0);
             int panelKey = src.compoundKeyHash;
             y1_2 panelLocals = src.getCurrentCompositionLocalMap();
-            v0.o_2 panelMaterialized = app.compose.ComposeSupport.materializeModifier(src, panelModifier);
+            androidx.compose.ui.Modifier panelMaterialized = app.compose.ComposeSupport.materializeModifier(src, panelModifier);
             if (!hasValidApplier) {
                 j8.s_2.g();
                 throw null;
@@ -308,17 +308,17 @@ public abstract class SearchScreenKt {
                 m2.h_2.A(panelKey, src, panelKey, setCompositeKeyHash);
             }
             j8.s_2.l(src, panelMaterialized, setModifier);
-            v0.o_2 fieldWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier fieldWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
             long fieldBackground = AppColors.surface;
             float smallSpacing = 8;
-            v0.o_2 fieldBordered = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(fieldWidth, fieldBackground, c0.g_2.a(smallSpacing)),
+            androidx.compose.ui.Modifier fieldBordered = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(fieldWidth, fieldBackground, c0.g_2.a(smallSpacing)),
                     1, AppColors.border, c0.g_2.a(smallSpacing));
             float mediumSpacing = 12;
-            v0.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.o(fieldBordered, mediumSpacing, 10);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.b_2.o(fieldBordered, mediumSpacing, 10);
             z0_2 fieldPolicy = x0_2.a(startArrangement, v0.a_2.F, src, 48);
             int fieldKey = src.compoundKeyHash;
             y1_2 fieldLocals = src.getCurrentCompositionLocalMap();
-            v0.o_2 fieldMaterialized = app.compose.ComposeSupport.materializeModifier(src, fieldModifier);
+            androidx.compose.ui.Modifier fieldMaterialized = app.compose.ComposeSupport.materializeModifier(src, fieldModifier);
             if (!hasValidApplier) {
                 j8.s_2.g();
                 throw null;
@@ -362,11 +362,11 @@ public abstract class SearchScreenKt {
                     12804102, 78);
             src.end(true);
             // Right panel: filter tabs and results
-            v0.o_2 resultsModifier = androidx.compose.foundation.layout.b_2.q(e0_2.d(baseModifier, 1.0F).b(fillHeight), smallSpacing, largeSpacing, largeSpacing, 0.0F, 8);
+            androidx.compose.ui.Modifier resultsModifier = androidx.compose.foundation.layout.b_2.q(e0_2.d(baseModifier, 1.0F).then(fillHeight), smallSpacing, largeSpacing, largeSpacing, 0.0F, 8);
             w.s_2 resultsPolicy = w.r_2.a(topArrangement, startAlignment, src, 0);
             int resultsKey = src.compoundKeyHash;
             y1_2 resultsLocals = src.getCurrentCompositionLocalMap();
-            v0.o_2 resultsMaterialized = app.compose.ComposeSupport.materializeModifier(src, resultsModifier);
+            androidx.compose.ui.Modifier resultsMaterialized = app.compose.ComposeSupport.materializeModifier(src, resultsModifier);
             if (!hasValidApplier) {
                 j8.s_2.g();
                 throw null;
@@ -462,7 +462,7 @@ public abstract class SearchScreenKt {
             w.s_2 gridPolicy = w.r_2.a(rowSpacing, v0.a_2.G, src, 6);
             int gridKey = src.compoundKeyHash;
             y1_2 gridLocals = src.getCurrentCompositionLocalMap();
-            v0.o_2 gridMaterialized = app.compose.ComposeSupport.materializeModifier(src, baseModifier);
+            androidx.compose.ui.Modifier gridMaterialized = app.compose.ComposeSupport.materializeModifier(src, baseModifier);
             t1.j_2.s_3.getClass();
             t1.h_2 gridNodeFactory = t1.i_2.b;
             boolean hasValidApplier = src.applier instanceof j0.f_2;
@@ -496,11 +496,11 @@ public abstract class SearchScreenKt {
                 }
                 Iterable row = (List) rowItem;
                 w.e_2 keySpacing = w.i_2.i(4);
-                v0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                 z0_2 rowPolicy = x0_2.a(keySpacing, v0.a_2.E, src, 6);
                 int rowKey = src.compoundKeyHash;
                 y1_2 rowLocals = src.getCurrentCompositionLocalMap();
-                v0.o_2 rowMaterialized = app.compose.ComposeSupport.materializeModifier(src, rowModifier);
+                androidx.compose.ui.Modifier rowMaterialized = app.compose.ComposeSupport.materializeModifier(src, rowModifier);
                 t1.j_2.s_3.getClass();
                 t1.h_2 rowNodeFactory = t1.i_2.b;
                 if (!hasValidApplier) {
@@ -552,10 +552,10 @@ public abstract class SearchScreenKt {
                         // of each row gets different properties.
                         boolean isFirstInRow = keyIndex == 0;
                         src.startReplaceGroup(657486597);
-                        v0.o_2 keyModifier;
+                        androidx.compose.ui.Modifier keyModifier;
                         if (rowIndex == 0 && keyIndex == 0) {
                             // The very first key takes the initial focus
-                            v0.o_2 requesterModifier = androidx.compose.ui.focus.a_2.l(baseModifier, firstKeyRequester);
+                            androidx.compose.ui.Modifier requesterModifier = androidx.compose.ui.focus.a_2.l(baseModifier, firstKeyRequester);
                             src.startReplaceGroup(657493753);
                             boolean navRequesterChanged = (dirty & 0xe) == 4;
                             Object rememberedFocusProperties = src.rememberedValue();
@@ -612,13 +612,13 @@ public abstract class SearchScreenKt {
             src.skipToGroupEnd();
         } else {
             v0.l_2 baseModifier = v0.l_2.b;
-            v0.o_2 chipModifier = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
+            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
                     0.0F, 2, 1);
             v0.f_2 centerVertically = v0.a_2.F;
             z0_2 rowPolicy = x0_2.a(w.i_2.i(8), centerVertically, src, 54);
             int rowKey = src.compoundKeyHash;
             y1_2 rowLocals = src.getCurrentCompositionLocalMap();
-            v0.o_2 rowMaterialized = app.compose.ComposeSupport.materializeModifier(src, chipModifier);
+            androidx.compose.ui.Modifier rowMaterialized = app.compose.ComposeSupport.materializeModifier(src, chipModifier);
             t1.j_2.s_3.getClass();
             t1.h_2 nodeFactory = t1.i_2.b;
             if (!(src.applier instanceof j0.f_2)) {

@@ -63,7 +63,7 @@ public final class SearchShowItemContent extends ba.k_2 implements aa.g_2 {
             String displayBanner = item.getDisplayBanner();
             String featureBanner = item.getFeatureBanner();
             float width = 150;
-            v0.o_2 modifier = androidx.compose.ui.focus.a_2.j(v0.l_2.b,
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.j(v0.l_2.b,
                     new SearchFocusProperties(itemIndex, $focusRequesters, isLastRow, uiState));
             composerImpl.startReplaceGroup(-1706216063);
             aa.c_2 onItemClick = $onItemClick;

@@ -26,7 +26,7 @@ public final class CardSupport {
      * colour leaves it out); padding goes around both.
      */
     public static void cardWithOptions(String title, String displayBanner, String featureBanner, aa.a_2 onClick,
-            v0.o_2 modifier, float padding, long textColor, int progress, String duration, boolean isEpisode,
+            androidx.compose.ui.Modifier modifier, float padding, long textColor, int progress, String duration, boolean isEpisode,
             boolean highlighted, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1630412270);
         composerImpl.startReplaceGroup(-1630405130);

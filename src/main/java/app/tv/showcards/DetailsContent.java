@@ -13,7 +13,7 @@ import playback.PlaybackJobs;
 public final class DetailsContent extends ba.k_2 implements aa.e_2 {
     public final int $$changed;
     public final int $$default;
-    public final v0.o_2 $contentModifier;
+    public final androidx.compose.ui.Modifier $contentModifier;
     public final String $detailA;
     public final String $detailB;
     public final String $detailC;
@@ -23,7 +23,7 @@ public final class DetailsContent extends ba.k_2 implements aa.e_2 {
     public final String $subtitle;
     public final String $title;
 
-    public DetailsContent(String str, String str2, String str3, String str4, String str5, int i, aa.a_2 function0, a1.o_2 focusRequester, v0.o_2 modifier, int i2, int i3) {
+    public DetailsContent(String str, String str2, String str3, String str4, String str5, int i, aa.a_2 function0, a1.o_2 focusRequester, androidx.compose.ui.Modifier modifier, int i2, int i3) {
         super(2);
         this.$title = str;
         this.$subtitle = str2;

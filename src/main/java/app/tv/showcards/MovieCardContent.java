@@ -60,14 +60,14 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
         // Same skip rule as the other callbacks: flags masked with 81 equal to 16 and G() true.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             v0.l_2 companion = v0.l_2.b;
-            v0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.q(companion, 0.0f, 16, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.q(companion, 0.0f, 16, 0.0f, 0.0f, 13);
             String str = this.$title;
             String str2 = this.$subtitle;
             z0_2 rowPolicy = x0_2.a(w.i_2.a, v0.a_2.E, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int i = composerImpl.compoundKeyHash;
             y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            v0.o_2 materialized = ComposedModifierKt.materialize(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             t1.h_2 nodeFactory = t1.i_2.b;
             // If the applier is not a j0.f_2, the call aborts before any node is created or
             // reused.
@@ -95,8 +95,8 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
             float f2 = 150;
             float f3 = 12;
             m0_2 rectangle = c1.p_2.a;
-            v0.o_2 card = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.h(companion, 260, f2), c0.g_2.a(f3)), u_2.c, rectangle);
-            v0.o_2 border;
+            androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.h(companion, 260, f2), c0.g_2.a(f3)), u_2.c, rectangle);
+            androidx.compose.ui.Modifier border;
             // The border is added only while focused, 2 wide in u_2.e. Otherwise the plain
             // companion is appended, so the card modifier is unchanged.
             if (((Boolean) this.$isFocused$delegate.getValue()).booleanValue()) {
@@ -104,13 +104,13 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
             } else {
                 border = companion;
             }
-            v0.o_2 boxModifier = card.b(border);
+            androidx.compose.ui.Modifier boxModifier = card.then(border);
             v0.g_2 alignment = v0.a_2.v;
             l0_2 boxPolicy = w.m_2.e(alignment);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int i2 = composerImpl2.compoundKeyHash;
             y1_2 localMap2 = composerImpl2.getCurrentCompositionLocalMap();
-            v0.o_2 materialized2 = ComposedModifierKt.materialize(composer, boxModifier);
+            androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.materialize(composer, boxModifier);
             if (!(composerImpl2.applier instanceof j0.f_2)) {
                 j8.s_2.g();
                 throw null;
@@ -135,11 +135,11 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
             composerImpl2.startReplaceGroup(1641874943);
             // Progress track with its filled part
             if (this.$iconSize >= 9) {
-                v0.o_2 track = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(boxScope.a(companion, v0.a_2.C), 1.0f), ((Boolean) this.$isFocused$delegate.getValue()).booleanValue() ? 8 : 5), u_2.b(u_2.e, 0.25f), rectangle);
+                androidx.compose.ui.Modifier track = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(boxScope.a(companion, v0.a_2.C), 1.0f), ((Boolean) this.$isFocused$delegate.getValue()).booleanValue() ? 8 : 5), u_2.b(u_2.e, 0.25f), rectangle);
                 l0_2 trackPolicy = w.m_2.e(alignment);
                 int i3 = composerImpl2.compoundKeyHash;
                 y1_2 localMap3 = composerImpl2.getCurrentCompositionLocalMap();
-                v0.o_2 materialized3 = ComposedModifierKt.materialize(composer, track);
+                androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.materialize(composer, track);
                 if (!(composerImpl2.applier instanceof j0.f_2)) {
                     j8.s_2.g();
                     throw null;
@@ -158,7 +158,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
                 j8.s_2.l(composer, materialized3, t1.i_2.d);
                 // Filled part: $iconWidth goes where other calls here pass 1.0f, drawn in
                 // AppColors.progressColor.
-                w.m_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(companion, this.$iconWidth).b(androidx.compose.foundation.layout.c_2.b), AppColors.progressColor, rectangle), composer, 0);
+                w.m_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(companion, this.$iconWidth).then(androidx.compose.foundation.layout.c_2.b), AppColors.progressColor, rectangle), composer, 0);
                 // Closes the track node. The a0 group is closed just below whether or not the
                 // track was drawn.
                 composerImpl2.end(true);
@@ -167,13 +167,13 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
             // Closes the poster box before the spacer and column are added to the row.
             composerImpl2.end(true);
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(companion, 24), composer);
-            v0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.c_2.f(e0_2.d(companion, 1.0f), f2), 0.0f, 10, 1);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.c_2.f(e0_2.d(companion, 1.0f), f2), 0.0f, 10, 1);
             w.a_2 arrangement = w.i_2.c;
             v0.e_2 horizontal = v0.a_2.G;
             w.s_2 columnPolicy = r_2.a(arrangement, horizontal, composer, 0);
             int i4 = composerImpl.compoundKeyHash;
             y1_2 localMap4 = composerImpl.getCurrentCompositionLocalMap();
-            v0.o_2 materialized4 = ComposedModifierKt.materialize(composer, columnModifier);
+            androidx.compose.ui.Modifier materialized4 = ComposedModifierKt.materialize(composer, columnModifier);
             if (!(composerImpl.applier instanceof j0.f_2)) {
                 j8.s_2.g();
                 throw null;
@@ -196,11 +196,11 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
             // calls leave at 0.
             if (StringsKt.isBlank(str3)) {
                 composerImpl.startReplaceGroup(-640198375);
-                v0.o_2 titleBox = androidx.compose.foundation.layout.c_2.d(m2.h_2.K(), 1.0f);
+                androidx.compose.ui.Modifier titleBox = androidx.compose.foundation.layout.c_2.d(m2.h_2.K(), 1.0f);
                 l0_2 titlePolicy = w.m_2.e(v0.a_2.y);
                 int i5 = composerImpl.compoundKeyHash;
                 y1_2 localMap5 = composerImpl.getCurrentCompositionLocalMap();
-                v0.o_2 materialized5 = ComposedModifierKt.materialize(composer, titleBox);
+                androidx.compose.ui.Modifier materialized5 = ComposedModifierKt.materialize(composer, titleBox);
                 if (!(composerImpl.applier instanceof j0.f_2)) {
                     j8.s_2.g();
                     throw null;
@@ -224,11 +224,11 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
             } else {
                 String str4 = str2;
                 composerImpl.startReplaceGroup(-639679745);
-                v0.o_2 textColumn = m2.h_2.K();
+                androidx.compose.ui.Modifier textColumn = m2.h_2.K();
                 w.s_2 textPolicy = r_2.a(arrangement, horizontal, composer, 0);
                 int i6 = composerImpl.compoundKeyHash;
                 y1_2 localMap6 = composerImpl.getCurrentCompositionLocalMap();
-                v0.o_2 materialized6 = ComposedModifierKt.materialize(composer, textColumn);
+                androidx.compose.ui.Modifier materialized6 = ComposedModifierKt.materialize(composer, textColumn);
                 if (!(composerImpl.applier instanceof j0.f_2)) {
                     j8.s_2.g();
                     throw null;

@@ -35,7 +35,7 @@ public final class RowItemContent extends ba.k_2 implements aa.g_2 {
 
     public final void render(m6.q_2 itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         a.a_2 emptyMarker = j0.n_2.v;
-        v0.o_2 modifier = v0.l_2.b;
+        androidx.compose.ui.Modifier modifier = v0.l_2.b;
         int kind = this.kind;
         aa.c_2 onItemClick = this.$onItemClick;
         boolean forceTrue = true;
@@ -76,7 +76,7 @@ public final class RowItemContent extends ba.k_2 implements aa.g_2 {
                     // inner group at 489 is closed first.
                     composerImpl.startReplaceGroup(-143431345);
                     // Only the first item is attached to the focus requester.
-                    v0.o_2 itemModifier = index == 0 ? androidx.compose.ui.focus.a_2.l(modifier, focusRequester) : modifier;
+                    androidx.compose.ui.Modifier itemModifier = index == 0 ? androidx.compose.ui.focus.a_2.l(modifier, focusRequester) : modifier;
                     String name = item.getName();
                     String displayBanner = item.getDisplayBanner();
                     String featureBanner = item.getFeatureBanner();
@@ -115,7 +115,7 @@ public final class RowItemContent extends ba.k_2 implements aa.g_2 {
                     }
                     SegmentItem segmentItem = (SegmentItem) items.get(index);
                     // Only the first item is attached to the focus requester.
-                    v0.o_2 itemModifier = index == 0 ? androidx.compose.ui.focus.a_2.l(modifier, focusRequester) : modifier;
+                    androidx.compose.ui.Modifier itemModifier = index == 0 ? androidx.compose.ui.focus.a_2.l(modifier, focusRequester) : modifier;
                     String name = segmentItem.getName();
                     String displayBanner = segmentItem.getDisplayBanner();
                     String feature_banner_link = segmentItem.getFeature_banner_link();

@@ -77,7 +77,7 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int boxHash = composerImpl.compoundKeyHash;
         y1_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-        v0.o_2 boxModifier = ComposedModifierKt.materialize(composer, v0.l_2.b);
+        androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materialize(composer, v0.l_2.b);
         t1.j_2.s_3.getClass();
         t1.h_2 nodeFactory = t1.i_2.b;
         boolean hasApplier = composerImpl.applier instanceof j0.f_2;
@@ -116,14 +116,14 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
         long baseColor = c1.u_2.b;
         // Gradient scrim drawn over the banner.
         w.m_2.a(androidx.compose.foundation.a_2.d(fillMaxSize, a7.e_2.p0(app.common.MergedHelpers.listOf(new c1.u_2[]{new c1.u_2(c1.u_2.b(baseColor, 1.0f)), new c1.u_2(c1.u_2.b(baseColor, 0.7f)), new c1.u_2(c1.u_2.b(baseColor, 0.2f)), new c1.u_2(c1.u_2.h)}))), composer, 6);
-        v0.o_2 alignedModifier = boxScope.a(v0.l_2.b, v0.a_2.B);
+        androidx.compose.ui.Modifier alignedModifier = boxScope.a(v0.l_2.b, v0.a_2.B);
         float padding = 30;
         // There are 30 units of padding on the start, end and bottom edges, and none on top.
-        v0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.q(alignedModifier, padding, 0.0f, padding, padding, 2);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.q(alignedModifier, padding, 0.0f, padding, padding, 2);
         w.s_2 columnMeasurePolicy = r_2.a(w.i_2.c, v0.a_2.G, composer, 0);
         int columnHash = composerImpl.compoundKeyHash;
         y1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        v0.o_2 materializedColumn = ComposedModifierKt.materialize(composer, columnModifier);
+        androidx.compose.ui.Modifier materializedColumn = ComposedModifierKt.materialize(composer, columnModifier);
         if (!hasApplier) {
             j8.s_2.g();
             throw null;
@@ -193,7 +193,7 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
         }
         d2_2.b(overview, androidx.compose.foundation.layout.c_2.i(v0.l_2.b, 600), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 432, 3120, 120824);
         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(v0.l_2.b, 20), composer);
-        v0.o_2 buttonModifier = androidx.compose.ui.focus.a_2.j(v0.l_2.b, GenreNameFunction.focusLock);
+        androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.focus.a_2.j(v0.l_2.b, GenreNameFunction.focusLock);
         c0.f_2 buttonShape = n6.f_2.a;
         // The first button colour follows focusState: full textColor while it holds true, and
         // textColor at 0.7 alpha otherwise.

@@ -9,24 +9,24 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static modifier.Modifier q(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.Modifier q(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
-    public static modifier.Modifier p(ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return o(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
-    public static modifier.Modifier o(ui.Modifier modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static modifier.Modifier n(ui.Modifier modifier, float all) {
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, float all) {
         return padding(modifier, all, all, all, all);
     }
 
-    public static modifier.Modifier m(ui.Modifier modifier, w.s0_2 values) {
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, w.s0_2 values) {
         w.t0_2 insets = (w.t0_2) values;
         return padding(modifier, insets.start, insets.b, insets.end, insets.bottom);
     }
@@ -40,11 +40,11 @@ public final class b_2 {
         return new w.t0_2(h, 0f, h, 0f);
     }
 
-    public static void c(ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+    public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         w.m_2.layout(composer, modifier, w.m_2.e(v0.a_2.v), null);
     }
 
-    private static modifier.Modifier padding(ui.Modifier modifier, float start, float top, float end, float bottom) {
+    private static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new PaddingElement(start, top, end, bottom));
     }
 }

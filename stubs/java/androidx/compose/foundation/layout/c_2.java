@@ -10,27 +10,27 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static modifier.Modifier d(ui.Modifier modifier, float fraction) {
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, float fraction) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new FillElement(FillElement.HORIZONTAL, fraction));
     }
 
-    public static modifier.Modifier f(ui.Modifier modifier, float height) {
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, float height) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new SizeElement(Float.NaN, height));
     }
 
-    public static modifier.Modifier i(ui.Modifier modifier, float width) {
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, float width) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new SizeElement(width, Float.NaN));
     }
 
-    public static modifier.Modifier g(ui.Modifier modifier, float size) {
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, float size) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new SizeElement(size, size));
     }
 
-    public static modifier.Modifier h(ui.Modifier modifier, float width, float height) {
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, float width, float height) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new SizeElement(width, height));
     }
 
-    public static modifier.Modifier a(float minWidth, float minHeight) {
+    public static androidx.compose.ui.Modifier a(float minWidth, float minHeight) {
         return new UnspecifiedConstraintsElement(minWidth, minHeight);
     }
 }

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static modifier.Modifier a(ui.Modifier modifier, c1.m0_2 shape) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, c1.m0_2 shape) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new ClipElement(shape));
     }
 }

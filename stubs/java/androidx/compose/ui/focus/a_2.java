@@ -8,15 +8,15 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static modifier.Modifier l(ui.Modifier modifier, a1.o_2 requester) {
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, a1.o_2 requester) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new FocusRequesterElement(requester));
     }
 
-    public static modifier.Modifier j(ui.Modifier modifier, Function1 scope) {
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, Function1 scope) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new FocusPropertiesElement(scope));
     }
 
-    public static modifier.Modifier x(ui.Modifier modifier, Function1 onFocusChanged) {
+    public static androidx.compose.ui.Modifier x(androidx.compose.ui.Modifier modifier, Function1 onFocusChanged) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new FocusChangedElement(onFocusChanged));
     }
 }

@@ -7,14 +7,14 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static r0.b_2 g(ui.Modifier modifier) {
+    public static r0.b_2 g(androidx.compose.ui.Modifier modifier) {
         return new r0.b_2(-1586257396, new Materializer(modifier), true);
     }
 
     private static final class Materializer implements aa.f_2 {
-        private final ui.Modifier modifier;
+        private final androidx.compose.ui.Modifier modifier;
 
-        Materializer(ui.Modifier modifier) {
+        Materializer(androidx.compose.ui.Modifier modifier) {
             this.modifier = modifier;
         }
 

@@ -10,7 +10,7 @@ public final class AndroidView_androidKt {
     private AndroidView_androidKt() {
     }
 
-    public static void AndroidView(Function1 factory, ui.Modifier modifier, Function1 update,
+    public static void AndroidView(Function1 factory, androidx.compose.ui.Modifier modifier, Function1 update,
                                    androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceGroup(-1783766393);

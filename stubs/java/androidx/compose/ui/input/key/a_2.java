@@ -26,7 +26,7 @@ public final class a_2 {
         }
     }
 
-    public static modifier.Modifier d(ui.Modifier modifier, Function1 onKeyEvent) {
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, Function1 onKeyEvent) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new KeyInputElement(onKeyEvent, null));
     }
 }
