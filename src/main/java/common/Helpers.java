@@ -1,10 +1,11 @@
 package common;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.v0_2;
 
 import androidx.compose.ui.unit.TextUnitKt;
+
+import app.compose.ComposeSupport;
 
 import com.google.common.base.Preconditions;
 
@@ -23,9 +24,7 @@ import profile.ProfileViewModel;
 import theme.AppColors;
 
 /**
- * Calls the app's screens make under one name: Guava's sign check, Compose's
- * stringResource, theme typography and view-model lookup (each hands on to
- * the library or to app.compose.ComposeSupport), and the settings screen.
+ * Guava's sign check for a long, and the settings screen.
  */
 public final class Helpers {
     // The Logout button's label, built once and shared.
@@ -42,23 +41,6 @@ public final class Helpers {
     public static long checkNonNegative(String role, long x) {
         Preconditions.checkArgument(x >= 0, "%s (%s) must be >= 0", role, x);
         return x;
-    }
-
-    public static String stringResource(int resId, androidx.compose.runtime.Composer composer) {
-        return app.compose.ComposeSupport.stringResource(resId, composer);
-    }
-
-    public static n6.e2_2 typography(androidx.compose.runtime.Composer composer) {
-        return app.compose.ComposeSupport.getTypography(composer);
-    }
-
-    public static v0_2 defaultFactory(ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
-        return app.compose.ComposeSupport.defaultFactory(owner, composer);
-    }
-
-    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, v0_2 factory, r3.c_2 extras,
-            androidx.compose.runtime.Composer composer) {
-        return app.compose.ComposeSupport.viewModel(modelClass, owner, factory, extras, composer);
     }
 
     /**
@@ -94,10 +76,10 @@ public final class Helpers {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                v0_2 factory = defaultFactory(owner, src);
+                v0_2 factory = ComposeSupport.defaultFactory(owner, src);
                 src.startReplaceableGroup(1729797275);
                 r3.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : r3.a_2.b;
-                currentViewModel = (ProfileViewModel) viewModel(ProfileViewModel.class, owner, factory, extras, src);
+                currentViewModel = (ProfileViewModel) ComposeSupport.viewModel(ProfileViewModel.class, owner, factory, extras, src);
                 src.end(false);
                 src.end(false);
                 dirty &= ~0x70;

@@ -153,6 +153,7 @@ import viewmodelowners.ViewModelOwners
 import kotlin.jvm.internal.Intrinsics
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.unit.TextUnitKt
+import app.compose.ComposeSupport
 
 /**
  * The companion holds shared helpers. The instance part is an encoder whose typed methods all
@@ -625,7 +626,7 @@ abstract class AppUtils {
             val description = show.description
             Texts.text(
                 description ?: "", null, Color.FOREGROUND, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, Helpers.typography(c).bodyText, c, 384, 0, 65530
+                null, ComposeSupport.getTypography(c).bodyText, c, 384, 0, 65530
             )
             val largeGap = 32f
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, largeGap), c)
@@ -665,7 +666,7 @@ abstract class AppUtils {
             val textColor = Color.FOREGROUND
             Texts.text(
                 releaseDate, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                Helpers.typography(c).bodyText, c, 384, 0, 65530
+                ComposeSupport.getTypography(c).bodyText, c, 384, 0, 65530
             )
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, largeGap), c)
 
@@ -679,7 +680,7 @@ abstract class AppUtils {
             if (filmmaker != null) {
                 Texts.text(
                     filmmaker.name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Helpers.typography(c).bodyText, c, 384, 0, 65530
+                    ComposeSupport.getTypography(c).bodyText, c, 384, 0, 65530
                 )
             }
             c.end(false)
@@ -691,7 +692,7 @@ abstract class AppUtils {
             // joinToString separates with ", ", and an empty list shows empty text.
             Texts.text(
                 show.genres.joinToString(transform = GenreLabel.genreName as (Any?) -> CharSequence), null, textColor, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, Helpers.typography(c).bodyText, c, 384, 0, 65530
+                null, null, 0L, 0, false, 0, 0, null, ComposeSupport.getTypography(c).bodyText, c, 384, 0, 65530
             )
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, largeGap), c)
 
@@ -735,7 +736,7 @@ abstract class AppUtils {
             val disclaimer = show.disclaimer
             Texts.text(
                 disclaimer ?: "", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                Helpers.typography(c).bodyText, c, 384, 0, 65530
+                ComposeSupport.getTypography(c).bodyText, c, 384, 0, 65530
             )
             // Closes the rating row, then the left column.
             c.end(true)
@@ -966,7 +967,7 @@ abstract class AppUtils {
                 c.skipToGroupEnd()
             } else {
                 val headerColor = androidx.compose.ui.graphics.a_2.d(4288578532L)
-                val style = Helpers.typography(c).labelText
+                val style = ComposeSupport.getTypography(c).labelText
                 Texts.text(
                     text, null, headerColor, 0L, null, FontWeights.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, c, (dirty and 0xe) or 0x30180, 0, 65498
@@ -1254,10 +1255,10 @@ abstract class AppUtils {
                     // composition fails with this message.
                     val owner = ViewModelOwners.current(c)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val factory = Helpers.defaultFactory(owner, c)
+                    val factory = ComposeSupport.defaultFactory(owner, c)
                     c.startReplaceableGroup(1729797275)
                     val extras = if (owner is androidx.lifecycle.k_2) owner.d() else EmptyExtras.INSTANCE
-                    val created = Helpers.viewModel(HomeViewModel::class.java, owner, factory, extras, c)
+                    val created = ComposeSupport.viewModel(HomeViewModel::class.java, owner, factory, extras, c)
                     c.end(false)
                     c.end(false)
                     homeViewModel = created as HomeViewModel
@@ -1675,7 +1676,7 @@ abstract class AppUtils {
                 }
                 c.end(false)
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, 20f), c)
-                val buttonText = Helpers.stringResource(R.string.qr_scan_button, c)
+                val buttonText = ComposeSupport.stringResource(R.string.qr_scan_button, c)
                 val fontSize = TextUnitKt.getSp(13)
                 val textColor = Color.FOREGROUND
                 val buttonModifier = androidx.compose.foundation.layout.b_2.o(
@@ -1792,10 +1793,10 @@ abstract class AppUtils {
                     c.startReplaceableGroup(1890788296)
                     val owner = ViewModelOwners.current(c)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val factory = Helpers.defaultFactory(owner, c)
+                    val factory = ComposeSupport.defaultFactory(owner, c)
                     c.startReplaceableGroup(1729797275)
                     val extras = if (owner is androidx.lifecycle.k_2) owner.d() else EmptyExtras.INSTANCE
-                    val created = Helpers.viewModel(LoginViewModel::class.java, owner, factory, extras, c)
+                    val created = ComposeSupport.viewModel(LoginViewModel::class.java, owner, factory, extras, c)
                     c.end(false)
                     c.end(false)
                     loginViewModel = created as LoginViewModel

@@ -24,7 +24,7 @@ import w.x0_2;
 import w.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
-import common.Helpers;
+import app.compose.ComposeSupport;
 
 /**
  * Card body: a row holding a 260 by 150 poster box, a 24-wide spacer, and a text column with the
@@ -217,7 +217,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
                     m2.h_2.A(i5, composerImpl, i5, hashSetter);
                 }
                 j8.s_2.l(composer, materialized5, t1.i_2.d);
-                h0_2 titleStyle = Helpers.typography(composer).f;
+                h0_2 titleStyle = ComposeSupport.getTypography(composer).f;
                 d2_2.b(str2, null, u_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -245,11 +245,11 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
                     m2.h_2.A(i6, composerImpl, i6, hashSetter);
                 }
                 j8.s_2.l(composer, materialized6, t1.i_2.d);
-                h0_2 headStyle = Helpers.typography(composer).h;
+                h0_2 headStyle = ComposeSupport.getTypography(composer).h;
                 long white = u_2.e;
                 d2_2.b(str4, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headStyle, composer, 384, 0, 65530);
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(companion, f3), composer);
-                d2_2.b(str3, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, Helpers.typography(composer).k, composer, 384, 3072, 57338);
+                d2_2.b(str3, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, ComposeSupport.getTypography(composer).k, composer, 384, 3072, 57338);
                 composerImpl.end(true);
                 composerImpl.end(false);
             }
@@ -258,7 +258,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
             if (str5 == null) {
                 str5 = "";
             }
-            d2_2.b(str5, null, u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Helpers.typography(composer).n, composer, 384, 0, 65530);
+            d2_2.b(str5, null, u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeSupport.getTypography(composer).n, composer, 384, 0, 65530);
             // Closes the column, then the row opened at the start.
             composerImpl2.end(true);
             composerImpl2.end(true);
