@@ -65,7 +65,7 @@ import app.showdetails.FocusPropertiesHandler as FocusRedirect
 import app.showdetails.ValueChangeHandler as IntStateSetter
 import androidx.media3.exoplayer.drm.MediaDrmCallbackException as DrmRequestException
 import elements.Element
-import com.google.zxing.EncodeHintType as EncodeHint
+import com.google.zxing.EncodeHintType
 import androidx.exifinterface.media.ExifInterface
 import focusing.FocusRequester
 import focusstate.FocusStateSetter
@@ -120,7 +120,7 @@ import androidx.media3.common.util.Util
 import com.google.common.base.Function
 import androidx.media3.exoplayer.ExoPlayer as PlayerImpl
 import progress.Progress
-import com.google.zxing.qrcode.QRCodeWriter as QrEncoder
+import com.google.zxing.qrcode.QRCodeWriter
 import restartlambdas.RestartLambda
 import richtext.AnnotatedString
 import richtext.AnnotatedStringBuilder
@@ -1604,11 +1604,11 @@ abstract class AppUtils {
                 // changed. Otherwise the remembered one, possibly null, is reused.
                 if (urlChanged || bitmapValue === empty) {
                     bitmapValue = try {
-                        val hints = arrayOf<Pair<EncodeHint, Any>>(
-                            EncodeHint.MARGIN to 3,
-                            EncodeHint.CHARACTER_SET to "UTF-8"
+                        val hints = arrayOf<Pair<EncodeHintType, Any>>(
+                            EncodeHintType.MARGIN to 3,
+                            EncodeHintType.CHARACTER_SET to "UTF-8"
                         )
-                        val bitMatrix: BitMatrix = QrEncoder().encode(qrCodeUrl, com.google.zxing.BarcodeFormat.QR_CODE, 900, 900, mapOf(*hints))
+                        val bitMatrix: BitMatrix = QRCodeWriter().encode(qrCodeUrl, com.google.zxing.BarcodeFormat.QR_CODE, 900, 900, mapOf(*hints))
                         // All 900 by 900 pixels are written one by one, 810,000 setPixel calls,
                         // during composition.
                         val bmp = Bitmap.createBitmap(900, 900, Bitmap.Config.ARGB_8888)
