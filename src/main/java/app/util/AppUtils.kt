@@ -20,16 +20,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModel
 import backnav.BackAction
 import com.google.zxing.common.BitMatrix
-import app.tv.search.SearchScreenKt as BrowseScreens
-import app.tv.search.SearchSectionContent as MessageActionRestart
+import app.tv.search.SearchScreenKt
+import app.tv.search.SearchSectionContent
 import brushes.Brushes
-import app.tv.showcards.ShowCard as BannerCardContent
-import app.tv.showcards.GenreNameFunction as GenreLabel
+import app.tv.showcards.ShowCard
+import app.tv.showcards.GenreNameFunction
 import common.Helpers
-import app.tv.showcards.SectionContent as ItemListRestart
-import app.tv.showcards.RowContent as ItemRowContent
-import app.tv.showcards.LabelContent as TextRestart
-import app.tv.showcards.ShowCardWrapper as WatchNowBannerRestart
+import app.tv.showcards.SectionContent
+import app.tv.showcards.RowContent
+import app.tv.showcards.LabelContent
+import app.tv.showcards.ShowCardWrapper
 import composablelambdas.ComposableLambdas
 import composelayout.Arrangements
 import composelayout.BoxPolicies
@@ -60,9 +60,9 @@ import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException
 import androidx.media3.datasource.StatsDataSource
 import dates.DateFormats
 import descriptors.SerialDescriptor
-import app.showdetails.CastRowContent as CastContent
-import app.showdetails.FocusPropertiesHandler as FocusRedirect
-import app.showdetails.ValueChangeHandler as IntStateSetter
+import app.showdetails.CastRowContent
+import app.showdetails.FocusPropertiesHandler
+import app.showdetails.ValueChangeHandler
 import androidx.media3.exoplayer.drm.MediaDrmCallbackException as DrmRequestException
 import elements.Element
 import com.google.zxing.EncodeHintType
@@ -93,18 +93,18 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import keyhashes.KeyHashes
 import lifecycleowners.LifecycleLocals
-import app.qr.ExpiredState as Expired
-import app.qr.ScreenContent as ExpiredRestart
-import app.qr.ErrorState as Failed
-import app.qr.LoadingState as Loading
-import app.qr.ButtonComposables as LoginButtons
-import app.qr.QrState as LoginState
-import app.qr.InvokeCallbackAction as LoginSuccessEffect
-import app.qr.QrViewModel as LoginViewModel
-import app.qr.QrReadyState as QrReady
+import app.qr.ExpiredState
+import app.qr.ScreenContent
+import app.qr.ErrorState
+import app.qr.LoadingState
+import app.qr.ButtonComposables
+import app.qr.QrState
+import app.qr.InvokeCallbackAction
+import app.qr.QrViewModel
+import app.qr.QrReadyState
 import login.RequestFocusEffect
-import app.qr.StartViewModelAction as StartLoginEffect
-import app.qr.SuccessState as Success
+import app.qr.StartViewModelAction
+import app.qr.SuccessState
 import longstates.LongStates
 import measuring.ContentScales
 import navigation.TabFocusEffect
@@ -691,7 +691,7 @@ abstract class AppUtils {
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, smallGap), c)
             // joinToString separates with ", ", and an empty list shows empty text.
             Texts.text(
-                show.genres.joinToString(transform = GenreLabel.genreName as (Any?) -> CharSequence), null, textColor, 0L, null, null, null, 0L,
+                show.genres.joinToString(transform = GenreNameFunction.genreName as (Any?) -> CharSequence), null, textColor, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, ComposeSupport.getTypography(c).bodyText, c, 384, 0, 65530
             )
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, largeGap), c)
@@ -771,7 +771,7 @@ abstract class AppUtils {
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, castSpacing), c)
             FlowRows.flowRow(
                 null, Arrangements.spacedBy(castSpacing), Arrangements.spacedBy(castSpacing), 0, 0, null,
-                ComposableLambdas.composableLambda(1650668846, CastContent(show, 1), c), c, 1573296, 57
+                ComposableLambdas.composableLambda(1650668846, CastRowContent(show, 1), c), c, 1573296, 57
             )
             // Closes the cast column, then the outer row.
             c.end(true)
@@ -890,7 +890,7 @@ abstract class AppUtils {
                 val focusRequesterChanged = (dirty1 and 0xe) == 4
                 var focusPropertiesValue = c.rememberedValue()
                 if (focusRequesterChanged || focusPropertiesValue === empty) {
-                    focusPropertiesValue = FocusRedirect(firstTabFocusRequester, 1)
+                    focusPropertiesValue = FocusPropertiesHandler(firstTabFocusRequester, 1)
                     c.updateRememberedValue(focusPropertiesValue)
                 }
                 val focusProperties = focusPropertiesValue as Function1<*, *>
@@ -922,7 +922,7 @@ abstract class AppUtils {
                     null, null,
                     ComposableLambdas.composableLambda(
                         741051887,
-                        BannerCardContent(
+                        ShowCard(
                             bannerImage, title, genre, onWatchNow, description, ratingText, ratingLogoUrl,
                             runtime, validityInfo, currentTime, isFocused
                         ),
@@ -935,7 +935,7 @@ abstract class AppUtils {
             if (scope != null) {
                 // The restart block captures every argument and both caller masks, so the banner
                 // can rerun on its own.
-                scope.block = WatchNowBannerRestart(
+                scope.block = ShowCardWrapper(
                     bannerImage, title, genre, ratingLogoUrl, ratingText, description, runtime, currentTime,
                     onWatchNow, focusRequester, firstTabFocusRequester, validityInfo, changed, changed1
                 )
@@ -975,7 +975,7 @@ abstract class AppUtils {
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = TextRestart(text, changed, 0)
+                scope.block = LabelContent(text, changed, 0)
             }
         }
 
@@ -1038,14 +1038,14 @@ abstract class AppUtils {
                 // (dirtyAll shr 3) and 0xe moves onAction's slot (bits 4-6) into slot 0 for the
                 // button's first parameter.
                 androidx.tv.material3.a_2.a(
-                    onAction, null, false, null, null, null, null, null, LoginButtons.retryButtonContent, c,
+                    onAction, null, false, null, null, null, null, null, ButtonComposables.retryButtonContent, c,
                     (dirtyAll shr 3) and 0xe, 384, 4094
                 )
                 c.end(true)
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = MessageActionRestart(message, onAction as? aa.a_2 ?: aa.a_2 { onAction() }, changed, 1)
+                scope.block = SearchSectionContent(message, onAction as? aa.a_2 ?: aa.a_2 { onAction() }, changed, 1)
             }
         }
 
@@ -1177,13 +1177,13 @@ abstract class AppUtils {
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, 16f), c)
                 androidx.tv.material3.a_2.a(
                     onRefresh, androidx.compose.ui.focus.a_2.l(modifier, buttonFocusRequester), false, null, null,
-                    null, null, null, LoginButtons.generateButtonContent, c, dirty and 0xe, 384, 4092
+                    null, null, null, ButtonComposables.generateButtonContent, c, dirty and 0xe, 384, 4092
                 )
                 c.end(true)
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = ExpiredRestart(changed, 0, onRefresh)
+                scope.block = ScreenContent(changed, 0, onRefresh)
             }
         }
 
@@ -1538,7 +1538,7 @@ abstract class AppUtils {
                 c.startReplaceGroup(-456036680)
                 var onSelectValue = c.rememberedValue()
                 if (onSelectValue === empty) {
-                    onSelectValue = IntStateSetter(selectedTab, 1)
+                    onSelectValue = ValueChangeHandler(selectedTab, 1)
                     c.updateRememberedValue(onSelectValue)
                 }
                 val onSelectTab = onSelectValue as Function1<*, *>
@@ -1559,7 +1559,7 @@ abstract class AppUtils {
                         c.startReplaceGroup(-456027228)
                         // ((dirtyAll shl 6) and 0x380) moves onShowClick's slot into slot 2,
                         // matching its third position.
-                        BrowseScreens.SearchScreen(
+                        SearchScreenKt.SearchScreen(
                             tabFocus, contentFocusRequester, onShowClick as aa.c_2, null, c,
                             ((dirtyAll shl 6) and 0x380) or 0x30, 8
                         )
@@ -1690,7 +1690,7 @@ abstract class AppUtils {
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = TextRestart(qrCodeUrl, changed, 1)
+                scope.block = LabelContent(qrCodeUrl, changed, 1)
             }
         }
 
@@ -1756,7 +1756,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun LoginScreen(
-            viewModel: LoginViewModel?,
+            viewModel: QrViewModel?,
             onLoginSuccess: () -> Unit,
             composer: Composer,
             changed: Int,
@@ -1775,13 +1775,13 @@ abstract class AppUtils {
             } else if ((changed and 0x70) == 0) {
                 dirty = dirty or (if (c.changedInstance(onLoginSuccess)) 32 else 16)
             }
-            val resolvedViewModel: LoginViewModel?
+            val resolvedViewModel: QrViewModel?
             if (viewModelDefault == 1 && (dirty and 0x5b) == 18 && c.getSkipping()) {
                 c.skipToGroupEnd()
                 resolvedViewModel = viewModel
             } else {
                 c.startDefaults()
-                val loginViewModel: LoginViewModel
+                val loginViewModel: QrViewModel
                 if ((changed and 1) != 0 && !c.getDefaultsInvalid()) {
                     c.skipToGroupEnd()
                     if (viewModelDefault != 0) {
@@ -1796,10 +1796,10 @@ abstract class AppUtils {
                     val factory = ComposeSupport.defaultFactory(owner, c)
                     c.startReplaceableGroup(1729797275)
                     val extras = if (owner is androidx.lifecycle.k_2) owner.d() else EmptyExtras.INSTANCE
-                    val created = ComposeSupport.viewModel(LoginViewModel::class.java, owner, factory, extras, c)
+                    val created = ComposeSupport.viewModel(QrViewModel::class.java, owner, factory, extras, c)
                     c.end(false)
                     c.end(false)
-                    loginViewModel = created as LoginViewModel
+                    loginViewModel = created as QrViewModel
                     dirty = dirty and 0xe.inv()
                 } else {
                     loginViewModel = viewModel!!
@@ -1811,7 +1811,7 @@ abstract class AppUtils {
                 val uiState = StateHelpers.collectAsState(loginViewModel.uiState, c, 8)
                 // Keyed on Unit, the login flow starts once when the screen enters composition,
                 // not on each recomposition.
-                Effects.launchedEffect(Unit, StartLoginEffect(loginViewModel, null), c)
+                Effects.launchedEffect(Unit, StartViewModelAction(loginViewModel, null), c)
                 val modifier = EmptyModifier.INSTANCE
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 val topStart = Alignments.TOP_START
@@ -2005,11 +2005,11 @@ abstract class AppUtils {
                     KeyHashes.setCompositeKeyHash(panelHash, c, panelHash, setKeyHash)
                 }
                 NodeUpdates.set(c, panelNodeModifier, setModifier)
-                val loginState = uiState.value as LoginState
-                // Loading shows a spinner, QrReady the code, Expired a refresh button, Failed the
-                // message with a retry, and Success runs the success effect under a spinner. Any
+                val loginState = uiState.value as QrState
+                // LoadingState shows a spinner, QrReadyState the code, ExpiredState a refresh button, ErrorState the
+                // message with a retry, and SuccessState runs the success effect under a spinner. Any
                 // other state shows nothing, and each branch keeps its own group key.
-                if (loginState is Loading) {
+                if (loginState is LoadingState) {
                     c.startReplaceGroup(1048602553)
                     val loadingModifier = androidx.compose.ui.draw.a_2.a(
                         androidx.compose.foundation.layout.c_2.g(modifier, 240f), RoundedShapes.rounded(12f)
@@ -2037,14 +2037,14 @@ abstract class AppUtils {
                     Progress.circularIndicator(null, AppColors.accent, 0.0f, 0L, 0, c, 48, 29)
                     c.end(true)
                     c.end(false)
-                } else if (loginState !is QrReady) {
-                    if (loginState is Expired) {
+                } else if (loginState !is QrReadyState) {
+                    if (loginState is ExpiredState) {
                         c.startReplaceGroup(1049298658)
                         QrExpiredContent(ViewModelAction(7, loginViewModel), c, 0)
                         c.end(false)
                     } else {
-                        if (loginState !is Failed) {
-                            if (loginState is Success) {
+                        if (loginState !is ErrorState) {
+                            if (loginState is SuccessState) {
                                 c.startReplaceGroup(1049741896)
                                 c.startReplaceGroup(310958820)
                                 // (dirty and 0x70) == 32 means onLoginSuccess was reported
@@ -2052,7 +2052,7 @@ abstract class AppUtils {
                                 val callbackChanged = (dirty and 0x70) == 32
                                 var successValue = c.rememberedValue()
                                 if (callbackChanged || successValue === ComposerConstants.EMPTY) {
-                                    successValue = LoginSuccessEffect(onLoginSuccess, null)
+                                    successValue = InvokeCallbackAction(onLoginSuccess, null)
                                     c.updateRememberedValue(successValue)
                                 }
                                 val successEffect = successValue as Function2<*, *, *>
@@ -2166,7 +2166,7 @@ abstract class AppUtils {
             if (items.isEmpty()) {
                 val emptyScope = c.endRestartGroup()
                 if (emptyScope != null) {
-                    emptyScope.block = ItemListRestart(changed, 2, items, onItemClick)
+                    emptyScope.block = SectionContent(changed, 2, items, onItemClick)
                 }
                 return
             }
@@ -2237,7 +2237,7 @@ abstract class AppUtils {
             LazyRows.lazyRow(
                 androidx.compose.ui.focus.a_2.x(keyModifier, onFocusChanged), listState,
                 androidx.compose.foundation.layout.b_2.a(24f, 2), false, Arrangements.spacedBy(12f), null, false,
-                pivotOffsets, ItemRowContent(0, firstItemFocus, items, onItemClick), c, 12607872, 104
+                pivotOffsets, RowContent(0, firstItemFocus, items, onItemClick), c, 12607872, 104
             )
             val focused = isFocused.value as Boolean
             c.startReplaceGroup(1375276738)
@@ -2255,7 +2255,7 @@ abstract class AppUtils {
             Effects.launchedEffect(focused, scrollEffect, c)
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = ItemListRestart(changed, 3, items, onItemClick)
+                scope.block = SectionContent(changed, 3, items, onItemClick)
             }
         }
 
