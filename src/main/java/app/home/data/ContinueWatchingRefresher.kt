@@ -1,14 +1,14 @@
 package app.home.data
 
 import app.remote.FetchRangeSuspend
-import app.tv.showcards.ScopeRunner.runScoped as runFetchRange
+import app.tv.showcards.ScopeRunner.runScoped
 import app.api.ApiResult.Success
 
 class ContinueWatchingRefresher(private val viewModel: HomeViewModel) {
 
     suspend operator fun invoke() {
         // A failed fetch empties the row.
-        val items = (runFetchRange { FetchRangeSuspend(viewModel.homeRepository) } as? Success)
+        val items = (runScoped { FetchRangeSuspend(viewModel.homeRepository) } as? Success)
             ?.data?.data?.result ?: emptyList()
         // State is read after the fetch, so changes made while it ran are kept; only
         // continueWatching is replaced.
