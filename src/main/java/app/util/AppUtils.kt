@@ -1,7 +1,7 @@
 package app.util
 
 import androidx.media3.exoplayer.analytics.AnalyticsCollector
-import androidx.media3.exoplayer.analytics.MediaMetricsListener as MetricsListener
+import androidx.media3.exoplayer.analytics.MediaMetricsListener
 import androidx.media3.exoplayer.analytics.PlayerId
 import android.content.Context
 import android.graphics.Bitmap
@@ -63,7 +63,7 @@ import descriptors.SerialDescriptor
 import app.showdetails.CastRowContent
 import app.showdetails.FocusPropertiesHandler
 import app.showdetails.ValueChangeHandler
-import androidx.media3.exoplayer.drm.MediaDrmCallbackException as DrmRequestException
+import androidx.media3.exoplayer.drm.MediaDrmCallbackException
 import elements.Element
 import com.google.zxing.EncodeHintType
 import androidx.exifinterface.media.ExifInterface
@@ -118,7 +118,7 @@ import androidx.media3.common.util.GlUtil.GlException
 import androidx.media3.common.util.Log
 import androidx.media3.common.util.Util
 import com.google.common.base.Function
-import androidx.media3.exoplayer.ExoPlayer as PlayerImpl
+import androidx.media3.exoplayer.ExoPlayer
 import progress.Progress
 import com.google.zxing.qrcode.QRCodeWriter
 import restartlambdas.RestartLambda
@@ -336,7 +336,7 @@ abstract class AppUtils {
 
         /** Posts [httpBody] to [url], following up to 5 HTTP 307/308 redirects. */
         @JvmStatic
-        @Throws(DrmRequestException::class)
+        @Throws(MediaDrmCallbackException::class)
         fun fetchFollowingRedirects(
             dataSource: DataSource,
             url: String,
@@ -407,7 +407,7 @@ abstract class AppUtils {
             } catch (e: Exception) {
                 // Any failure, including a rethrown response code, is wrapped with the original
                 // request, not the redirected one.
-                throw DrmRequestException(
+                throw MediaDrmCallbackException(
                     dataSpec,
                     Objects.requireNonNull(statsDataSource.lastOpenedUri),
                     statsDataSource.responseHeaders,
@@ -1402,17 +1402,17 @@ abstract class AppUtils {
         @JvmStatic
         fun createPlaybackSessionId(
             context: Context,
-            player: PlayerImpl,
+            player: ExoPlayer,
             addToAnalytics: Boolean,
             playerName: String
         ): PlayerId {
             // "media_metrics" is Context.MEDIA_METRICS_SERVICE. When the service is missing, the
             // id falls back to LOG_SESSION_ID_NONE.
             val metricsManager = context.getSystemService("media_metrics") as MediaMetricsManager?
-            val metricsListener: MetricsListener? = if (metricsManager == null) {
+            val metricsListener: MediaMetricsListener? = if (metricsManager == null) {
                 null
             } else {
-                MetricsListener.create(context)
+                MediaMetricsListener.create(context)
             }
             if (metricsListener == null) {
                 Log.w("ExoPlayerImpl", "MediaMetricsService unavailable.")
