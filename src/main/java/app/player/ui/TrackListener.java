@@ -3,6 +3,7 @@ package app.player.ui;
 import android.util.Log;
 
 import androidx.compose.runtime.MutableState;
+import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.Player;
 import androidx.media3.common.TrackGroup;
@@ -46,12 +47,12 @@ public final class TrackListener implements Player.Listener {
     @Override
     public final void onPlaybackStateChanged(int state) {
         // Only state 2 (STATE_BUFFERING) sets true. Idle, ready and ended all clear it.
-        boolean isBuffering = state == 2;
+        boolean isBuffering = state == Player.STATE_BUFFERING;
         this.isBuffering.setValue(isBuffering);
-        if (state == 3) {  // STATE_READY
+        if (state == Player.STATE_READY) {
             this.isBuffering.setValue(false);
         }
-        if (state == 4) {  // STATE_ENDED
+        if (state == Player.STATE_ENDED) {
             this.isBuffering.setValue(false);
         }
     }
@@ -73,7 +74,7 @@ public final class TrackListener implements Player.Listener {
             int n = trackGroupInfo.length;
 
             // Type 2 is a video group, and each track adds its height at most once.
-            if (trackType == 2) {
+            if (trackType == C.TRACK_TYPE_VIDEO) {
                 for (int i = 0; i < n; i++) {
                     Format format = trackGroup.getFormat(i);
                     Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
@@ -96,7 +97,7 @@ public final class TrackListener implements Player.Listener {
             }
 
             // Type 3 is a text group, and each track yields one subtitle name.
-            if (trackGroup.type == 3) {
+            if (trackGroup.type == C.TRACK_TYPE_TEXT) {
                 for (int i = 0; i < n; i++) {
                     Format format = trackGroup.getFormat(i);
                     Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
