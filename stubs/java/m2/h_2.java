@@ -15,7 +15,7 @@ public final class h_2 {
     }
 
     public static androidx.compose.ui.Modifier K() {
-        return v0.l_2.b;
+        return androidx.compose.ui.Modifier.Companion;
     }
 
     public static void n(m6.s_2 scope, kotlin.jvm.functions.Function3 content) {

@@ -42,7 +42,7 @@ public final class m_2 {
         }
         j8.s_2.l(impl, policy, t1.i_2.f);
         j8.s_2.l(impl, locals, t1.i_2.e);
-        j8.s_2.l(impl, androidx.compose.ui.ComposedModifierKt.materialize(impl, modifier != null ? modifier : v0.l_2.b),
+        j8.s_2.l(impl, androidx.compose.ui.ComposedModifierKt.materialize(impl, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion),
                 t1.i_2.d);
         if (content != null) {
             content.run();

@@ -17,8 +17,8 @@ public final class ShowCardKt {
             kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1424520539);
-        androidx.compose.ui.Modifier cardModifier = (defaults & 16) != 0 ? v0.l_2.b : modifier;
-        v0.l_2 companion = v0.l_2.b;
+        androidx.compose.ui.Modifier cardModifier = (defaults & 16) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         SharedComponents.startNode(composer, w.r_2.a(w.i_2.c, v0.a_2.G, composer, 0),
                 androidx.compose.foundation.layout.c_2.i(companion, width));
         c0.f_2 shape = c0.g_2.a(8);

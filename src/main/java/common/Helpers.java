@@ -90,7 +90,7 @@ public final class Helpers {
             resolvedViewModel = currentViewModel;
             s3_2 state = ba.j_2.k(currentViewModel.getUiState(), src, 8);
             ProfileUiState uiState = (ProfileUiState) state.getValue();
-            v0.l_2 baseModifier = v0.l_2.b;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.b_2.n(
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, AppColors.background, c1.p_2.a), 48);
             w.s_2 columnPolicy = w.r_2.a(w.i_2.c, v0.a_2.G, src, 0);

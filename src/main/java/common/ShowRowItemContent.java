@@ -40,7 +40,7 @@ public final class ShowRowItemContent extends ba.k_2 implements aa.g_2 {
         app.compose.ComposeSupport.checkNotNullParameter(scope, "$this$items");
         ShowItem item = (ShowItem) this.$items.get(((Number) index).intValue());
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        androidx.compose.ui.Modifier modifier = v0.l_2.b;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         if (this.kind == 1) {
             modifier = androidx.compose.ui.focus.a_2.j(modifier,
                     new SearchFocusProperties(0, this.$focusRequesters, false, this.$uiState));

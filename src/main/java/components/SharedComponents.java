@@ -61,7 +61,7 @@ public final class SharedComponents {
     public static void HeroCard(HeroItem item, aa.a_2 onClick, boolean focused, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1254409412);
-        androidx.compose.ui.Modifier cardModifier = (defaults & 8) != 0 ? v0.l_2.b : modifier;
+        androidx.compose.ui.Modifier cardModifier = (defaults & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         c0.f_2 shape = c0.g_2.a(16);
         androidx.tv.material3.a_2.c(onClick,
                 androidx.compose.foundation.layout.c_2.h(cardModifier, 880, 420), null,
@@ -86,7 +86,7 @@ public final class SharedComponents {
     public static void HeroDetails(HeroItem item, aa.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean selected,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-90372640);
-        v0.l_2 companion = v0.l_2.b;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         startNode(composer, w.r_2.a(w.i_2.c, v0.a_2.G, composer, 0),
                 androidx.compose.foundation.layout.c_2.i(
                         androidx.compose.foundation.layout.b_2.q(modifier, 48, 0.0f, 0.0f, 40, 2), 560));
@@ -130,7 +130,7 @@ public final class SharedComponents {
     public static void SectionHeading(String title, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1580353905);
         androidx.compose.ui.Modifier headingModifier = (defaults & 2) != 0
-                ? androidx.compose.foundation.layout.b_2.q(v0.l_2.b, 48, 24, 0.0f, 12, 4) : modifier;
+                ? androidx.compose.foundation.layout.b_2.q(androidx.compose.ui.Modifier.Companion, 48, 24, 0.0f, 12, 4) : modifier;
         d2_2.b(title, headingModifier, AppColors.textPrimary, app.compose.ComposeSupport.getSp(22), null, f2.d0_2.C, null, 0L, null, null,
                 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122872);
         j0.d2_2 scope = composerImpl.endRestartGroup();

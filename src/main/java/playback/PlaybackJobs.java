@@ -28,7 +28,7 @@ public final class PlaybackJobs {
         app.compose.ComposeSupport.checkNotNullParameter(focusRequester, "focusRequester");
         androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(-1937029377);
-        androidx.compose.ui.Modifier cardModifier = (defaults & 256) != 0 ? v0.l_2.b : modifier;
+        androidx.compose.ui.Modifier cardModifier = (defaults & 256) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         androidx.tv.material3.a_2.c(onClick, androidx.compose.ui.focus.a_2.l(cardModifier, focusRequester), null, null, null,
                 null, null, null, null, r0.c_2.c(-1020546110, new DetailsCardContent(title, subtitle, detailA, detailB,
                         detailC, imageResId), src), src, 0, 508);
@@ -64,7 +64,7 @@ public final class PlaybackJobs {
         public final Object b(Object scope, Object composer, Object changed) {
             app.compose.ComposeSupport.checkNotNullParameter(scope, "$this$Card");
             androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
-            v0.l_2 modifier = v0.l_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             app.playback.jobs.PlaybackJobs.startNode(src, w.x0_2.a(w.i_2.i(16), v0.a_2.F, src, 0),
                     androidx.compose.foundation.layout.b_2.n(modifier, 16));
             t4.b_2.b(Integer.valueOf(this.imageResId), this.title, androidx.compose.foundation.layout.c_2.g(modifier, 64),

@@ -16,7 +16,7 @@ import material.Texts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import shape.CornerShapes;
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +60,7 @@ public final class CastRowContent extends Lambda implements Function3 {
                     // Chips follow cast order; an empty cast list draws no chip.
                     Iterator<CastItem> it = showDetailsItem.getCast().iterator();
                     while (it.hasNext()) {
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         // Chip text and tint share one color; the tint is that color at 5 percent
                         // alpha.
                         long color = ColorValues.FOREGROUND;

@@ -30,7 +30,7 @@ public final class ShowDetailsItemContent extends ba.k_2 implements aa.f_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         ((Number) changed).intValue();
-        v0.l_2 modifier = v0.l_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         long white = c1.u_2.e;
         switch (this.kind) {
             case 0:

@@ -19,7 +19,6 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.State;
 import tvlazy.LazyRows;
-import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -85,7 +84,7 @@ public final class ShowDetailsSectionContent extends Lambda implements Function3
                 if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     Arrangement arrangement = Arrangements.spacedBy(6);
                     PivotConfig pivotConfig = new PivotConfig(0.0f, 2);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.q(modifier, 0.0f, 0.0f, 0.0f, 10, 7);
                     Function1 onItemClick2 = this.onItemClick;
                     State uiState = this.uiState$delegate;

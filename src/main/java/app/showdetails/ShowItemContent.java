@@ -23,7 +23,6 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.State;
 import kotlin.text.StringsKt;
-import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -67,7 +66,7 @@ public final class ShowItemContent extends Lambda implements Function4 {
         int flags;
         boolean inputsChanged;
         Object remembered;
-        Modifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         EmptyValue empty = Composers.EMPTY;
         switch (this.variant) {
             case 0:

@@ -7,7 +7,7 @@ import lambda.Lambda;
 import lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content of arity three; the variant fixes the number passed with the modifier: Tall (0)
@@ -42,7 +42,7 @@ public final class SpacerItemContent extends Lambda implements Function3 {
     }
 
     public final void Content(LazyItemScope scope, Composer composer, int changedFlags) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // The branches differ only in the number passed on: 500, 80 or 180.
         switch (this.variant) {
             case 0:

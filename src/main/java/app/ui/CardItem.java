@@ -26,7 +26,7 @@ import r1.l0_2;
 import t1.h_2;
 import t1.i_2;
 
-import v0.l_2;
+import androidx.compose.ui.Modifier;
 
 import w.m_2;
 import w.t_2;
@@ -69,7 +69,7 @@ public final class CardItem extends k_2 implements aa.f_2 {
             skipComposer.skipToGroupEnd();
         }
         else {
-            l_2 companion = l_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 255), g_2.b(8.0f, 8.0f));
             long backgroundColor = androidx.compose.ui.graphics.a_2.d(4279900714L);
             m0_2 shape = p_2.a;

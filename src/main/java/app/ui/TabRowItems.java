@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import player.ui.PlayerUiLambda;
 
-import v0.l_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Tab row content. It emits one tab per entry, each with its own key filter, focus properties and
@@ -78,7 +78,7 @@ public final class TabRowItems extends k_2 implements aa.f_2 {
                 tabRequester = TabFocusRequesters.first;
             }
 
-            androidx.compose.ui.Modifier modifierL = androidx.compose.ui.focus.a_2.l(l_2.b, tabRequester);
+            androidx.compose.ui.Modifier modifierL = androidx.compose.ui.focus.a_2.l(Modifier.Companion, tabRequester);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each tab opens three remember groups in a fixed order. Each one is closed by
             // r(false) before the next opens.

@@ -51,7 +51,7 @@ import composeruntime.MutableState
 import composeruntime.SnapshotMutableIntState
 import composeruntime.StructuralEqualityPolicy
 import composeui.Alignments
-import composeui.EmptyModifier
+import androidx.compose.ui.Modifier
 import creationextras.EmptyExtras
 import androidx.media3.datasource.DataSource
 import androidx.media3.datasource.DataSourceInputStream
@@ -558,7 +558,7 @@ abstract class AppUtils {
             // startReusableNode by end(true), each replace group by end(false), and this restart
             // group by endRestartGroup.
             c.startRestartGroup(429107492)
-            val modifier = EmptyModifier.INSTANCE
+            val modifier = Modifier.Companion
             val rowModifier = androidx.compose.foundation.layout.b_2.o(
                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 40f, 24f
             )
@@ -878,7 +878,7 @@ abstract class AppUtils {
                 val cardModifier = androidx.compose.ui.focus.a_2.l(
                     androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.c_2.d(
-                            androidx.compose.foundation.layout.b_2.o(EmptyModifier.INSTANCE, 24f, 20f), 1.0f
+                            androidx.compose.foundation.layout.b_2.o(Modifier.Companion, 24f, 20f), 1.0f
                         ),
                         420f
                     ),
@@ -1006,7 +1006,7 @@ abstract class AppUtils {
                 c.skipToGroupEnd()
             } else {
                 val centerHorizontally = Alignments.CENTER_HORIZONTALLY
-                val modifier = EmptyModifier.INSTANCE
+                val modifier = Modifier.Companion
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, c, 48)
                 val columnHash = c.compoundKeyHash
                 val columnLocals = c.getCurrentCompositionLocalMap()
@@ -1147,7 +1147,7 @@ abstract class AppUtils {
                 // button below.
                 Effects.launchedEffect(Unit, requestFocus, c)
                 val centerHorizontally = Alignments.CENTER_HORIZONTALLY
-                val modifier = EmptyModifier.INSTANCE
+                val modifier = Modifier.Companion
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, c, 48)
                 val columnHash = c.compoundKeyHash
                 val columnLocals = c.getCurrentCompositionLocalMap()
@@ -1509,7 +1509,7 @@ abstract class AppUtils {
                 }
                 val contentFocusRequester = contentFocusValue as FocusRequester
                 c.end(false)
-                val modifier = EmptyModifier.INSTANCE
+                val modifier = Modifier.Companion
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, c, 0)
                 val columnHash = c.compoundKeyHash
                 val columnLocals = c.getCurrentCompositionLocalMap()
@@ -1632,7 +1632,7 @@ abstract class AppUtils {
                 val bitmap = bitmapValue as Bitmap?
                 c.end(false)
                 val centerHorizontally = Alignments.CENTER_HORIZONTALLY
-                val modifier = EmptyModifier.INSTANCE
+                val modifier = Modifier.Companion
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, c, 48)
                 val columnHash = c.compoundKeyHash
                 val columnLocals = c.getCurrentCompositionLocalMap()
@@ -1812,7 +1812,7 @@ abstract class AppUtils {
                 // Keyed on Unit, the login flow starts once when the screen enters composition,
                 // not on each recomposition.
                 Effects.launchedEffect(Unit, StartViewModelAction(loginViewModel, null), c)
-                val modifier = EmptyModifier.INSTANCE
+                val modifier = Modifier.Companion
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 val topStart = Alignments.TOP_START
                 val rootPolicy = BoxPolicies.boxMeasurePolicy(topStart)
@@ -2216,7 +2216,7 @@ abstract class AppUtils {
             val keyDelay = keyDelayValue as MutableLongState
             c.end(false)
             val pivotOffsets = PivotOffsets(0.025f, 2)
-            val rowModifier = androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f)
+            val rowModifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f)
             c.startReplaceGroup(1375196751)
             var keyHandlerValue = c.rememberedValue()
             if (keyHandlerValue === empty) {
@@ -2294,7 +2294,7 @@ abstract class AppUtils {
                 c.skipToGroupEnd()
             } else {
                 val centerVertically = Alignments.CENTER_VERTICALLY
-                val modifier = EmptyModifier.INSTANCE
+                val modifier = Modifier.Companion
                 val horizontalStart = Arrangements.START
                 val rowPolicy = RowPolicies.rowMeasurePolicy(horizontalStart, centerVertically, c, 48)
                 val rowHash = c.compoundKeyHash

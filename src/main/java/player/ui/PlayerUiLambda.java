@@ -27,7 +27,7 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         // Cases 2, 3 and default end by returning unit; only 0 and 1 return a measure result.
-        v0.l_2 modifier = v0.l_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:

@@ -12,10 +12,10 @@ public final class CombinedModifier implements androidx.compose.ui.Modifier {
     }
 
     public static androidx.compose.ui.Modifier of(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
-        if (inner == null || inner == v0.l_2.b) {
-            return outer instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) outer : new CombinedModifier(outer, v0.l_2.b);
+        if (inner == null || inner == androidx.compose.ui.Modifier.Companion) {
+            return outer instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) outer : new CombinedModifier(outer, androidx.compose.ui.Modifier.Companion);
         }
-        if (outer == v0.l_2.b && inner instanceof androidx.compose.ui.Modifier) {
+        if (outer == androidx.compose.ui.Modifier.Companion && inner instanceof androidx.compose.ui.Modifier) {
             return (androidx.compose.ui.Modifier) inner;
         }
         return new CombinedModifier(outer, inner);

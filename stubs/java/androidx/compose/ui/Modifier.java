@@ -4,11 +4,40 @@
 package androidx.compose.ui;
 
 public interface Modifier {
+    // Modifier.Companion, the one empty modifier: it has no elements, and chaining it before
+    // another modifier gives that modifier.
+    Companion Companion = new Companion();
+
     boolean all(functions.Func1 predicate);
 
     Object foldIn(Object initial, functions.Func2 operation);
 
     default Modifier then(Modifier other) {
         return androidx.compose.ui.CombinedModifier.of(this, other);
+    }
+
+    final class Companion implements Modifier {
+        private Companion() {
+        }
+
+        @Override
+        public boolean all(functions.Func1 predicate) {
+            return true;
+        }
+
+        @Override
+        public Object foldIn(Object initial, functions.Func2 operation) {
+            return initial;
+        }
+
+        @Override
+        public Modifier then(Modifier other) {
+            return other;
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
     }
 }

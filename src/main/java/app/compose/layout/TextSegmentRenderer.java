@@ -21,7 +21,6 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
 
 import unit.LayoutUtils;
 
@@ -73,7 +72,7 @@ public abstract class TextSegmentRenderer {
                 Range range = (Range) segments.get(i);
                 Function3 invoke = (Function3) range.item;
                 DelegatingMeasurePolicy measurePolicy = DelegatingMeasurePolicy.Instance;
-                Modifier modifier$default = ModifierCompanion.Companion;
+                Modifier modifier$default = Modifier.Companion;
                 ComposerImpl composer3 = composer2;
 
                 int hash = composer3.compoundKeyHash;

@@ -73,7 +73,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
         // reference against empty further down.
         a.a_2 empty = j0.n_2.v;
         v0.e_2 horizontalAlignment = v0.a_2.G;
-        v0.l_2 modifier = v0.l_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         int rowKind = this.rowKind;
         aa.c_2 onItemClick = this.onItemClick;
         HomeUiState homeState = this.homeState;

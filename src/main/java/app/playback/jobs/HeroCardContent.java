@@ -38,7 +38,7 @@ public final class HeroCardContent extends ba.k_2 implements aa.f_2 {
         if ((flags & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composerHandle).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            v0.l_2 modifierCompanion = v0.l_2.b;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             aa.a_2 onClick = this.$onClick;
             boolean selected = this.$selected;

@@ -50,7 +50,7 @@ public final class HomeComponents {
     public static void Label(String title, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-2021581215);
         androidx.compose.ui.Modifier labelModifier = (defaults & 2) != 0
-                ? androidx.compose.foundation.layout.b_2.q(v0.l_2.b, 48, 16, 0.0f, 8, 4) : modifier;
+                ? androidx.compose.foundation.layout.b_2.q(androidx.compose.ui.Modifier.Companion, 48, 16, 0.0f, 8, 4) : modifier;
         d2_2.b(title, labelModifier, AppColors.textSecondary, app.compose.ComposeSupport.getSp(16), null, f2.d0_2.C, null, 0L, null, null, 0L,
                 0, false, 1, 0, null, null, composer, 0, 3072, 122872);
         j0.d2_2 scope = composerImpl.endRestartGroup();
@@ -84,7 +84,7 @@ public final class HomeComponents {
                 composerImpl.updateRememberedValue(listState);
             }
             composerImpl.end(false);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(v0.l_2.b, 1.0f);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 1.0f);
             aa.c_2 content;
             Function2 onFocused;
             Function2 job;
@@ -206,7 +206,7 @@ public final class HomeComponents {
         j0.u_2.a(player, (kotlin.jvm.functions.Function1) effectScope -> (j0.r0_2) player::release, composerImpl);
         Effects.launchedEffect(Arrays.asList(show.getId(), ((n1_2) playTrailer).getValue()),
                 new TrailerPlaybackCoroutine(show, player, (n1_2) playTrailer, null), composerImpl);
-        v0.l_2 companion = v0.l_2.b;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         SharedComponents.startNode(composerImpl, w.m_2.e(v0.a_2.B),
                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 360));
         String banner = show.getDisplayBanner();

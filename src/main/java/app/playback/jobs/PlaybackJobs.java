@@ -30,7 +30,7 @@ public final class PlaybackJobs {
             String duration, int progress, kotlin.jvm.functions.Function0 onClick, focus.FocusHandle requester,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1935562571);
-        androidx.compose.ui.Modifier cardModifier = (defaults & 256) != 0 ? v0.l_2.b : modifier;
+        androidx.compose.ui.Modifier cardModifier = (defaults & 256) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         composerImpl.startReplaceGroup(-1935556301);
         Object focusedState = composerImpl.rememberedValue();
         if (focusedState == j0.n_2.v) {
@@ -74,7 +74,7 @@ public final class PlaybackJobs {
         app.compose.ComposeSupport.checkNotNullParameter(title, "title");
         androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(-1786430521);
-        v0.l_2 modifier = v0.l_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         long background = selected ? c1.u_2.e : c1.u_2.h;
         startNode(src, w.m_2.e(v0.a_2.v), androidx.compose.foundation.layout.b_2.o(
                 androidx.compose.foundation.a_2.e(modifier, c1.u_2.b(background, 0.2F), c0.g_2.a(4)), 16, 8));
@@ -96,7 +96,7 @@ public final class PlaybackJobs {
         app.compose.ComposeSupport.checkNotNullParameter(progress, "progress");
         androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(1462283290);
-        androidx.compose.ui.Modifier barModifier = (defaults & 2) != 0 ? v0.l_2.b : modifier;
+        androidx.compose.ui.Modifier barModifier = (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         src.startReplaceGroup(-1069470617);
         if (visible) {
             h0.s_2.b(progress, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(barModifier, 1.0F), 3),

@@ -79,7 +79,7 @@ public abstract class PlayerScreens {
         // own group, so switching between them replaces the subtree.
         if (state.error != null) {
             src.startReplaceGroup(-1064367813);
-            n6.d2_2.b(state.error, androidx.compose.foundation.layout.b_2.n(v0.l_2.b, 40), c1.u_2.e, 0L, null, null, null, 0L,
+            n6.d2_2.b(state.error, androidx.compose.foundation.layout.b_2.n(androidx.compose.ui.Modifier.Companion, 40), c1.u_2.e, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, src, 0, 0, 131070);
             src.end(false);
         } else if (state.isLoading || show == null) {
@@ -184,7 +184,7 @@ public abstract class PlayerScreens {
         j0.u_2.a(player, new ObservePlayerJob(lifecycleOwner, player, resolvedViewModel, contentId), src);
         Effects.launchedEffect(player, new RequestFocusJob(rootFocus), src);
 
-        v0.l_2 modifier = v0.l_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         FillElement fill = androidx.compose.foundation.layout.c_2.c;
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         long white = c1.u_2.e;
@@ -250,7 +250,7 @@ public abstract class PlayerScreens {
     // holding its label or its content.
     private static void PlayerButton(boolean focused, String label, aa.f_2 content, androidx.compose.runtime.ComposerImpl src) {
         src.startReplaceGroup(-1510617417);
-        v0.l_2 modifier = v0.l_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier border = focused ? androidx.compose.foundation.a_2.g(modifier, 2, c1.u_2.e, c0.g_2.a(8)) : modifier;
         PlaybackJobs.startNode(src, w.m_2.e(v0.a_2.v), androidx.compose.foundation.layout.b_2.o(border, 12, 8));
         if (label != null) {
@@ -267,7 +267,7 @@ public abstract class PlayerScreens {
     private static void Menu(List options, int cursor, androidx.compose.runtime.ComposerImpl src) {
         src.startReplaceGroup(-1332120514);
         PlaybackJobs.startNode(src, w.r_2.a(w.i_2.i(4), v0.a_2.G, src, 0), androidx.compose.foundation.layout.b_2.n(
-                androidx.compose.foundation.layout.a_2.a.a(v0.l_2.b, v0.a_2.y), 40));
+                androidx.compose.foundation.layout.a_2.a.a(androidx.compose.ui.Modifier.Companion, v0.a_2.y), 40));
         for (int index = 0; index < options.size(); index++) {
             PlaybackJobs.QualityMenu((String) options.get(index), index == cursor, src, 0);
         }

@@ -37,7 +37,7 @@ public final class TabSupport {
         if ((dirty & 0x16db) == 1170 && src.getSkipping()) {
             src.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.o(v0.l_2.b, 48, 16);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.ui.Modifier.Companion, 48, 16);
             // The flag tells the tabs' key filter (app.compose.FlagLambda) whether the screen below is already the
             // selected tab's.
             TabRowItems tabs = new TabRowItems(app.ui.MainTab.ENTRIES, selectedIndex == displayedIndex, selectedIndex,

@@ -39,7 +39,7 @@ public final class PlayerButtonContent extends k_2 implements f_2 {
     }
 
     public final void content(w.q_2 scope, androidx.compose.runtime.Composer composer, int changed) {
-        v0.l_2 modifier = v0.l_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         a.a_2 empty = j0.n_2.v;
         switch (this.kind) {
             case 0: {

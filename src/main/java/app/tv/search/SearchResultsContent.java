@@ -90,7 +90,7 @@ public final class SearchResultsContent extends ba.k_2 implements aa.g_2 {
             composerImpl.end(false);
             List filterOptions = SearchScreenKt.filterOptions;
             boolean selected = app.compose.ComposeSupport.areEqual(((SearchUiState) $uiState.getValue()).selectedFilter, filter);
-            v0.l_2 baseModifier = v0.l_2.b;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             Object requester = $focusRequesters.get(filter);
             // A filter with no entry in $focusRequesters gives null here.
             app.compose.ComposeSupport.checkNotNull(requester);

@@ -109,7 +109,7 @@ public abstract class SearchScreenKt {
             if (isFirstInRowDefault != 0) {
                 isFirstInRow = false;
             }
-            androidx.compose.ui.Modifier baseModifier = v0.l_2.b;
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = baseModifier;
             }
@@ -224,7 +224,7 @@ public abstract class SearchScreenKt {
             // Every read below goes through state.getValue(), so query and results always come
             // from the latest collected uiState.
             s3_2 state = ba.j_2.k(currentViewModel.uiState, src, 8);
-            v0.l_2 baseModifier = v0.l_2.b;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, AppColors.background, c1.p_2.a);
             w.a_2 topArrangement = w.i_2.c;
             v0.e_2 startAlignment = v0.a_2.G;
@@ -458,7 +458,7 @@ public abstract class SearchScreenKt {
             src.skipToGroupEnd();
         } else {
             w.e_2 rowSpacing = w.i_2.i(6);
-            v0.l_2 baseModifier = v0.l_2.b;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             w.s_2 gridPolicy = w.r_2.a(rowSpacing, v0.a_2.G, src, 6);
             int gridKey = src.compoundKeyHash;
             y1_2 gridLocals = src.getCurrentCompositionLocalMap();
@@ -611,7 +611,7 @@ public abstract class SearchScreenKt {
         if ((dirty & 0x5b) == 18 && src.getSkipping()) {
             src.skipToGroupEnd();
         } else {
-            v0.l_2 baseModifier = v0.l_2.b;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
                     0.0F, 2, 1);
             v0.f_2 centerVertically = v0.a_2.F;

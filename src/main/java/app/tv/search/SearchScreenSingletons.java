@@ -35,7 +35,7 @@ public final class SearchScreenSingletons {
             if ((changedFlags & 81) == 16 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.q(v0.l_2.b, 0.0F, 0.0F, 0.0F, 8, 7);
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.q(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7);
                 n6.d2_2.b(title, headerModifier, AppColors.textPrimary, app.compose.ComposeSupport.getSp(18), null, f2.d0_2.C, AppFonts.fontFamily, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 1772598, 0, 130960);
             }

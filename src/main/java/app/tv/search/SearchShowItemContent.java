@@ -63,7 +63,7 @@ public final class SearchShowItemContent extends ba.k_2 implements aa.g_2 {
             String displayBanner = item.getDisplayBanner();
             String featureBanner = item.getFeatureBanner();
             float width = 150;
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.j(v0.l_2.b,
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.j(androidx.compose.ui.Modifier.Companion,
                     new SearchFocusProperties(itemIndex, $focusRequesters, isLastRow, uiState));
             composerImpl.startReplaceGroup(-1706216063);
             aa.c_2 onItemClick = $onItemClick;

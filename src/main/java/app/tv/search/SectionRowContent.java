@@ -33,7 +33,7 @@ public final class SectionRowContent extends ba.k_2 implements aa.f_2 {
         if ((changedFlags & 81) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.q(v0.l_2.b, 0.0F, 0.0F, 0.0F, 10, 7);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.q(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 10, 7);
             j8.s_2.d(rowModifier, null, null, false, w.i_2.i(6), null, null, false,
                     new SearchLazyListContent($uiState, $onItemClick, $focusRequesters, 1), composerImpl, 24582, 238);
         }

@@ -37,7 +37,7 @@ public final class CardSupport {
         }
         composerImpl.end(false);
         n1_2 isFocused = (n1_2) focusedState;
-        v0.l_2 companion = v0.l_2.b;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         SharedComponents.startNode(composer, w.r_2.a(w.i_2.c, v0.a_2.G, composer, 0),
                 androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.n(modifier, padding), 180));
         Float seconds = duration == null ? null : kotlin.text.StringsKt.toFloatOrNull(duration);

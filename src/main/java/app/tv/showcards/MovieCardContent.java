@@ -59,7 +59,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
         Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
         // Same skip rule as the other callbacks: flags masked with 81 equal to 16 and G() true.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            v0.l_2 companion = v0.l_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.q(companion, 0.0f, 16, 0.0f, 0.0f, 13);
             String str = this.$title;
             String str2 = this.$subtitle;

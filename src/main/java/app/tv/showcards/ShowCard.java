@@ -77,7 +77,7 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int boxHash = composerImpl.compoundKeyHash;
         y1_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materialize(composer, v0.l_2.b);
+        androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materialize(composer, androidx.compose.ui.Modifier.Companion);
         t1.j_2.s_3.getClass();
         t1.h_2 nodeFactory = t1.i_2.b;
         boolean hasApplier = composerImpl.applier instanceof j0.f_2;
@@ -116,7 +116,7 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
         long baseColor = c1.u_2.b;
         // Gradient scrim drawn over the banner.
         w.m_2.a(androidx.compose.foundation.a_2.d(fillMaxSize, a7.e_2.p0(app.common.MergedHelpers.listOf(new c1.u_2[]{new c1.u_2(c1.u_2.b(baseColor, 1.0f)), new c1.u_2(c1.u_2.b(baseColor, 0.7f)), new c1.u_2(c1.u_2.b(baseColor, 0.2f)), new c1.u_2(c1.u_2.h)}))), composer, 6);
-        androidx.compose.ui.Modifier alignedModifier = boxScope.a(v0.l_2.b, v0.a_2.B);
+        androidx.compose.ui.Modifier alignedModifier = boxScope.a(androidx.compose.ui.Modifier.Companion, v0.a_2.B);
         float padding = 30;
         // There are 30 units of padding on the start, end and bottom edges, and none on top.
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.q(alignedModifier, padding, 0.0f, padding, padding, 2);
@@ -144,7 +144,7 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
         j8.s_2.l(composer, materializedColumn, setModifier);
         long textColor = c1.u_2.e;
         d2_2.b(title, null, textColor, TextUnitKt.getSp(38), null, d0_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(v0.l_2.b, 8), composer);
+        androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 8), composer);
         // Metadata line: genre, language, type, then season and year or episode count.
         StringBuilder sb = new StringBuilder();
         String genre = this.$genre;
@@ -185,15 +185,15 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
         String info = sb.toString();
         Intrinsics.checkNotNullExpressionValue(info, "toString(...)");
         d2_2.b(info, null, c1.u_2.b(textColor, 0.85f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 384, 3072, 122874);
-        androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(v0.l_2.b, 12), composer);
+        androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 12), composer);
         String overview = this.$overview;
         // A null overview is shown as empty text.
         if (overview == null) {
             overview = "";
         }
-        d2_2.b(overview, androidx.compose.foundation.layout.c_2.i(v0.l_2.b, 600), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 432, 3120, 120824);
-        androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(v0.l_2.b, 20), composer);
-        androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.focus.a_2.j(v0.l_2.b, GenreNameFunction.focusLock);
+        d2_2.b(overview, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, 600), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 432, 3120, 120824);
+        androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 20), composer);
+        androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.ui.Modifier.Companion, GenreNameFunction.focusLock);
         c0.f_2 buttonShape = n6.f_2.a;
         // The first button colour follows focusState: full textColor while it holds true, and
         // textColor at 0.7 alpha otherwise.

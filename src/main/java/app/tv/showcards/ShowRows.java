@@ -65,7 +65,7 @@ public final class ShowRows {
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.end(false);
-        tvlazy.LazyRows.lazyRow(androidx.compose.foundation.layout.c_2.d(v0.l_2.b, 1.0f),
+        tvlazy.LazyRows.lazyRow(androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 1.0f),
                 tvlists.ListStates.rememberListState(composer), androidx.compose.foundation.layout.b_2.a(48, 2), false,
                 w.i_2.i(16), null, false, new k6.a_2(0.1F, 2),
                 new RowContent(kind, (a1.o_2) remembered, items, onItemClick), composer, 0, 0);

@@ -47,7 +47,7 @@ public final class TabLabel extends ba.k_2 implements aa.f_2 {
     }
 
     public final void content(a1_2 buttonScope, androidx.compose.runtime.Composer composer, int i) {
-        v0.l_2 companion = v0.l_2.b;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Tab");

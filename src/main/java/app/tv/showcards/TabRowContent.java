@@ -48,7 +48,7 @@ public final class TabRowContent extends ba.k_2 implements aa.f_2 {
                 throw null;
             }
             String str = (String) next;
-            androidx.compose.ui.Modifier companion = v0.l_2.b;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             // Only the first tab receives the focus requester
             if (i == 0) {
                 companion = androidx.compose.ui.focus.a_2.l(companion, this.$modifier);

@@ -29,7 +29,7 @@ public final class Util {
         if ((dirty & 0xb) == 2 && src.getSkipping()) {
             src.skipToGroupEnd();
         } else {
-            v0.l_2 modifier = v0.l_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             w.s_2 columnPolicy = w.r_2.a(w.i_2.c, v0.a_2.H, src, 48);
             app.playback.jobs.PlaybackJobs.startNode(src, columnPolicy, modifier);
             // (dirty & 0xe) passes onRetry's slot through as the button's first parameter.
