@@ -156,7 +156,7 @@ public final class j_2 {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceGroup(visible ? 1933522939 : 1933523061);
         if (visible) {
-            w.m_2.layout(impl, modifier, w.m_2.e(v0.a_2.v), () -> content.invoke(r.r_2.SCOPE, impl, 0));
+            w.m_2.layout(impl, modifier, w.m_2.e(androidx.compose.ui.Alignment.Companion.TopStart), () -> content.invoke(r.r_2.SCOPE, impl, 0));
         }
         impl.end(false);
     }

@@ -5,7 +5,7 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static r1.l0_2 boxMeasurePolicy(v0.d_2 alignment) {
+    public static r1.l0_2 boxMeasurePolicy(androidx.compose.ui.Alignment alignment) {
         return w.m_2.e(alignment);
     }
 }

@@ -11,7 +11,7 @@ public final class FlowRows {
     public static void flowRow(androidx.compose.ui.Modifier modifier, w.c_2 horizontalArrangement, w.a_2 verticalArrangement,
                                int maxItemsInEachRow, int maxLines, Object overflow, Function3 content,
                                androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        w.m_2.layout(composer, modifier, w.x0_2.a(horizontalArrangement, v0.a_2.E, composer, 0),
+        w.m_2.layout(composer, modifier, w.x0_2.a(horizontalArrangement, androidx.compose.ui.Alignment.Companion.Top, composer, 0),
                 () -> content.invoke(w.b1_2.a, composer, 0));
     }
 }

@@ -24,7 +24,7 @@ public final class w_2 implements aa.f_2 {
     public Object b(Object scope, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         w.m_2.layout(c, androidx.compose.foundation.layout.b_2.m(androidx.compose.ui.Modifier.Companion, contentPadding),
-                w.x0_2.a(w.i_2.a, v0.a_2.F, c, 0), () -> {
+                w.x0_2.a(w.i_2.a, androidx.compose.ui.Alignment.Companion.CenterVertically, c, 0), () -> {
                     if (leadingIcon != null) {
                         leadingIcon.invoke(c, 0);
                     }

@@ -75,7 +75,7 @@ public final class b_2 {
         int first = from;
         int end = to;
         Object itemScope = items instanceof y.k_2 ? GRID_ITEM_SCOPE : LIST_ITEM_SCOPE;
-        w.m_2.layout(composer, modifier, row ? (r1.l0_2) w.x0_2.a(w.i_2.a, v0.a_2.F, composer, 0) : w.m_2.e(v0.a_2.v), () -> {
+        w.m_2.layout(composer, modifier, row ? (r1.l0_2) w.x0_2.a(w.i_2.a, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 0) : w.m_2.e(androidx.compose.ui.Alignment.Companion.TopStart), () -> {
             for (int index = first; index < end; index++) {
                 lazylayout.Interval interval = items.getIntervals().get(index);
                 Function4 item = interval.value instanceof y.i_2 ? ((y.i_2) interval.value).item

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's Alignment.Vertical under its obfuscated name: the top of its names
-// (ui.VerticalAlign; v0.g_2.Vertical is the value).
+// (ui.VerticalAlign; androidx.compose.ui.BiasAlignment.Vertical is the value).
 package v0;
+
+import androidx.compose.ui.Alignment;
 
 public interface f_2 {
 }

@@ -13,7 +13,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static r1.l0_2 e(v0.d_2 alignment) {
+    public static r1.l0_2 e(androidx.compose.ui.Alignment alignment) {
         return new Policy("Box", alignment, null);
     }
 
@@ -67,7 +67,7 @@ public final class m_2 {
 
     // A measure policy as a value: the kind of layout and its arrangement and alignment.
     static final class Policy implements r1.l0_2, s_2, z0_2 {
-        static final Policy EMPTY_BOX = new Policy("Box", v0.a_2.v, null);
+        static final Policy EMPTY_BOX = new Policy("Box", androidx.compose.ui.Alignment.Companion.TopStart, null);
         static final Policy LEAF = new Policy("Leaf", null, null);
 
         final String kind;

@@ -19,7 +19,7 @@ public final class ShowCardKt {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1424520539);
         androidx.compose.ui.Modifier cardModifier = (defaults & 16) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        SharedComponents.startNode(composer, w.r_2.a(w.i_2.c, v0.a_2.G, composer, 0),
+        SharedComponents.startNode(composer, w.r_2.a(w.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composer, 0),
                 androidx.compose.foundation.layout.c_2.i(companion, width));
         c0.f_2 shape = c0.g_2.a(8);
         androidx.tv.material3.a_2.c(onClick, cardModifier, null, tvmaterial.CardStyles.shape(shape, 6),

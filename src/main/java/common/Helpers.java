@@ -93,7 +93,7 @@ public final class Helpers {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.b_2.n(
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, AppColors.background, c1.p_2.a), 48);
-            w.s_2 columnPolicy = w.r_2.a(w.i_2.c, v0.a_2.G, src, 0);
+            w.s_2 columnPolicy = w.r_2.a(w.i_2.c, androidx.compose.ui.Alignment.Companion.Start, src, 0);
             app.playback.jobs.PlaybackJobs.startNode(src, columnPolicy, screenModifier);
             n6.d2_2.b("Settings", null, AppColors.textPrimary, TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, src, 3078, 0, 131058);

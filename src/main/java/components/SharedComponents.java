@@ -87,7 +87,7 @@ public final class SharedComponents {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-90372640);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        startNode(composer, w.r_2.a(w.i_2.c, v0.a_2.G, composer, 0),
+        startNode(composer, w.r_2.a(w.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composer, 0),
                 androidx.compose.foundation.layout.c_2.i(
                         androidx.compose.foundation.layout.b_2.q(modifier, 48, 0.0f, 0.0f, 40, 2), 560));
         d2_2.b(item.getTitle(), null, AppColors.textPrimary, app.compose.ComposeSupport.getSp(36), null, f2.d0_2.C, null, 0L, null, null,

@@ -65,11 +65,11 @@ public final class PlaybackJobs {
             app.compose.ComposeSupport.checkNotNullParameter(scope, "$this$Card");
             androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            app.playback.jobs.PlaybackJobs.startNode(src, w.x0_2.a(w.i_2.i(16), v0.a_2.F, src, 0),
+            app.playback.jobs.PlaybackJobs.startNode(src, w.x0_2.a(w.i_2.i(16), androidx.compose.ui.Alignment.Companion.CenterVertically, src, 0),
                     androidx.compose.foundation.layout.b_2.n(modifier, 16));
             t4.b_2.b(Integer.valueOf(this.imageResId), this.title, androidx.compose.foundation.layout.c_2.g(modifier, 64),
                     r1.m_2.a, src, 0);
-            app.playback.jobs.PlaybackJobs.startNode(src, w.r_2.a(w.i_2.i(4), v0.a_2.G, src, 0), modifier);
+            app.playback.jobs.PlaybackJobs.startNode(src, w.r_2.a(w.i_2.i(4), androidx.compose.ui.Alignment.Companion.Start, src, 0), modifier);
             String[] lines = {this.title, this.subtitle, this.detailA, this.detailB, this.detailC};
             for (String line : lines) {
                 // A missing detail line shows nothing.

@@ -38,7 +38,7 @@ public final class ShowDetailsItemContent extends ba.k_2 implements aa.f_2 {
                         app.compose.ComposeSupport.getSp(36), null, f2.d0_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, src, 0, 0, 131034);
                 return Unit.INSTANCE;
             case 1:
-                PlaybackJobs.startNode(src, w.r_2.a(w.i_2.c, v0.a_2.G, src, 0), modifier);
+                PlaybackJobs.startNode(src, w.r_2.a(w.i_2.c, androidx.compose.ui.Alignment.Companion.Start, src, 0), modifier);
                 n6.d2_2.b("Episodes", androidx.compose.foundation.layout.b_2.o(modifier, 40, 8), white, app.compose.ComposeSupport.getSp(20),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, src, 0, 0, 131066);
                 // The row carries the requester, so requesting it focuses the first episode card.

@@ -77,7 +77,7 @@ public final class CardItem extends k_2 implements aa.f_2 {
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.e(clippedModifier, backgroundColor, shape);
             String str = this.title;
 
-            v0.g_2 boxAlignment13 = v0.a_2.v;
+            androidx.compose.ui.BiasAlignment boxAlignment13 = androidx.compose.ui.Alignment.Companion.TopStart;
             l0_2 boxContentRowCol =
                     m_2.e(boxAlignment13);
             ComposerImpl composer_obj = (ComposerImpl) composer;
@@ -152,7 +152,7 @@ public final class CardItem extends k_2 implements aa.f_2 {
                 // Both conditions must hold, so a progress of 8 hides the bar even for an episode.
                 if (this.isEpisode && this.progress >= 9) {
                     // Bottom bar whose filled width follows watched.
-                    androidx.compose.ui.Modifier currentThemeIcon = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(column2.a(companion, v0.a_2.C), 1.0f), 5), u_2.b(u_2.e, 0.25f), shape);
+                    androidx.compose.ui.Modifier currentThemeIcon = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(column2.a(companion, androidx.compose.ui.Alignment.Companion.BottomCenter), 1.0f), 5), u_2.b(u_2.e, 0.25f), shape);
                     androidx.compose.ui.Modifier modifier = currentThemeIcon;
                     l0_2 innerMeasurePolicy = m_2.e(boxAlignment13);
                     int innerKeyHash = composer_obj.compoundKeyHash;

@@ -217,7 +217,7 @@ internal class ComposableLambda(
                     holder as w.s0_2,
                 )
                 val arrangement = w.i_2.e
-                val alignment = v0.a_2.F
+                val alignment = androidx.compose.ui.Alignment.Companion.CenterVertically
                 val rowContent = content as aa.f_2
                 val impl = composer as androidx.compose.runtime.ComposerImpl
                 impl.startReplaceableGroup(693286680)

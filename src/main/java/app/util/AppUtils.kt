@@ -50,7 +50,7 @@ import composeruntime.MutableLongState
 import composeruntime.MutableState
 import composeruntime.SnapshotMutableIntState
 import composeruntime.StructuralEqualityPolicy
-import composeui.Alignments
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import creationextras.EmptyExtras
 import androidx.media3.datasource.DataSource
@@ -562,7 +562,7 @@ abstract class AppUtils {
             val rowModifier = androidx.compose.foundation.layout.b_2.o(
                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 40f, 24f
             )
-            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, c, 0)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignment.Companion.Top, c, 0)
             val rowHash = c.compoundKeyHash
             val rowLocals = c.getCurrentCompositionLocalMap()
             val rowNodeModifier = ComposedModifierKt.materialize(c, rowModifier)
@@ -597,7 +597,7 @@ abstract class AppUtils {
 
             val columnModifier = RowWeights.weight(modifier, 1.0f)
             val top = Arrangements.TOP
-            val start = Alignments.START
+            val start = Alignment.Companion.Start
             val columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, c, 0)
             val columnHash = c.compoundKeyHash
             val columnLocals = c.getCurrentCompositionLocalMap()
@@ -699,7 +699,7 @@ abstract class AppUtils {
             // Maturity Rating
             SectionHeader(6, c, "Maturity Rating")
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, smallGap), c)
-            val centerVertically = Alignments.CENTER_VERTICALLY
+            val centerVertically = Alignment.Companion.CenterVertically
             val ratingRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(9f), centerVertically, c, 54)
             val ratingRowHash = c.compoundKeyHash
             val ratingRowLocals = c.getCurrentCompositionLocalMap()
@@ -1005,7 +1005,7 @@ abstract class AppUtils {
             if ((dirtyAll and 0x5b) == 18 && c.getSkipping()) {
                 c.skipToGroupEnd()
             } else {
-                val centerHorizontally = Alignments.CENTER_HORIZONTALLY
+                val centerHorizontally = Alignment.Companion.CenterHorizontally
                 val modifier = Modifier.Companion
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, c, 48)
                 val columnHash = c.compoundKeyHash
@@ -1146,7 +1146,7 @@ abstract class AppUtils {
                 // Effects run after composition, so the requester is already attached to the
                 // button below.
                 Effects.launchedEffect(Unit, requestFocus, c)
-                val centerHorizontally = Alignments.CENTER_HORIZONTALLY
+                val centerHorizontally = Alignment.Companion.CenterHorizontally
                 val modifier = Modifier.Companion
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, c, 48)
                 val columnHash = c.compoundKeyHash
@@ -1280,7 +1280,7 @@ abstract class AppUtils {
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 val backgroundModifier =
                     androidx.compose.foundation.a_2.e(fillMaxSize, AppColors.background, Shapes.RECTANGLE)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, c, 0)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.Start, c, 0)
                 val columnHash = c.compoundKeyHash
                 val columnLocals = c.getCurrentCompositionLocalMap()
                 val columnNodeModifier = ComposedModifierKt.materialize(c, backgroundModifier)
@@ -1307,7 +1307,7 @@ abstract class AppUtils {
                 val setModifier = NodeOps.SET_MODIFIER
                 NodeUpdates.set(c, columnNodeModifier, setModifier)
                 val error = (uiState.value as HomeUiState).error
-                val center = Alignments.CENTER
+                val center = Alignment.Companion.Center
                 // error is checked before isLoading, so an error shows even while loading is set.
                 if (error != null) {
                     // Each branch has its own replace group, so switching state replaces the
@@ -1510,7 +1510,7 @@ abstract class AppUtils {
                 val contentFocusRequester = contentFocusValue as FocusRequester
                 c.end(false)
                 val modifier = Modifier.Companion
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, c, 0)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.Start, c, 0)
                 val columnHash = c.compoundKeyHash
                 val columnLocals = c.getCurrentCompositionLocalMap()
                 val columnNodeModifier = ComposedModifierKt.materialize(c, modifier)
@@ -1631,7 +1631,7 @@ abstract class AppUtils {
                 }
                 val bitmap = bitmapValue as Bitmap?
                 c.end(false)
-                val centerHorizontally = Alignments.CENTER_HORIZONTALLY
+                val centerHorizontally = Alignment.Companion.CenterHorizontally
                 val modifier = Modifier.Companion
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, c, 48)
                 val columnHash = c.compoundKeyHash
@@ -1662,7 +1662,7 @@ abstract class AppUtils {
                         androidx.compose.foundation.layout.c_2.g(modifier, 300f), RoundedShapes.rounded(12f)
                     )
                     val contentScale = ContentScales.IMAGE_SCALE
-                    val center = Alignments.CENTER
+                    val center = Alignment.Companion.Center
                     val imageChanged = c.changed(image)
                     var painterValue = c.rememberedValue()
                     if (imageChanged || painterValue === empty) {
@@ -1814,7 +1814,7 @@ abstract class AppUtils {
                 Effects.launchedEffect(Unit, StartViewModelAction(loginViewModel, null), c)
                 val modifier = Modifier.Companion
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
-                val topStart = Alignments.TOP_START
+                val topStart = Alignment.Companion.TopStart
                 val rootPolicy = BoxPolicies.boxMeasurePolicy(topStart)
                 val rootHash = c.compoundKeyHash
                 val rootLocals = c.getCurrentCompositionLocalMap()
@@ -1878,7 +1878,7 @@ abstract class AppUtils {
                 val logoWidth = 100f
                 val rowModifier = androidx.compose.foundation.layout.b_2.o(fillMaxSize, logoWidth, 75f)
                 val rowPolicy = RowPolicies.rowMeasurePolicy(
-                    Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, c, 54
+                    Arrangements.SPACE_BETWEEN, Alignment.Companion.CenterVertically, c, 54
                 )
                 val rowHash = c.compoundKeyHash
                 val rowLocals = c.getCurrentCompositionLocalMap()
@@ -1902,7 +1902,7 @@ abstract class AppUtils {
 
                 // Instructions column
                 val stepsModifier = RowWeights.weight(androidx.compose.foundation.layout.c_2.b, 1.0f)
-                val stepsPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, c, 0)
+                val stepsPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.Start, c, 0)
                 val stepsHash = c.compoundKeyHash
                 val stepsLocals = c.getCurrentCompositionLocalMap()
                 val stepsNodeModifier = ComposedModifierKt.materialize(c, stepsModifier)
@@ -1985,7 +1985,7 @@ abstract class AppUtils {
 
                 // QR / state panel
                 val panelModifier = RowWeights.weight(modifier, 1.0f).then(fillMaxSize)
-                val panelPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER_END)
+                val panelPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.CenterEnd)
                 val panelHash = c.compoundKeyHash
                 val panelLocals = c.getCurrentCompositionLocalMap()
                 val panelNodeModifier = ComposedModifierKt.materialize(c, panelModifier)
@@ -2014,7 +2014,7 @@ abstract class AppUtils {
                     val loadingModifier = androidx.compose.ui.draw.a_2.a(
                         androidx.compose.foundation.layout.c_2.g(modifier, 240f), RoundedShapes.rounded(12f)
                     )
-                    val loadingPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER)
+                    val loadingPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.Center)
                     val loadingHash = c.compoundKeyHash
                     val loadingLocals = c.getCurrentCompositionLocalMap()
                     val loadingNodeModifier = ComposedModifierKt.materialize(c, loadingModifier)
@@ -2293,7 +2293,7 @@ abstract class AppUtils {
             if ((dirtyAll and 0x2db) == 146 && c.getSkipping()) {
                 c.skipToGroupEnd()
             } else {
-                val centerVertically = Alignments.CENTER_VERTICALLY
+                val centerVertically = Alignment.Companion.CenterVertically
                 val modifier = Modifier.Companion
                 val horizontalStart = Arrangements.START
                 val rowPolicy = RowPolicies.rowMeasurePolicy(horizontalStart, centerVertically, c, 48)
@@ -2326,7 +2326,7 @@ abstract class AppUtils {
                     androidx.compose.foundation.a_2.g(modifier, 0.4f, Color.FOREGROUND, RoundedShapes.rounded(6f)),
                     20f, 12f
                 )
-                val badgePolicy = RowPolicies.rowMeasurePolicy(horizontalStart, Alignments.TOP, c, 0)
+                val badgePolicy = RowPolicies.rowMeasurePolicy(horizontalStart, Alignment.Companion.Top, c, 0)
                 val badgeHash = c.compoundKeyHash
                 val badgeLocals = c.getCurrentCompositionLocalMap()
                 val badgeNodeModifier = ComposedModifierKt.materialize(c, badgeModifier)

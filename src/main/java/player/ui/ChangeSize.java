@@ -2,7 +2,7 @@ package player.ui;
 
 public final class ChangeSize {
 
-    public final v0.d_2 alignment;
+    public final androidx.compose.ui.Alignment alignment;
 
     public final aa.c_2 size;
 
@@ -13,7 +13,7 @@ public final class ChangeSize {
     /**
      * Argument order differs from field order: spec, alignment, size, clip.
      */
-    public ChangeSize(s.d0_2 animationSpec, v0.d_2 alignment, aa.c_2 size, boolean clip) {
+    public ChangeSize(s.d0_2 animationSpec, androidx.compose.ui.Alignment alignment, aa.c_2 size, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

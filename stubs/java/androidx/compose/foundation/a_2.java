@@ -25,7 +25,7 @@ public final class a_2 {
         return new BorderStroke(width, color);
     }
 
-    public static void c(painting.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, v0.d_2 alignment,
+    public static void c(painting.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
                          xa.u_2 contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer,
                          int changed, int defaults) {
         w.m_2.leaf(composer, modifier, contentDescription);

@@ -16,7 +16,7 @@ public final class TabRowKt {
     public static void TabRow(int selectedTabIndex, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor,
                               Function2 separator, Object indicator, Function3 content,
                               androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        w.m_2.layout(composer, modifier, w.x0_2.a(w.i_2.a, v0.a_2.F, composer, 0),
+        w.m_2.layout(composer, modifier, w.x0_2.a(w.i_2.a, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 0),
                 () -> content.invoke(SCOPE, composer, 0));
     }
 }

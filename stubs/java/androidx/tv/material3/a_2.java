@@ -56,7 +56,7 @@ public final class a_2 {
                                 boolean enabled, androidx.compose.ui.Modifier extra, Object scope, Function3 content) {
         androidx.compose.ui.Modifier clickable = androidx.compose.ui.CombinedModifier.of(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
                 new androidx.compose.foundation.ClickableElement(onClick, enabled));
-        w.m_2.layout(composer, androidx.compose.ui.CombinedModifier.of(clickable, extra), w.m_2.e(v0.a_2.v),
+        w.m_2.layout(composer, androidx.compose.ui.CombinedModifier.of(clickable, extra), w.m_2.e(androidx.compose.ui.Alignment.Companion.TopStart),
                 () -> content.invoke(scope, composer, 0));
     }
 }

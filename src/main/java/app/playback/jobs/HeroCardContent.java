@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one hero item: a full-size image, two gradient overlays, then details aligned by
- * v0.a_2.B. Children are drawn in this order, so each later one sits on top of the earlier ones.
+ * androidx.compose.ui.Alignment.Companion.BottomStart. Children are drawn in this order, so each later one sits on top of the earlier ones.
  */
 public final class HeroCardContent extends ba.k_2 implements aa.f_2 {
     public final HeroItem $item;
@@ -42,7 +42,7 @@ public final class HeroCardContent extends ba.k_2 implements aa.f_2 {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             aa.a_2 onClick = this.$onClick;
             boolean selected = this.$selected;
-            l0_2 measurePolicy = w.m_2.e(v0.a_2.v);
+            l0_2 measurePolicy = w.m_2.e(androidx.compose.ui.Alignment.Companion.TopStart);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composerHandle;
             int keyHash = composerImpl.compoundKeyHash;
             y1_2 locals = composerImpl.getCurrentCompositionLocalMap();
@@ -98,7 +98,7 @@ public final class HeroCardContent extends ba.k_2 implements aa.f_2 {
             secondGradient[2] = new c1.u_2(edgeColor);
             w.m_2.a(androidx.compose.foundation.a_2.d(fillModifier, a7.e_2.p0(HomeComponents.asList(secondGradient))),
                     composerHandle, 6);
-            SharedComponents.HeroDetails(item, onClick, boxScope.a(modifierCompanion, v0.a_2.B), selected,
+            SharedComponents.HeroDetails(item, onClick, boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.BottomStart), selected,
                     composerHandle, 0);
             // Closes the node opened by e0(). The two calls must stay paired.
             composerImpl.end(true);

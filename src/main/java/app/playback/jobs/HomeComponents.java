@@ -207,7 +207,7 @@ public final class HomeComponents {
         Effects.launchedEffect(Arrays.asList(show.getId(), ((n1_2) playTrailer).getValue()),
                 new TrailerPlaybackCoroutine(show, player, (n1_2) playTrailer, null), composerImpl);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        SharedComponents.startNode(composerImpl, w.m_2.e(v0.a_2.B),
+        SharedComponents.startNode(composerImpl, w.m_2.e(androidx.compose.ui.Alignment.Companion.BottomStart),
                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 360));
         String banner = show.getDisplayBanner();
         t4.b_2.b(banner == null ? show.getFeatureBanner() : banner, show.getName(),
@@ -220,7 +220,7 @@ public final class HomeComponents {
         composerImpl.end(false);
         w.m_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, a7.e_2.B0(asList(new c1.u_2[] {
                 new c1.u_2(c1.u_2.h), new c1.u_2(c1.u_2.b(AppColors.background, 0.9F))}))), composerImpl, 6);
-        SharedComponents.startNode(composerImpl, w.r_2.a(w.i_2.c, v0.a_2.G, composerImpl, 0),
+        SharedComponents.startNode(composerImpl, w.r_2.a(w.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl, 0),
                 androidx.compose.foundation.layout.b_2.q(companion, 48, 0.0f, 0.0f, 24, 2));
         d2_2.b(show.getName(), null, AppColors.textPrimary, app.compose.ComposeSupport.getSp(32), null, f2.d0_2.C, null, 0L, null, null, 0L,
                 2, false, 1, 0, null, null, composerImpl, 0, 3120, 122842);

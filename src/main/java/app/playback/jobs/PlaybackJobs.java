@@ -76,7 +76,7 @@ public final class PlaybackJobs {
         src.startRestartGroup(-1786430521);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         long background = selected ? c1.u_2.e : c1.u_2.h;
-        startNode(src, w.m_2.e(v0.a_2.v), androidx.compose.foundation.layout.b_2.o(
+        startNode(src, w.m_2.e(androidx.compose.ui.Alignment.Companion.TopStart), androidx.compose.foundation.layout.b_2.o(
                 androidx.compose.foundation.a_2.e(modifier, c1.u_2.b(background, 0.2F), c0.g_2.a(4)), 16, 8));
         n6.d2_2.b(title, null, c1.u_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, src,
                 changed & 0xe, 0, 131070);

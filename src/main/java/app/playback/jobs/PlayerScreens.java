@@ -72,7 +72,7 @@ public abstract class PlayerScreens {
         src.end(false);
         Effects.launchedEffect(id, (kotlin.jvm.functions.Function2) load, src);
         FillElement fill = androidx.compose.foundation.layout.c_2.c;
-        PlaybackJobs.startNode(src, w.m_2.e(v0.a_2.v), androidx.compose.foundation.a_2.e(fill, c1.u_2.b, c1.p_2.a));
+        PlaybackJobs.startNode(src, w.m_2.e(androidx.compose.ui.Alignment.Companion.TopStart), androidx.compose.foundation.a_2.e(fill, c1.u_2.b, c1.p_2.a));
         ShowDetailsUiState state = (ShowDetailsUiState) uiState.getValue();
         ShowDetailsItem show = state.show;
         // The error is checked first; the show shows once loading has ended. Each branch has its
@@ -192,7 +192,7 @@ public abstract class PlayerScreens {
         androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.foundation.FocusableKt.focusable(
                 androidx.compose.ui.focus.a_2.l(androidx.compose.foundation.a_2.e(fill, c1.u_2.b, c1.p_2.a), rootFocus), true, null),
                 keyHandler);
-        PlaybackJobs.startNode(src, w.m_2.e(v0.a_2.v), rootModifier);
+        PlaybackJobs.startNode(src, w.m_2.e(androidx.compose.ui.Alignment.Companion.TopStart), rootModifier);
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new PlayerViewFactory(player, 1), fill, null, src, 48, 4);
         src.startReplaceGroup(-1469832569);
         if ((Boolean) isBuffering.getValue()) {
@@ -200,12 +200,12 @@ public abstract class PlayerScreens {
         }
         src.end(false);
         boolean controlsShown = (Boolean) controlsVisible.getValue();
-        PlaybackJobs.SeekBar(!controlsShown, boxScope.a(modifier, v0.a_2.B), seekProgress, src, 0, 0);
+        PlaybackJobs.SeekBar(!controlsShown, boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.BottomStart), seekProgress, src, 0, 0);
         src.startReplaceGroup(-1469627742);
         if (controlsShown) {
             PlayerControl focused = (PlayerControl) focusedControl.getValue();
-            PlaybackJobs.startNode(src, w.r_2.a(w.i_2.i(12), v0.a_2.G, src, 0), androidx.compose.foundation.layout.b_2.n(
-                    boxScope.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), v0.a_2.B), 40));
+            PlaybackJobs.startNode(src, w.r_2.a(w.i_2.i(12), androidx.compose.ui.Alignment.Companion.Start, src, 0), androidx.compose.foundation.layout.b_2.n(
+                    boxScope.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), androidx.compose.ui.Alignment.Companion.BottomStart), 40));
             n6.d2_2.b(showTitle, null, white, app.compose.ComposeSupport.getSp(28), null, f2.d0_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, src, 0, 0, 131034);
             // A show also gives its season and episode, as "S1 E2"; a movie only its title.
@@ -218,7 +218,7 @@ public abstract class PlayerScreens {
             PlayerButton(focused == PlayerControl.PLAY_PAUSE, null, new player.ui.PlayerUiLambda(3, player), src);
             PlayerButton(focused == PlayerControl.SEEK_BAR, null,
                     (aa.f_2) remember(src, -1469211002, () -> new PlayerButtonContent(positionMs, durationMs, 0)), src);
-            PlaybackJobs.startNode(src, w.x0_2.a(w.i_2.i(16), v0.a_2.F, src, 0), modifier);
+            PlaybackJobs.startNode(src, w.x0_2.a(w.i_2.i(16), androidx.compose.ui.Alignment.Companion.CenterVertically, src, 0), modifier);
             List qualities = (List) qualityOptions.getValue();
             int selectedQuality = selectedQualityIndex.k();
             PlayerButton(focused == PlayerControl.QUALITY,
@@ -252,7 +252,7 @@ public abstract class PlayerScreens {
         src.startReplaceGroup(-1510617417);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier border = focused ? androidx.compose.foundation.a_2.g(modifier, 2, c1.u_2.e, c0.g_2.a(8)) : modifier;
-        PlaybackJobs.startNode(src, w.m_2.e(v0.a_2.v), androidx.compose.foundation.layout.b_2.o(border, 12, 8));
+        PlaybackJobs.startNode(src, w.m_2.e(androidx.compose.ui.Alignment.Companion.TopStart), androidx.compose.foundation.layout.b_2.o(border, 12, 8));
         if (label != null) {
             n6.d2_2.b(label, null, c1.u_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, src,
                     0, 0, 131070);
@@ -266,8 +266,8 @@ public abstract class PlayerScreens {
     // A menu of the player: a column of its entries at the right, the cursor's entry marked.
     private static void Menu(List options, int cursor, androidx.compose.runtime.ComposerImpl src) {
         src.startReplaceGroup(-1332120514);
-        PlaybackJobs.startNode(src, w.r_2.a(w.i_2.i(4), v0.a_2.G, src, 0), androidx.compose.foundation.layout.b_2.n(
-                androidx.compose.foundation.layout.a_2.a.a(androidx.compose.ui.Modifier.Companion, v0.a_2.y), 40));
+        PlaybackJobs.startNode(src, w.r_2.a(w.i_2.i(4), androidx.compose.ui.Alignment.Companion.Start, src, 0), androidx.compose.foundation.layout.b_2.n(
+                androidx.compose.foundation.layout.a_2.a.a(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.CenterStart), 40));
         for (int index = 0; index < options.size(); index++) {
             PlaybackJobs.QualityMenu((String) options.get(index), index == cursor, src, 0);
         }

@@ -227,7 +227,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, AppColors.background, c1.p_2.a);
             w.a_2 topArrangement = w.i_2.c;
-            v0.e_2 startAlignment = v0.a_2.G;
+            v0.e_2 startAlignment = androidx.compose.ui.Alignment.Companion.Start;
             w.s_2 screenPolicy = w.r_2.a(topArrangement, startAlignment, src, 0);
             int screenKey = src.compoundKeyHash;
             y1_2 screenLocals = src.getCurrentCompositionLocalMap();
@@ -262,7 +262,7 @@ public abstract class SearchScreenKt {
             t1.g_2 setModifier = t1.i_2.d;
             j8.s_2.l(src, screenMaterialized, setModifier);
             w.c_2 startArrangement = w.i_2.a;
-            z0_2 contentRowPolicy = x0_2.a(startArrangement, v0.a_2.E, src, 0);
+            z0_2 contentRowPolicy = x0_2.a(startArrangement, androidx.compose.ui.Alignment.Companion.Top, src, 0);
             int contentRowKey = src.compoundKeyHash;
             y1_2 contentRowLocals = src.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier contentRowMaterialized = app.compose.ComposeSupport.materializeModifier(src, baseModifier);
@@ -315,7 +315,7 @@ public abstract class SearchScreenKt {
                     1, AppColors.border, c0.g_2.a(smallSpacing));
             float mediumSpacing = 12;
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.b_2.o(fieldBordered, mediumSpacing, 10);
-            z0_2 fieldPolicy = x0_2.a(startArrangement, v0.a_2.F, src, 48);
+            z0_2 fieldPolicy = x0_2.a(startArrangement, androidx.compose.ui.Alignment.Companion.CenterVertically, src, 48);
             int fieldKey = src.compoundKeyHash;
             y1_2 fieldLocals = src.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier fieldMaterialized = app.compose.ComposeSupport.materializeModifier(src, fieldModifier);
@@ -358,7 +358,7 @@ public abstract class SearchScreenKt {
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(baseModifier, 20), src);
             List genres = app.common.MergedHelpers.listOf(new String[]{"comedy", "romance", "thriller", "action", "drama"});
             t4.b_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(baseModifier, 220), 1.0F),
-                    null, null, false, w.i_2.i(4), v0.a_2.H, false, new k6.a_2(0.2F, 2), new SearchScreenLambdas(genres, 5, resolvedViewModel), src,
+                    null, null, false, w.i_2.i(4), androidx.compose.ui.Alignment.Companion.CenterHorizontally, false, new k6.a_2(0.2F, 2), new SearchScreenLambdas(genres, 5, resolvedViewModel), src,
                     12804102, 78);
             src.end(true);
             // Right panel: filter tabs and results
@@ -459,7 +459,7 @@ public abstract class SearchScreenKt {
         } else {
             w.e_2 rowSpacing = w.i_2.i(6);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            w.s_2 gridPolicy = w.r_2.a(rowSpacing, v0.a_2.G, src, 6);
+            w.s_2 gridPolicy = w.r_2.a(rowSpacing, androidx.compose.ui.Alignment.Companion.Start, src, 6);
             int gridKey = src.compoundKeyHash;
             y1_2 gridLocals = src.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier gridMaterialized = app.compose.ComposeSupport.materializeModifier(src, baseModifier);
@@ -497,7 +497,7 @@ public abstract class SearchScreenKt {
                 Iterable row = (List) rowItem;
                 w.e_2 keySpacing = w.i_2.i(4);
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
-                z0_2 rowPolicy = x0_2.a(keySpacing, v0.a_2.E, src, 6);
+                z0_2 rowPolicy = x0_2.a(keySpacing, androidx.compose.ui.Alignment.Companion.Top, src, 6);
                 int rowKey = src.compoundKeyHash;
                 y1_2 rowLocals = src.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = app.compose.ComposeSupport.materializeModifier(src, rowModifier);
@@ -614,7 +614,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
                     0.0F, 2, 1);
-            v0.f_2 centerVertically = v0.a_2.F;
+            v0.f_2 centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
             z0_2 rowPolicy = x0_2.a(w.i_2.i(8), centerVertically, src, 54);
             int rowKey = src.compoundKeyHash;
             y1_2 rowLocals = src.getCurrentCompositionLocalMap();

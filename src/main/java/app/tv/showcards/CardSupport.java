@@ -38,7 +38,7 @@ public final class CardSupport {
         composerImpl.end(false);
         n1_2 isFocused = (n1_2) focusedState;
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        SharedComponents.startNode(composer, w.r_2.a(w.i_2.c, v0.a_2.G, composer, 0),
+        SharedComponents.startNode(composer, w.r_2.a(w.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composer, 0),
                 androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.n(modifier, padding), 180));
         Float seconds = duration == null ? null : kotlin.text.StringsKt.toFloatOrNull(duration);
         float watched = seconds == null || seconds <= 0 ? 0.0F : Math.min(1.0F, progress / seconds);

@@ -63,7 +63,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.q(companion, 0.0f, 16, 0.0f, 0.0f, 13);
             String str = this.$title;
             String str2 = this.$subtitle;
-            z0_2 rowPolicy = x0_2.a(w.i_2.a, v0.a_2.E, composer, 0);
+            z0_2 rowPolicy = x0_2.a(w.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int i = composerImpl.compoundKeyHash;
             y1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -105,7 +105,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
                 border = companion;
             }
             androidx.compose.ui.Modifier boxModifier = card.then(border);
-            v0.g_2 alignment = v0.a_2.v;
+            androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.TopStart;
             l0_2 boxPolicy = w.m_2.e(alignment);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int i2 = composerImpl2.compoundKeyHash;
@@ -135,7 +135,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
             composerImpl2.startReplaceGroup(1641874943);
             // Progress track with its filled part
             if (this.$iconSize >= 9) {
-                androidx.compose.ui.Modifier track = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(boxScope.a(companion, v0.a_2.C), 1.0f), ((Boolean) this.$isFocused$delegate.getValue()).booleanValue() ? 8 : 5), u_2.b(u_2.e, 0.25f), rectangle);
+                androidx.compose.ui.Modifier track = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(boxScope.a(companion, androidx.compose.ui.Alignment.Companion.BottomCenter), 1.0f), ((Boolean) this.$isFocused$delegate.getValue()).booleanValue() ? 8 : 5), u_2.b(u_2.e, 0.25f), rectangle);
                 l0_2 trackPolicy = w.m_2.e(alignment);
                 int i3 = composerImpl2.compoundKeyHash;
                 y1_2 localMap3 = composerImpl2.getCurrentCompositionLocalMap();
@@ -169,7 +169,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(companion, 24), composer);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.c_2.f(e0_2.d(companion, 1.0f), f2), 0.0f, 10, 1);
             w.a_2 arrangement = w.i_2.c;
-            v0.e_2 horizontal = v0.a_2.G;
+            v0.e_2 horizontal = androidx.compose.ui.Alignment.Companion.Start;
             w.s_2 columnPolicy = r_2.a(arrangement, horizontal, composer, 0);
             int i4 = composerImpl.compoundKeyHash;
             y1_2 localMap4 = composerImpl.getCurrentCompositionLocalMap();
@@ -197,7 +197,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
             if (StringsKt.isBlank(str3)) {
                 composerImpl.startReplaceGroup(-640198375);
                 androidx.compose.ui.Modifier titleBox = androidx.compose.foundation.layout.c_2.d(m2.h_2.K(), 1.0f);
-                l0_2 titlePolicy = w.m_2.e(v0.a_2.y);
+                l0_2 titlePolicy = w.m_2.e(androidx.compose.ui.Alignment.Companion.CenterStart);
                 int i5 = composerImpl.compoundKeyHash;
                 y1_2 localMap5 = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized5 = ComposedModifierKt.materialize(composer, titleBox);

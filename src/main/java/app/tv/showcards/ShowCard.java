@@ -73,7 +73,7 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
         String banner = this.$banner;
         String title = this.$title;
         aa.a_2 onClick = this.$onClick;
-        l0_2 boxMeasurePolicy = w.m_2.e(v0.a_2.v);
+        l0_2 boxMeasurePolicy = w.m_2.e(androidx.compose.ui.Alignment.Companion.TopStart);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int boxHash = composerImpl.compoundKeyHash;
         y1_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -116,11 +116,11 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
         long baseColor = c1.u_2.b;
         // Gradient scrim drawn over the banner.
         w.m_2.a(androidx.compose.foundation.a_2.d(fillMaxSize, a7.e_2.p0(app.common.MergedHelpers.listOf(new c1.u_2[]{new c1.u_2(c1.u_2.b(baseColor, 1.0f)), new c1.u_2(c1.u_2.b(baseColor, 0.7f)), new c1.u_2(c1.u_2.b(baseColor, 0.2f)), new c1.u_2(c1.u_2.h)}))), composer, 6);
-        androidx.compose.ui.Modifier alignedModifier = boxScope.a(androidx.compose.ui.Modifier.Companion, v0.a_2.B);
+        androidx.compose.ui.Modifier alignedModifier = boxScope.a(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.BottomStart);
         float padding = 30;
         // There are 30 units of padding on the start, end and bottom edges, and none on top.
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.q(alignedModifier, padding, 0.0f, padding, padding, 2);
-        w.s_2 columnMeasurePolicy = r_2.a(w.i_2.c, v0.a_2.G, composer, 0);
+        w.s_2 columnMeasurePolicy = r_2.a(w.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
         int columnHash = composerImpl.compoundKeyHash;
         y1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materializedColumn = ComposedModifierKt.materialize(composer, columnModifier);

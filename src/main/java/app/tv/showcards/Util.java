@@ -30,7 +30,7 @@ public final class Util {
             src.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            w.s_2 columnPolicy = w.r_2.a(w.i_2.c, v0.a_2.H, src, 48);
+            w.s_2 columnPolicy = w.r_2.a(w.i_2.c, androidx.compose.ui.Alignment.Companion.CenterHorizontally, src, 48);
             app.playback.jobs.PlaybackJobs.startNode(src, columnPolicy, modifier);
             // (dirty & 0xe) passes onRetry's slot through as the button's first parameter.
             androidx.tv.material3.a_2.a(onRetry, null, false, null, null, null, null, null,

@@ -3,10 +3,10 @@
 package androidx.compose.foundation.layout;
 
 public final class BoxChildDataElement implements layout.ModifierElement {
-    public final v0.d_2 alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final boolean matchParentSize;
 
-    public BoxChildDataElement(v0.d_2 alignment, boolean matchParentSize) {
+    public BoxChildDataElement(androidx.compose.ui.Alignment alignment, boolean matchParentSize) {
         this.alignment = alignment;
         this.matchParentSize = matchParentSize;
     }

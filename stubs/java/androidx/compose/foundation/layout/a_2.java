@@ -9,11 +9,11 @@ public final class a_2 implements w.q_2, w.t_2 {
     private a_2() {
     }
 
-    public final androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, v0.d_2 alignment) {
+    public final androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new BoxChildDataElement(alignment, false));
     }
 
     public final androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.ui.CombinedModifier.of(modifier, new BoxChildDataElement(v0.a_2.v, true));
+        return androidx.compose.ui.CombinedModifier.of(modifier, new BoxChildDataElement(androidx.compose.ui.Alignment.Companion.TopStart, true));
     }
 }

@@ -41,7 +41,7 @@ public final class b_2 {
     }
 
     public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
-        w.m_2.layout(composer, modifier, w.m_2.e(v0.a_2.v), null);
+        w.m_2.layout(composer, modifier, w.m_2.e(androidx.compose.ui.Alignment.Companion.TopStart), null);
     }
 
     private static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {

@@ -1,21 +1,21 @@
-// Stand-in for Compose UI's BiasAlignment under its obfuscated name: where a child sits in its box,
+// Stand-in for Compose UI's BiasAlignment: where a child sits in its box,
 // from -1 (start, top) to 1 (end, bottom), kept as a value (nothing is laid out). Horizontal and
 // Vertical are the one-axis alignments.
-package v0;
+package androidx.compose.ui;
 
-public final class g_2 implements d_2 {
+public final class BiasAlignment implements Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 
-    public g_2(float horizontalBias, float verticalBias) {
+    public BiasAlignment(float horizontalBias, float verticalBias) {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof g_2 && ((g_2) other).horizontalBias == horizontalBias
-                && ((g_2) other).verticalBias == verticalBias;
+        return other instanceof BiasAlignment && ((BiasAlignment) other).horizontalBias == horizontalBias
+                && ((BiasAlignment) other).verticalBias == verticalBias;
     }
 
     @Override
