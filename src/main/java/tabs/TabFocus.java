@@ -9,9 +9,9 @@ import focusing.FocusRequester;
  * can send focus back up to its own tab.
  */
 public final class TabFocus {
-    public static final FocusRequester HOME = (FocusRequester) TabFocusRequesters.first;
-    public static final FocusRequester BROWSE = (FocusRequester) TabFocusRequesters.second;
-    public static final FocusRequester SETTINGS = (FocusRequester) TabFocusRequesters.third;
+    public static final FocusRequester HOME = (FocusRequester) TabFocusRequesters.home;
+    public static final FocusRequester BROWSE = (FocusRequester) TabFocusRequesters.browse;
+    public static final FocusRequester SETTINGS = (FocusRequester) TabFocusRequesters.settings;
 
     private TabFocus() {
     }

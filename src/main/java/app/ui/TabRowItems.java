@@ -68,14 +68,14 @@ public final class TabRowItems extends k_2 implements aa.f_2 {
             o_2 tabRequester;
             if (i != 0) {
                 if (i == 1) {
-                    tabRequester = TabFocusRequesters.second;
+                    tabRequester = TabFocusRequesters.browse;
                 } else if (i == 2) {
-                    tabRequester = TabFocusRequesters.third;
+                    tabRequester = TabFocusRequesters.settings;
                 } else {
-                    tabRequester = TabFocusRequesters.first;
+                    tabRequester = TabFocusRequesters.home;
                 }
             } else {
-                tabRequester = TabFocusRequesters.first;
+                tabRequester = TabFocusRequesters.home;
             }
 
             androidx.compose.ui.Modifier modifierL = androidx.compose.ui.focus.a_2.l(Modifier.Companion, tabRequester);
