@@ -3,7 +3,7 @@ package aa;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, core.AnyFunction {
+public interface a_2 extends Function0<Object> {
     Object a();
 
     @Override

@@ -3,5 +3,5 @@ package aa;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, core.AnyFunction {
+public interface c_2 extends Function1<Object, Object> {
 }

@@ -3,7 +3,7 @@ package aa;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object>, core.AnyFunction {
+public interface e_2 extends Function2<Object, Object, Object> {
     Object c(Object p1, Object p2);
 
     @Override

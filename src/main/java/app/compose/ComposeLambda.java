@@ -4,7 +4,7 @@ import arrangement.HorizontalArrangement;
 import arrangement.Padding;
 import arrangement.VerticalArrangement;
 
-import core.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
 
 import functions.Func0;
@@ -53,7 +53,7 @@ public final class ComposeLambda extends BaseLambda implements Func2 {
     public final boolean flag;
     public final boolean enabled;
 
-    public final AnyFunction content;
+    public final Function content;
 
     public final int changed;
     public final int changedFlags;

@@ -1,5 +1,6 @@
 package app.playback.jobs;
 
+import kotlin.Function;
 import components.SharedComponents;
 
 import in.co.zalsarel.tv.data.model.HeroItem;
@@ -13,7 +14,7 @@ import java.util.List;
 public final class ItemsRowWrapper extends ba.k_2 implements aa.e_2 {
     public final int variant;
     public final Object $source;
-    public final o9.c_2 $onClick;
+    public final Function $onClick;
     public final Object $target;
     public final boolean $focused;
     public final int $$changed;
@@ -70,7 +71,7 @@ public final class ItemsRowWrapper extends ba.k_2 implements aa.e_2 {
         int variant = this.variant;
         int changedFlags = this.$$changed;
         Object target = this.$target;
-        o9.c_2 onClick = this.$onClick;
+        Function onClick = this.$onClick;
         Object source = this.$source;
         switch (variant) {
             case 0:
