@@ -43,7 +43,7 @@ public final class TrailerPlaybackCoroutine extends SuspendLambda implements aa.
         // Nothing happens while the flag is false, so the player is left alone.
         if ((Boolean) this.playTrailerState.getValue()) {
             String trailerLink = this.item.getTrailerLink();
-            // A null link, or one rejected by N4, skips loading and resuming.
+            // A null link, or one that is blank, skips loading and resuming.
             if (trailerLink != null && !StringsKt.isBlank(trailerLink)) {
                 ExoPlayer exoPlayer = this.player;
                 // Only loads the trailer when the player has no current item yet.
