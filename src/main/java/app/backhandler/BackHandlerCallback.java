@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import activity.BackEventData;
 
-import channels.MediaCodecWrapper;
+import channels.BackEventChannel;
 
 import kotlin.jvm.functions.Function2;
 
@@ -64,7 +64,7 @@ public final class BackHandlerCallback extends BackCallbackBase {
 
         MediaCodecFactory handler = activeHandler;
         if (handler != null) {
-            ((MediaCodecWrapper) handler.handlerThread).start(null);
+            ((BackEventChannel) handler.handlerThread).close(null);
         }
     }
 
@@ -73,7 +73,7 @@ public final class BackHandlerCallback extends BackCallbackBase {
         Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         MediaCodecFactory handler = activeHandler;
         if (handler != null) {
-            ((MediaCodecWrapper) handler.handlerThread).progress(backEvent);
+            ((BackEventChannel) handler.handlerThread).trySend(backEvent);
         }
     }
 

@@ -45,7 +45,7 @@ public final class MediaCodecFactory implements i4.l_2 {
 
     /** Cancels the channel and the job started by the constructor. */
     public final void cancel() {
-        ((la.k_2) handlerThread).c(new CancellationException("onBack cancelled"));
+        ((channels.BackEventChannel) handlerThread).cancel(new CancellationException("onBack cancelled"));
         ((Job) codecThread).cancel(null);
     }
 

@@ -45,7 +45,7 @@ public final class OnBackJob extends SuspendLambda implements Function2<Object, 
             case 0: {
                 app.common.MergedHelpers.throwOnFailure(result);
                 completed = new BooleanRef();
-                Flow events = FlowKt.onCompletion(FlowKt.consumeAsFlow(((la.k_2) instance.handlerThread).real),
+                Flow events = FlowKt.onCompletion(FlowKt.consumeAsFlow(((channels.BackEventChannel) instance.handlerThread).real),
                         new ReadyFlagSuspendLambda(completed, null));
                 label = 1;
                 if (handler.invoke(events, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

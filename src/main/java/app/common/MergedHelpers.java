@@ -1,5 +1,5 @@
 // R8-merged static helpers: kotlin's CollectionsKt, MapsKt, ResultKt and error, and kotlinx's Channel()
-// through la.k_2; Compose's IntSize(width, height); the icon caches of the player's pause and
+// through channels.BackEventChannel; Compose's IntSize(width, height); the icon caches of the player's pause and
 // play icons (filled by PlayerUiLambda) and the app's search icon.
 package app.common;
 
@@ -90,10 +90,10 @@ public final class MergedHelpers {
     }
 
     // Channel$default: mask bit 1 defaults the capacity (RENDEZVOUS), bit 2 the overflow (SUSPEND),
-    // bit 4 the undelivered-element handler (none). la.k_2 is the Channel class its caller casts to,
+    // bit 4 the undelivered-element handler (none). channels.BackEventChannel is the Channel class its caller casts to,
     // and hands on to the real kotlinx Channel.
-    public static la.k_2 Channel(int capacity, BufferOverflow onBufferOverflow, int mask) {
-        return new la.k_2((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity,
+    public static channels.BackEventChannel Channel(int capacity, BufferOverflow onBufferOverflow, int mask) {
+        return new channels.BackEventChannel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity,
                 (mask & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
 }
