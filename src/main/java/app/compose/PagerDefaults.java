@@ -4,7 +4,7 @@ import app.common.CommonUtils;
 
 import kotlin.collections.EmptyList;
 
-import coroutines.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import gestures.Axis;
 
@@ -25,7 +25,7 @@ public abstract class PagerDefaults {
         EmptyMeasureResult emptyResult = new EmptyMeasureResult(0);
         EmptyList emptyList = EmptyList.INSTANCE;
         Axis orientation = Axis.Vertical;
-        Scope scope = CommonUtils.createScope(EmptyContext.INSTANCE);
+        Scope scope = CommonUtils.createScope(EmptyCoroutineContext.INSTANCE);
         Density density = CommonUtils.createDensity();
         long constraints = MiscUtils.encode(0, 0, 15);
         DefaultState = new PagerLayoutState(null, 0, false, 0.0f, emptyResult, 0.0f, false, scope, density, constraints,

@@ -3,24 +3,23 @@ package app.crash;
 import android.os.Build;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import coroutines.ExceptionHandlerKey;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import context.ContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * Forwards coroutine exceptions to the platform's uncaught-exception pre-handler, found by
  * reflection. On API levels outside 26–27 it does nothing.
  */
-public final class UncaughtExceptionPreHandler extends ContextElement implements CoroutineExceptionHandler {
+public final class UncaughtExceptionPreHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // Holds this until the lookup has run, then the found method or null.
     private volatile Object _preHandler = this;
 
     public UncaughtExceptionPreHandler() {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override
