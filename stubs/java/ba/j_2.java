@@ -34,7 +34,7 @@ public final class j_2 {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceGroup(-1439883919);
         Object remembered = impl.rememberedValue();
-        if (remembered == j0.n_2.v) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.Empty) {
             remembered = s(flow.getValue(), j0.v3_2.a);
             impl.updateRememberedValue(remembered);
         }
@@ -72,13 +72,13 @@ public final class j_2 {
             enabled = true;
         }
         Object latest = impl.rememberedValue();
-        if (latest == j0.n_2.v) {
+        if (latest == androidx.compose.runtime.Composer.Companion.Empty) {
             latest = new Latest();
             impl.updateRememberedValue(latest);
         }
         ((Latest) latest).value = onBack;
         Object remembered = impl.rememberedValue();
-        if (remembered == j0.n_2.v) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.Empty) {
             remembered = new StateBackCallback(enabled, (Latest) latest);
             impl.updateRememberedValue(remembered);
         }

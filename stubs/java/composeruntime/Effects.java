@@ -22,7 +22,7 @@ public final class Effects {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceGroup(1179185413);
         boolean changed = impl.changed(key);
-        if (changed || impl.rememberedValue() == j0.n_2.v) {
+        if (changed || impl.rememberedValue() == androidx.compose.runtime.Composer.Companion.Empty) {
             impl.updateRememberedValue(new Launched(impl.scope, block));
         }
         impl.end(false);
@@ -32,7 +32,7 @@ public final class Effects {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceGroup(-1371986847);
         boolean changed = impl.changed(key);
-        if (changed || impl.rememberedValue() == j0.n_2.v) {
+        if (changed || impl.rememberedValue() == androidx.compose.runtime.Composer.Companion.Empty) {
             impl.updateRememberedValue(new Disposable(effect));
         }
         impl.end(false);

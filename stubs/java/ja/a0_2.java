@@ -22,13 +22,13 @@ public final class a0_2 {
             enabled = true;
         }
         Object latest = impl.rememberedValue();
-        if (latest == j0.n_2.v) {
+        if (latest == androidx.compose.runtime.Composer.Companion.Empty) {
             latest = new ba.j_2.Latest();
             impl.updateRememberedValue(latest);
         }
         ((ba.j_2.Latest) latest).setValue(onBack);
         Object remembered = impl.rememberedValue();
-        if (remembered == j0.n_2.v) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.Empty) {
             remembered = new BackHandlerCallback(enabled, impl.scope, (ba.j_2.Latest) latest);
             impl.updateRememberedValue(remembered);
         }

@@ -21,7 +21,7 @@ public final class NavHosts {
                                androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceGroup(-1393549702);
-        if (impl.rememberedValue() == j0.n_2.v) {
+        if (impl.rememberedValue() == androidx.compose.runtime.Composer.Companion.Empty) {
             NavGraphBuilder graph = new NavGraphBuilder();
             builder.invoke(graph);
             impl.updateRememberedValue(graph);

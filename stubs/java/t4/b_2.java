@@ -58,7 +58,7 @@ public final class b_2 {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceGroup(-1712387463);
         Object remembered = impl.rememberedValue();
-        if (remembered == j0.n_2.v) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.Empty) {
             remembered = new l6.k_2(0, 0);
             impl.updateRememberedValue(remembered);
         }

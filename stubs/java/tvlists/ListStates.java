@@ -10,7 +10,7 @@ public final class ListStates {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceGroup(1470655220);
         Object remembered = impl.rememberedValue();
-        if (remembered == j0.n_2.v) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.Empty) {
             remembered = new tvlazy.TvLazyState(0, 0);
             impl.updateRememberedValue(remembered);
         }

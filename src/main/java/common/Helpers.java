@@ -129,7 +129,7 @@ public final class Helpers {
             src.startReplaceGroup(-1512331562);
             boolean clickChanged = src.changed(currentViewModel) | ((dirty & 0xe) == 4);
             Object remembered = src.rememberedValue();
-            if (clickChanged || remembered == j0.n_2.v) {
+            if (clickChanged || remembered == androidx.compose.runtime.Composer.Companion.Empty) {
                 ProfileViewModel logoutViewModel = currentViewModel;
                 remembered = (Function0<Unit>) () -> {
                     logoutViewModel.logout();

@@ -48,7 +48,7 @@ public final class ShowRowItemContent extends ba.k_2 implements aa.g_2 {
         composerImpl.startReplaceGroup(-1201962003);
         boolean clickChanged = composerImpl.changed(this.$onItemClick) | composerImpl.changed(item);
         Object onClick = composerImpl.rememberedValue();
-        if (clickChanged || onClick == j0.n_2.v) {
+        if (clickChanged || onClick == androidx.compose.runtime.Composer.Companion.Empty) {
             onClick = new ItemClickAction(this.$onItemClick, item, 2);
             composerImpl.updateRememberedValue(onClick);
         }

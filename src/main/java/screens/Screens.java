@@ -47,7 +47,7 @@ public final class Screens {
         aa.c_2 playClick = callback(onPlayClick);
         composerImpl.startReplaceGroup(1797416910);
         Object watchlistFocus = composerImpl.rememberedValue();
-        if (watchlistFocus == j0.n_2.v) {
+        if (watchlistFocus == androidx.compose.runtime.Composer.Companion.Empty) {
             watchlistFocus = new a1.o_2();
             composerImpl.updateRememberedValue(watchlistFocus);
         }

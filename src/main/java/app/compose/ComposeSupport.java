@@ -70,7 +70,7 @@ public final class ComposeSupport {
     public static s0.e_2 rememberSaveableStateHolder(androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         Object remembered = impl.rememberedValue();
-        if (remembered == j0.n_2.v) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.Empty) {
             remembered = new s0.j_2();
             impl.updateRememberedValue(remembered);
         }

@@ -16,7 +16,6 @@ import pivot.PivotConfig;
 import player.ui.FunctionAdapter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.Composers;
 import runtime.State;
 import tvlazy.LazyRows;
 import androidx.compose.ui.Modifier;
@@ -54,7 +53,7 @@ public final class ShowDetailsSectionContent extends Lambda implements Function3
     }
 
     public final void Content(LazyItemScope scope, Composer composer, int changedFlags) {
-        EmptyValue empty = Composers.EMPTY;
+        EmptyValue empty = Composer.Companion.Empty;
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -20,7 +20,6 @@ import marker.EmptyValue;
 import app.tv.search.SearchScreenLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.Composers;
 import runtime.State;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
@@ -67,7 +66,7 @@ public final class ShowItemContent extends Lambda implements Function4 {
         boolean inputsChanged;
         Object remembered;
         Modifier modifier = Modifier.Companion;
-        EmptyValue empty = Composers.EMPTY;
+        EmptyValue empty = Composer.Companion.Empty;
         switch (this.variant) {
             case 0:
                 // Work out which inputs changed so the item can be skipped otherwise.

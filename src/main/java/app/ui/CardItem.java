@@ -12,7 +12,6 @@ import theme.AppColors;
 import androidx.compose.ui.ComposedModifierKt;
 
 import j0.n1_2;
-import j0.n_2;
 import androidx.compose.runtime.Composer;
 import j0.s3_2;
 import androidx.compose.runtime.ComposerImpl;
@@ -124,7 +123,7 @@ public final class CardItem extends k_2 implements aa.f_2 {
                 boolean bannerChanged = focusedBannerChanged | composer_obj.changed(unfocusedBanner);
                 Object lastValue = composer_obj.rememberedValue();
                 String toDisplay;
-                if (bannerChanged || lastValue == n_2.v) {
+                if (bannerChanged || lastValue == Composer.Companion.Empty) {
                     if (((Boolean) focusState.getValue()).booleanValue()) {
                         toDisplay = focusedBanner;
                     } else {

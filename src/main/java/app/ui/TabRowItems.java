@@ -10,7 +10,7 @@ import app.tv.showcards.IndexClickAction;
 
 import app.playback.jobs.TabSupport;
 
-import j0.n_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Iterator;
@@ -86,7 +86,7 @@ public final class TabRowItems extends k_2 implements aa.f_2 {
             boolean z = this.selectable;
             boolean selectableChanged = composerImpl.changed(z);
             Object keyFilter = composerImpl.rememberedValue();
-            Object empty = n_2.v;
+            Object empty = Composer.Companion.Empty;
             // The key filter is rebuilt only when selectable changes or on first composition.
             if (selectableChanged || keyFilter == empty) {
                 keyFilter = new FlagLambda(3, z);

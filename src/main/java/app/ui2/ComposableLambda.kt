@@ -100,8 +100,8 @@ internal class ComposableLambda(
                 val itemChanged = impl.changedInstance(item)
                 var effect = impl.rememberedValue()
                 // The effect is kept in the composer slot and rebuilt only when item changed or
-                // the slot still equals j0.n_2.v.
-                if (itemChanged || effect == j0.n_2.v) {
+                // the slot still equals androidx.compose.runtime.Composer.Companion.Empty.
+                if (itemChanged || effect == androidx.compose.runtime.Composer.Companion.Empty) {
                     effect = p.j0_2(13, item)
                     impl.updateRememberedValue(effect)
                 }

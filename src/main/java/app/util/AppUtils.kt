@@ -42,7 +42,6 @@ import composenode.NodeOps
 import composenode.TailModifierNode
 import composeruntime.Applier
 import androidx.compose.runtime.Composer
-import composeruntime.ComposerConstants
 import androidx.compose.runtime.ComposerImpl
 import composeruntime.Effects
 import composeruntime.MutableIntState
@@ -868,7 +867,7 @@ abstract class AppUtils {
                 // isFocused is remembered for the life of this group, so the focus flag survives
                 // recomposition.
                 var focusedValue = c.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Companion.Empty
                 if (focusedValue === empty) {
                     focusedValue = StateHelpers.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE)
                     c.updateRememberedValue(focusedValue)
@@ -1127,7 +1126,7 @@ abstract class AppUtils {
             } else {
                 c.startReplaceGroup(937469997)
                 var focusRequesterValue = c.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Companion.Empty
                 if (focusRequesterValue === empty) {
                     focusRequesterValue = FocusRequester()
                     c.updateRememberedValue(focusRequesterValue)
@@ -1458,7 +1457,7 @@ abstract class AppUtils {
                 // but the content below follows displayedTab, so selecting alone does not switch
                 // the screen.
                 var selectedValue = c.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Companion.Empty
                 if (selectedValue === empty) {
                     selectedValue = NodeUpdates.mutableIntStateOf(0)
                     c.updateRememberedValue(selectedValue)
@@ -1599,7 +1598,7 @@ abstract class AppUtils {
                 c.startReplaceGroup(496137408)
                 val urlChanged = (dirty and 0xe) == 4
                 var bitmapValue = c.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Companion.Empty
                 // The bitmap is rebuilt only on first composition or when qrCodeUrl is reported
                 // changed. Otherwise the remembered one, possibly null, is reused.
                 if (urlChanged || bitmapValue === empty) {
@@ -2051,7 +2050,7 @@ abstract class AppUtils {
                                 // changed, so the effect is recreated with the new callback.
                                 val callbackChanged = (dirty and 0x70) == 32
                                 var successValue = c.rememberedValue()
-                                if (callbackChanged || successValue === ComposerConstants.EMPTY) {
+                                if (callbackChanged || successValue === Composer.Companion.Empty) {
                                     successValue = InvokeCallbackAction(onLoginSuccess, null)
                                     c.updateRememberedValue(successValue)
                                 }
@@ -2173,7 +2172,7 @@ abstract class AppUtils {
             val listState = ListStates.rememberListState(c)
             c.startReplaceGroup(1375177508)
             var focusRequesterValue = c.rememberedValue()
-            val empty = ComposerConstants.EMPTY
+            val empty = Composer.Companion.Empty
             if (focusRequesterValue === empty) {
                 focusRequesterValue = FocusRequester()
                 c.updateRememberedValue(focusRequesterValue)

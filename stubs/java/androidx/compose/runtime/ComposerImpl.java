@@ -8,7 +8,6 @@ package androidx.compose.runtime;
 
 import j0.d2_2;
 import j0.f_2;
-import j0.n_2;
 import j0.y1_2;
 
 import android.os.Handler;
@@ -290,7 +289,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         String key = nextSlot();
         lastRead = key;
         if (!slots.containsKey(key)) {
-            return n_2.v;
+            return Composer.Companion.Empty;
         }
         Object value = slots.get(key);
         next.put(key, value);
@@ -306,7 +305,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     // changed: compares with the stored slot (equals; changedInstance by identity) and stores the new value.
     public final boolean changed(Object value) {
         Object stored = rememberedValue();
-        if (stored != n_2.v && Objects.equals(stored, value)) {
+        if (stored != Composer.Companion.Empty && Objects.equals(stored, value)) {
             return false;
         }
         updateRememberedValue(value);
@@ -323,7 +322,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     public final boolean changedInstance(Object value) {
         Object stored = rememberedValue();
-        if (stored != n_2.v && stored == value) {
+        if (stored != Composer.Companion.Empty && stored == value) {
             return false;
         }
         updateRememberedValue(value);

@@ -71,7 +71,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
     public final void invoke(m6.q_2 $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
         // These three values are shared by every case. The stored callback is compared by
         // reference against empty further down.
-        a.a_2 empty = j0.n_2.v;
+        a.a_2 empty = androidx.compose.runtime.Composer.Companion.Empty;
         v0.e_2 horizontalAlignment = androidx.compose.ui.Alignment.Companion.Start;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         int rowKind = this.rowKind;

@@ -47,7 +47,7 @@ public final class ComposeHelpers {
         impl.startReplaceGroup(-1658012415);
         boolean loggedIn = (Boolean) StateHelpers.collectAsState(tokenManager.loggedIn, impl, 8).getValue();
         Object remembered = impl.rememberedValue();
-        if (remembered == j0.n_2.v) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.Empty) {
             remembered = new HostNavController(tokenManager.context);
             impl.updateRememberedValue(remembered);
         }

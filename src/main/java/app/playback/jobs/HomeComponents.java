@@ -75,7 +75,7 @@ public final class HomeComponents {
         boolean heroes = !items.isEmpty() && items.get(0) instanceof HeroItem;
         if (!items.isEmpty()) {
             int size = items.size();
-            Object empty = j0.n_2.v;
+            Object empty = androidx.compose.runtime.Composer.Companion.Empty;
             composerImpl.startReplaceGroup(-1067402178);
             boolean sizeChanged = composerImpl.changed(size);
             Object listState = composerImpl.rememberedValue();
@@ -176,7 +176,7 @@ public final class HomeComponents {
      * while the app is stopped and TrailerPlaybackCoroutine starts it.
      */
     private static void trailer(ShowItem show, androidx.compose.runtime.ComposerImpl composerImpl) {
-        Object empty = j0.n_2.v;
+        Object empty = androidx.compose.runtime.Composer.Companion.Empty;
         composerImpl.startReplaceGroup(-428357046);
         Object playing = composerImpl.rememberedValue();
         if (playing == empty) {

@@ -33,7 +33,7 @@ public final class PlaybackJobs {
         androidx.compose.ui.Modifier cardModifier = (defaults & 256) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         composerImpl.startReplaceGroup(-1935556301);
         Object focusedState = composerImpl.rememberedValue();
-        if (focusedState == j0.n_2.v) {
+        if (focusedState == androidx.compose.runtime.Composer.Companion.Empty) {
             focusedState = ba.j_2.s(Boolean.FALSE, j0.v3_2.a);
             composerImpl.updateRememberedValue(focusedState);
         }

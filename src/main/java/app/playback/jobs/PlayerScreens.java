@@ -65,7 +65,7 @@ public abstract class PlayerScreens {
         src.startReplaceGroup(-1542360281);
         boolean loadChanged = src.changed(resolvedViewModel) | src.changed(id);
         Object load = src.rememberedValue();
-        if (loadChanged || load == j0.n_2.v) {
+        if (loadChanged || load == androidx.compose.runtime.Composer.Companion.Empty) {
             load = new LoadShowCoroutine(resolvedViewModel, id, null);
             src.updateRememberedValue(load);
         }
@@ -131,7 +131,7 @@ public abstract class PlayerScreens {
         src.startReplaceGroup(-1194813377);
         boolean urlChanged = src.changed(url);
         Object remembered = src.rememberedValue();
-        if (urlChanged || remembered == j0.n_2.v) {
+        if (urlChanged || remembered == androidx.compose.runtime.Composer.Companion.Empty) {
             ExoPlayer built = new ExoPlayer.Builder(context).setTrackSelector(trackSelector).build();
             built.setMediaItem(MediaItem.fromUri(url));
             built.prepare();
@@ -279,7 +279,7 @@ public abstract class PlayerScreens {
     private static Object remember(androidx.compose.runtime.ComposerImpl src, int key, Supplier<Object> factory) {
         src.startReplaceGroup(key);
         Object value = src.rememberedValue();
-        if (value == j0.n_2.v) {
+        if (value == androidx.compose.runtime.Composer.Companion.Empty) {
             value = factory.get();
             src.updateRememberedValue(value);
         }

@@ -59,7 +59,7 @@ public final class RowItemsContent extends ba.k_2 implements aa.g_2 {
     }
 
     public final void renderItem(m6.q_2 itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
-        a.a_2 emptyValue = j0.n_2.v;
+        a.a_2 emptyValue = androidx.compose.runtime.Composer.Companion.Empty;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         int variant = this.variant;
         aa.c_2 onFocusChanged = this.$onFocusChanged;

@@ -40,7 +40,7 @@ public final class PlayerButtonContent extends k_2 implements f_2 {
 
     public final void content(w.q_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        a.a_2 empty = j0.n_2.v;
+        a.a_2 empty = androidx.compose.runtime.Composer.Companion.Empty;
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$PlayerButton");

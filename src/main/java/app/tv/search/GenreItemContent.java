@@ -36,7 +36,7 @@ public final class GenreItemContent extends ba.k_2 implements aa.g_2 {
             composerImpl.startReplaceGroup(-2008406557);
             boolean invalid = composerImpl.changed(viewModel) | composerImpl.changed(genre);
             Object clickBlock = composerImpl.rememberedValue();
-            if (invalid || clickBlock == j0.n_2.v) {
+            if (invalid || clickBlock == androidx.compose.runtime.Composer.Companion.Empty) {
                 clickBlock = new FilterClickHandler(viewModel, genre, 2);
                 composerImpl.updateRememberedValue(clickBlock);
             }

@@ -79,7 +79,7 @@ public final class SearchResultsContent extends ba.k_2 implements aa.g_2 {
             composerImpl.startReplaceGroup(-1356523245);
             composerImpl.startReplaceGroup(-1706328697);
             Object focusedState = composerImpl.rememberedValue();
-            a.a_2 empty = j0.n_2.v;
+            a.a_2 empty = androidx.compose.runtime.Composer.Companion.Empty;
             // The focus flag is created once per slot, starting at false, and is then reused on
             // every recomposition.
             if (focusedState == empty) {

@@ -119,7 +119,7 @@ public abstract class SearchScreenKt {
             src.startReplaceGroup(834538719);
             boolean firstInRowChanged = (dirty & 0x1c00) == 2048;
             Object rememberedFocusProperties = src.rememberedValue();
-            if (firstInRowChanged || rememberedFocusProperties == j0.n_2.v) {
+            if (firstInRowChanged || rememberedFocusProperties == androidx.compose.runtime.Composer.Companion.Empty) {
                 rememberedFocusProperties = new FlagLambda(2, isFirstInRow);
                 src.updateRememberedValue(rememberedFocusProperties);
             }
@@ -385,9 +385,9 @@ public abstract class SearchScreenKt {
             j8.s_2.l(src, resultsMaterialized, setModifier);
             src.startReplaceGroup(1291252578);
             Object rememberedRequesters = src.rememberedValue();
-            // The requesters are built only while the stored value is still j0.n_2.v, so each tab
+            // The requesters are built only while the stored value is still androidx.compose.runtime.Composer.Companion.Empty, so each tab
             // keeps the same requester across recompositions.
-            if (rememberedRequesters == j0.n_2.v) {
+            if (rememberedRequesters == androidx.compose.runtime.Composer.Companion.Empty) {
                 // One focus requester per filter tab
                 Iterable labels = filterLabels;
                 int capacity = app.common.MergedHelpers.mapCapacity(CollectionsKt.collectionSizeOrDefault(labels, 10));
@@ -541,7 +541,7 @@ public abstract class SearchScreenKt {
                         // either side is true.
                         boolean clickChanged = (dirty & 0x380) == 256 | src.changed(key);
                         Object rememberedClick = src.rememberedValue();
-                        a.a_2 emptySlot = j0.n_2.v;
+                        a.a_2 emptySlot = androidx.compose.runtime.Composer.Companion.Empty;
                         if (clickChanged || rememberedClick == emptySlot) {
                             rememberedClick = new app.compose.ValueClickLambda(onKeyClick, 20, key);
                             src.updateRememberedValue(rememberedClick);

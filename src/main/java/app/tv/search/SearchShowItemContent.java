@@ -73,7 +73,7 @@ public final class SearchShowItemContent extends ba.k_2 implements aa.g_2 {
             boolean invalid = composerImpl.changed(onItemClick)
                     | ((itemFlags & 0x380 ^ 0x180) > 256 && composerImpl.changed(item) || (itemFlags & 0x180) == 256);
             Object clickBlock = composerImpl.rememberedValue();
-            if (invalid || clickBlock == j0.n_2.v) {
+            if (invalid || clickBlock == androidx.compose.runtime.Composer.Companion.Empty) {
                 clickBlock = new app.tv.showcards.ItemClickAction(onItemClick, item, 2);
                 composerImpl.updateRememberedValue(clickBlock);
             }

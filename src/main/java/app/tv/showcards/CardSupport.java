@@ -31,7 +31,7 @@ public final class CardSupport {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1630412270);
         composerImpl.startReplaceGroup(-1630405130);
         Object focusedState = composerImpl.rememberedValue();
-        if (focusedState == j0.n_2.v) {
+        if (focusedState == androidx.compose.runtime.Composer.Companion.Empty) {
             focusedState = ba.j_2.s(Boolean.FALSE, j0.v3_2.a);
             composerImpl.updateRememberedValue(focusedState);
         }

@@ -34,7 +34,7 @@ public final class RowItemContent extends ba.k_2 implements aa.g_2 {
     }
 
     public final void render(m6.q_2 itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
-        a.a_2 emptyMarker = j0.n_2.v;
+        a.a_2 emptyMarker = androidx.compose.runtime.Composer.Companion.Empty;
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         int kind = this.kind;
         aa.c_2 onItemClick = this.$onItemClick;

@@ -60,7 +60,7 @@ public final class ShowRows {
         }
         composerImpl.startReplaceGroup(1306156321);
         Object remembered = composerImpl.rememberedValue();
-        if (remembered == j0.n_2.v) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.Empty) {
             remembered = new a1.o_2();
             composerImpl.updateRememberedValue(remembered);
         }

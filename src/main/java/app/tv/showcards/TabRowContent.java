@@ -63,7 +63,7 @@ public final class TabRowContent extends ba.k_2 implements aa.f_2 {
             // either reports a change; otherwise the remembered one is reused.
             boolean g = composerImpl.changed(function1) | composerImpl.changed(i);
             Object remembered = composerImpl.rememberedValue();
-            if (g || remembered == j0.n_2.v) {
+            if (g || remembered == androidx.compose.runtime.Composer.Companion.Empty) {
                 remembered = new IndexClickAction(i, 0, function1);
                 composerImpl.updateRememberedValue(remembered);
             }

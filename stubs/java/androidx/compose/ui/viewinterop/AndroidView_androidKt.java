@@ -15,7 +15,7 @@ public final class AndroidView_androidKt {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceGroup(-1783766393);
         Object view = impl.rememberedValue();
-        if (view == j0.n_2.v) {
+        if (view == androidx.compose.runtime.Composer.Companion.Empty) {
             view = factory.invoke(impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             impl.updateRememberedValue(view);
         }
