@@ -12,7 +12,7 @@ import n6.d2_2;
 import theme.AppColors;
 
 /**
- * The card of a show or episode in a row, and the Compose helper R8 merged beside it.
+ * The card of a show or episode in a row.
  */
 public final class CardSupport {
     private CardSupport() {

@@ -1,8 +1,7 @@
 package app.tv.showcards;
 
 /**
- * Compose's KeyEventType equals, Offset and drag-and-drop hit
- * test.
+ * Compose's KeyEventType equals, Offset and drag-and-drop hit test.
  */
 public final class InputSupport {
     private InputSupport() {
