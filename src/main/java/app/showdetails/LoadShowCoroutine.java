@@ -1,6 +1,6 @@
 package app.showdetails;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelKt;
 import app.playback.jobs.PlaybackJobs;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class LoadShowCoroutine extends SuspendLambda implements Function2 
         String showId = this.showId;
         // The id is checked here, before any fetch is launched.
         Intrinsics.checkNotNullParameter(showId, "id");
-        app.compose.ComposeSupport.launch(n0_2.h(viewModel), null, null, new FetchShowCoroutine(viewModel, showId), 3);
+        app.compose.ComposeSupport.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FetchShowCoroutine(viewModel, showId), 3);
         return Unit.INSTANCE;
     }
 }

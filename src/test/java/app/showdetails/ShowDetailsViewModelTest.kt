@@ -1,6 +1,7 @@
 package app.showdetails
 
 import `in`.co.zalsarel.tv.StartedApp
+import androidx.lifecycle.viewModelScope
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -14,7 +15,7 @@ class ShowDetailsViewModelTest : StartedApp() {
         start(signedIn = true)
         val details = viewModel<ShowDetailsViewModel>()
 
-        app.compose.ComposeSupport.launch(androidx.lifecycle.n0_2.h(details), null, null, LoadShowCoroutine(details, "nope", null), 3)
+        app.compose.ComposeSupport.launch(details.viewModelScope, null, null, LoadShowCoroutine(details, "nope", null), 3)
         waitUntil("the show") { !details.uiState.value.isLoading }
 
         assertNull(details.uiState.value.show)

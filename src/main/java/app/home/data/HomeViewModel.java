@@ -1,6 +1,6 @@
 package app.home.data;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 
@@ -29,6 +29,6 @@ public final class HomeViewModel extends ViewModel {
         this.uiState = this.mutableUiState;
         // Loading starts in the constructor, so content is requested as soon as the view model
         // exists.
-        app.compose.ComposeSupport.launch(n0_2.h(this), null, null, new HomeContentLoader(this), 3);
+        app.compose.ComposeSupport.launch(ViewModelKt.getViewModelScope(this), null, null, new HomeContentLoader(this), 3);
     }
 }

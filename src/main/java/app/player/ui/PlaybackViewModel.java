@@ -4,7 +4,7 @@ import app.auth.AuthSession;
 import app.auth.TokenManager;
 
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import app.remote.RemoteRepository;
@@ -31,7 +31,7 @@ public final class PlaybackViewModel extends ViewModel {
         if (session != null) {
             String userId = session.userId;
             if (userId != null) {
-                app.compose.ComposeSupport.launch(n0_2.h(this), null, null, new CreateViewActionTask(this, userId, entityId), 3);
+                app.compose.ComposeSupport.launch(ViewModelKt.getViewModelScope(this), null, null, new CreateViewActionTask(this, userId, entityId), 3);
             }
         }
     }
@@ -42,6 +42,6 @@ public final class PlaybackViewModel extends ViewModel {
     public final void updateProgress(String contentId, String progress) {
         Intrinsics.checkNotNullParameter(contentId, "contentId");
         Intrinsics.checkNotNullParameter(progress, "progress");
-        app.compose.ComposeSupport.launch(n0_2.h(this), null, null, new UpdateProgressTask(this, contentId, progress), 3);
+        app.compose.ComposeSupport.launch(ViewModelKt.getViewModelScope(this), null, null, new UpdateProgressTask(this, contentId, progress), 3);
     }
 }

@@ -1,6 +1,6 @@
 package app.tv.search;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class FilterClickHandler extends ba.k_2 implements aa.a_2 {
                 null, null, false, this.$filter, 31);
         viewModel.mutableUiState.setValue(state);
         if (!state.query.isBlank()) {
-            app.compose.ComposeSupport.launch(n0_2.h(viewModel), null, null, new ShowSearch(viewModel, state.query), 3);
+            app.compose.ComposeSupport.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ShowSearch(viewModel, state.query), 3);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.tv.search;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.remote.RemoteService;
 
@@ -27,8 +27,8 @@ public final class SearchViewModel extends ViewModel {
         uiState = mutableUiState;
         queryFlow = StateFlowKt.MutableStateFlow("");
         // Both collectors start at construction in this ViewModel's scope.
-        app.compose.ComposeSupport.launch(n0_2.h(this), null, null, new ShowListCombiner(this), 3);
-        app.compose.ComposeSupport.launch(n0_2.h(this), null, null, new ShowsCollector(this), 3);
+        app.compose.ComposeSupport.launch(ViewModelKt.getViewModelScope(this), null, null, new ShowListCombiner(this), 3);
+        app.compose.ComposeSupport.launch(ViewModelKt.getViewModelScope(this), null, null, new ShowsCollector(this), 3);
     }
 
     public final void updateQuery(String query) {
