@@ -4,9 +4,11 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.util.TypedValue;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.CaptionStyleCompat;
 import androidx.media3.ui.PlayerView;
 import androidx.media3.ui.SubtitleView;
@@ -37,7 +39,7 @@ public final class PlayerViewFactory extends ba.k_2 implements aa.c_2 {
                 playerView.setPlayer(exoPlayer);
                 playerView.setUseController(false);
                 // -1 is MATCH_PARENT for both width and height.
-                playerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                playerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 return playerView;
             }
             default: {
@@ -46,8 +48,8 @@ public final class PlayerViewFactory extends ba.k_2 implements aa.c_2 {
                 playerView.setPlayer(exoPlayer);
                 playerView.setKeepScreenOn(true);
                 playerView.setUseController(false);
-                playerView.setResizeMode(0);
-                playerView.setBackgroundColor(-16777216);
+                playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
+                playerView.setBackgroundColor(Color.BLACK);
                 playerView.setUseArtwork(false);
                 playerView.setKeepContentOnPlayerReset(true);
                 playerView.setEnableComposeSurfaceSyncWorkaround(true);
@@ -64,7 +66,7 @@ public final class PlayerViewFactory extends ba.k_2 implements aa.c_2 {
                     float applyDimension = TypedValue.applyDimension(2, textSize, resources.getDisplayMetrics());
                     // With a scaledDensity of 2.0, 18 becomes 36.0 pixels, set as an absolute size.
                     subtitleView.setFixedTextSize(2, textSize);
-                    subtitleView.setVisibility(0);
+                    subtitleView.setVisibility(View.VISIBLE);
                 }
                 return playerView;
             }
