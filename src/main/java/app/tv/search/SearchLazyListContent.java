@@ -16,31 +16,31 @@ import player.ui.ItemContentTypeLambda;
 import y.b0_2;
 
 /**
- * A single class serves three list builders. classId 0 builds the results grid, 1 builds the
+ * A single class serves three list builders. kind 0 builds the results grid, 1 builds the
  * top-movies row, and any other value builds the column of sections.
  */
 public final class SearchLazyListContent extends ba.k_2 implements aa.c_2 {
-    public final int classId;
+    public final int kind;
     public final s3_2 $uiState;
     public final aa.c_2 $onItemClick;
     public final Map $focusRequesters;
 
-    public SearchLazyListContent(s3_2 uiState, aa.c_2 onItemClick, Map map, int classId) {
+    public SearchLazyListContent(s3_2 uiState, aa.c_2 onItemClick, Map map, int kind) {
         super(1);
-        this.classId = classId;
+        this.kind = kind;
         this.$uiState = uiState;
         this.$onItemClick = onItemClick;
         this.$focusRequesters = map;
     }
 
     /**
-     * Used by both case 1 and the default case of invoke. It switches on classId again to pick the
+     * Used by both case 1 and the default case of invoke. It switches on kind again to pick the
      * row or the column.
      */
     public final void invoke$buildContent(m6.s_2 listScope) {
-        int classId = this.classId;
+        int kind = this.kind;
         s3_2 uiState = $uiState;
-        switch (classId) {
+        switch (kind) {
             case 1:
                 {
                     app.compose.ComposeSupport.checkNotNullParameter(listScope, "$this$TvLazyRow");
@@ -86,7 +86,7 @@ public final class SearchLazyListContent extends ba.k_2 implements aa.c_2 {
     @Override
     public final Object invoke(Object receiver) {
         Unit unit = Unit.INSTANCE;
-        switch (classId) {
+        switch (kind) {
             case 0:
                 {
                     b0_2 gridScope = (b0_2) receiver;

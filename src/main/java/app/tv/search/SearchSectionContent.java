@@ -7,18 +7,18 @@ import j0.u_2;
 import kotlin.Unit;
 
 /**
- * A restart block that recomposes either GenreChip (classId 0) or ErrorWithAction (any other
+ * A restart block that recomposes either GenreChip (kind 0) or ErrorWithAction (any other
  * value), passing the captured text, callback and flags.
  */
 public final class SearchSectionContent extends ba.k_2 implements aa.e_2 {
-    public final int classId;
+    public final int kind;
     public final String $text;
     public final aa.a_2 $onSelected;
     public final int $$changed;
 
-    public SearchSectionContent(String text, aa.a_2 onSelected, int changed, int classId) {
+    public SearchSectionContent(String text, aa.a_2 onSelected, int changed, int kind) {
         super(2);
-        this.classId = classId;
+        this.kind = kind;
         this.$text = text;
         this.$onSelected = onSelected;
         this.$$changed = changed;
@@ -31,13 +31,13 @@ public final class SearchSectionContent extends ba.k_2 implements aa.e_2 {
         int changedFlags = this.$$changed;
         String text = $text;
         aa.a_2 onSelected = this.$onSelected;
-        int classId = this.classId;
-        switch (classId) {
+        int kind = this.kind;
+        switch (kind) {
             case 0:
                 {
                     androidx.compose.runtime.Composer composerObj = (androidx.compose.runtime.Composer) composer;
                     ((Number) changed).intValue();
-                    switch (classId) {
+                    switch (kind) {
                         case 0:
                             // Bit 1 is ORed into the captured flags before they are passed through
                             // u_2.q.
@@ -55,7 +55,7 @@ public final class SearchSectionContent extends ba.k_2 implements aa.e_2 {
                 {
                     androidx.compose.runtime.Composer composerObj = (androidx.compose.runtime.Composer) composer;
                     ((Number) changed).intValue();
-                    switch (classId) {
+                    switch (kind) {
                         case 0:
                             SearchScreenKt.GenreChip(text, onSelected, composerObj, u_2.q(changedFlags | 1));
                             break;

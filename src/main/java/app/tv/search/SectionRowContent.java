@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * The top-movies row of the default list (kind 1): a lazy row spaced 6 apart, 10 above the next
- * header, whose items SearchLazyListContent's classId 1 declares.
+ * header, whose items SearchLazyListContent's kind 1 declares.
  */
 public final class SectionRowContent extends ba.k_2 implements aa.f_2 {
     public final s3_2 $uiState;
