@@ -12,7 +12,7 @@ public final class PagerLayoutState implements z.u_2 {
     public final layout.BaseViewport measureResult;
     public final float scrollBackAmount;
     public final boolean remeasureNeeded;
-    public final scope.Scope coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final units.Density density;
     public final long childConstraints;
     public final List<PageInfo> visibleItems;
@@ -25,7 +25,7 @@ public final class PagerLayoutState implements z.u_2 {
 
     public PagerLayoutState(MeasuredPage firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward,
                             float consumedScroll, layout.BaseViewport measureResult, float scrollBackAmount,
-                            boolean remeasureNeeded, scope.Scope coroutineScope, units.Density density,
+                            boolean remeasureNeeded, kotlinx.coroutines.CoroutineScope coroutineScope, units.Density density,
                             long childConstraints, List visibleItems, int viewportStartOffset, int viewportEndOffset,
                             int totalCount, gestures.Axis orientation, int afterContentPadding, int mainAxisItemSpacing) {
         this.firstVisibleItem = firstVisibleItem;

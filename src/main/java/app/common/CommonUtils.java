@@ -1,9 +1,6 @@
 package app.common;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-
-import scope.Scope;
 
 /**
  * Kotlin runtime calls used by the pager and reflection classes (the Compose calls join with the
@@ -21,11 +18,6 @@ public final class CommonUtils {
     // Throws NullPointerException when a platform call returned null.
     public static void checkNotNullValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    // CoroutineScope(context): a scope on the real kotlinx CoroutineScope.
-    public static Scope createScope(CoroutineContext context) {
-        return new Scope(context);
     }
 
     /**

@@ -10,7 +10,8 @@ import gestures.Axis;
 
 import misc.MiscUtils;
 
-import scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import units.Density;
 
@@ -25,7 +26,7 @@ public abstract class PagerDefaults {
         EmptyMeasureResult emptyResult = new EmptyMeasureResult(0);
         EmptyList emptyList = EmptyList.INSTANCE;
         Axis orientation = Axis.Vertical;
-        Scope scope = CommonUtils.createScope(EmptyCoroutineContext.INSTANCE);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         Density density = CommonUtils.createDensity();
         long constraints = MiscUtils.encode(0, 0, 15);
         DefaultState = new PagerLayoutState(null, 0, false, 0.0f, emptyResult, 0.0f, false, scope, density, constraints,
