@@ -2,7 +2,7 @@ package login;
 
 import app.playback.jobs.Results;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that moves focus to the requester's node. It runs as a LaunchedEffect, after the
  * pass that attached the requester, and builds a fresh copy for each invoke.
  */
-public final class RequestFocusEffect extends ContinuationImpl implements Function2 {
+public final class RequestFocusEffect extends SuspendLambda implements Function2 {
     public final a1.o_2 $focusRequester;
 
     public RequestFocusEffect(a1.o_2 focusRequester, Continuation continuation) {

@@ -2,7 +2,7 @@ package navigation;
 
 import app.playback.jobs.Results;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import composeruntime.MutableIntState;
  * screen. Moving focus across the tabs restarts it each time, so only the tab where focus settles
  * loads its screen.
  */
-public final class TabFocusEffect extends ContinuationImpl implements Function2 {
+public final class TabFocusEffect extends SuspendLambda implements Function2 {
     public static final long SETTLE_MILLIS = 300L;
     public final MutableIntState $selectedTab;
     public final MutableIntState $displayedTab;

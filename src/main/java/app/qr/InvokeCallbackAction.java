@@ -2,7 +2,7 @@ package app.qr;
 
 import app.playback.jobs.Results;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs the stored callback once for each invoke, using a fresh copy every
  * time.
  */
-public final class InvokeCallbackAction extends ContinuationImpl implements Function2 {
+public final class InvokeCallbackAction extends SuspendLambda implements Function2 {
     public final Function0 $callback;
 
     public InvokeCallbackAction(Function0 function0, Continuation continuation) {

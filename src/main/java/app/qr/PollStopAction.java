@@ -2,7 +2,7 @@ package app.qr;
 
 import app.playback.jobs.Results;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that stops the poller. invoke builds a fresh copy for each call, so no instance
  * runs twice.
  */
-public final class PollStopAction extends ContinuationImpl implements Function2 {
+public final class PollStopAction extends SuspendLambda implements Function2 {
     public final Poller $poller;
 
     public PollStopAction(Poller poller, Continuation continuation) {

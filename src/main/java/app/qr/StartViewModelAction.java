@@ -2,7 +2,7 @@ package app.qr;
 
 import app.playback.jobs.Results;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls restart on the view model. Each invoke runs on a newly created copy.
  */
-public final class StartViewModelAction extends ContinuationImpl implements Function2 {
+public final class StartViewModelAction extends SuspendLambda implements Function2 {
     public final QrViewModel $viewModel;
 
     public StartViewModelAction(QrViewModel qrViewModel, Continuation continuation) {
