@@ -25,7 +25,7 @@ public final class s_2 {
     }
 
     public static void d(androidx.compose.ui.Modifier modifier, l6.k_2 state, w.s0_2 contentPadding, boolean reverseLayout,
-                         w.c_2 horizontalArrangement, v0.f_2 verticalAlignment, gestures.Fling flingBehavior,
+                         w.c_2 horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, gestures.Fling flingBehavior,
                          boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         t4.b_2.lazyLayout(composer, modifier, new m6.p_2(content), state, true);

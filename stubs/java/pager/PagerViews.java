@@ -9,7 +9,7 @@ public final class PagerViews {
 
     public static void verticalPager(androidx.compose.ui.Modifier modifier, app.compose.PagerState state, arrangement.Padding contentPadding,
                                      boolean reverseLayout, arrangement.VerticalArrangement verticalArrangement,
-                                     ui.HorizontalAlign horizontalAlignment, gestures.Fling flingBehavior,
+                                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment, gestures.Fling flingBehavior,
                                      boolean userScrollEnabled, functions.Func1 content, androidx.compose.runtime.Composer composer,
                                      int changed, int defaults) {
         t4.b_2.lazyLayout(composer, modifier, new m6.p_2(content), null);

@@ -33,7 +33,7 @@ public final class b_2 {
     }
 
     public static void l(androidx.compose.ui.Modifier modifier, l6.k_2 state, w.s0_2 contentPadding, boolean reverseLayout,
-                         w.a_2 verticalArrangement, v0.e_2 horizontalAlignment, boolean userScrollEnabled,
+                         w.a_2 verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, boolean userScrollEnabled,
                          k6.a_2 pivotOffsets, Function1 content, androidx.compose.runtime.Composer composer, int changed,
                          int defaults) {
         lazyLayout(composer, modifier, new m6.p_2(content), state);

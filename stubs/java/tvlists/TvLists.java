@@ -10,7 +10,7 @@ public final class TvLists {
 
     public static void lazyRow(androidx.compose.ui.Modifier modifier, tvlazy.TvLazyState state, arrangement.Padding contentPadding,
                                boolean reverseLayout, arrangement.HorizontalArrangement horizontalArrangement,
-                               ui.VerticalAlign verticalAlignment, boolean userScrollEnabled,
+                               androidx.compose.ui.Alignment.Vertical verticalAlignment, boolean userScrollEnabled,
                                scrolling.ScrollConfig pivotOffsets, Function1 content, androidx.compose.runtime.Composer composer,
                                int changed, int defaults) {
         t4.b_2.lazyLayout(composer, modifier, new m6.p_2(content), state, true);
@@ -18,7 +18,7 @@ public final class TvLists {
 
     public static void lazyColumn(androidx.compose.ui.Modifier modifier, tvlazy.TvLazyState state, arrangement.Padding contentPadding,
                                   boolean reverseLayout, arrangement.VerticalArrangement verticalArrangement,
-                                  ui.HorizontalAlign horizontalAlignment, boolean userScrollEnabled,
+                                  androidx.compose.ui.Alignment.Horizontal horizontalAlignment, boolean userScrollEnabled,
                                   scrolling.ScrollConfig pivotOffsets, Function1 content,
                                   androidx.compose.runtime.Composer composer, int changed, int defaults) {
         t4.b_2.lazyLayout(composer, modifier, new m6.p_2(content), state);

@@ -6,7 +6,7 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static s_2 a(a_2 verticalArrangement, v0.e_2 horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static s_2 a(a_2 verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return new m_2.Policy("Column", horizontalAlignment, verticalArrangement);
     }
 }

@@ -6,7 +6,7 @@ public final class x0_2 {
     private x0_2() {
     }
 
-    public static z0_2 a(c_2 horizontalArrangement, v0.f_2 verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static z0_2 a(c_2 horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return new m_2.Policy("Row", verticalAlignment, horizontalArrangement);
     }
 }

@@ -32,9 +32,8 @@ import tvlists.TvLists;
 import tvui.CellState;
 import tvui.SurfaceStyle;
 
-import ui.HorizontalAlign;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlign;
 
 /**
  * Restartable composable lambda. kind selects which composable render forwards the stored
@@ -88,7 +87,7 @@ public final class ComposeLambda extends BaseLambda implements Func2 {
      */
     public ComposeLambda(
             Modifier modifierValue, PagerState pagerState, Padding defaultFlingBehavior, boolean flagValue,
-            VerticalArrangement arrangement, HorizontalAlign alignment, Fling fling, boolean enabledValue,
+            VerticalArrangement arrangement, Alignment.Horizontal alignment, Fling fling, boolean enabledValue,
             Func1 contentFn, int changedValue, int flagsValue
     ) {
         super(2);
@@ -162,17 +161,17 @@ public final class ComposeLambda extends BaseLambda implements Func2 {
                 // These casts succeed only when the matching constructor built this instance. Kind
                 // 0 needs the PagerState constructor.
                 PagerViews.verticalPager(modifier, (PagerState) target, (Padding) state, flag, (VerticalArrangement) arg1,
-                        (HorizontalAlign) arg2, (Fling) arg3, enabled, (Func1) content, composer,
+                        (Alignment.Horizontal) arg2, (Fling) arg3, enabled, (Func1) content, composer,
                         ChangedFlags.update(changed | 1), changedFlags);
                 return;
             case 1:
                 TvLists.lazyRow(modifier, (TvLazyState) target, (Padding) state, flag, (HorizontalArrangement) arg1,
-                        (VerticalAlign) arg2, enabled, (ScrollConfig) arg3, (Func1) content, composer,
+                        (Alignment.Vertical) arg2, enabled, (ScrollConfig) arg3, (Func1) content, composer,
                         ChangedFlags.update(changed | 1), changedFlags);
                 return;
             case 2:
                 TvLists.lazyColumn(modifier, (TvLazyState) target, (Padding) state, flag, (VerticalArrangement) arg1,
-                        (HorizontalAlign) arg2, enabled, (ScrollConfig) arg3, (Func1) content, composer,
+                        (Alignment.Horizontal) arg2, enabled, (ScrollConfig) arg3, (Func1) content, composer,
                         ChangedFlags.update(changed | 1), changedFlags);
                 return;
             default:

@@ -125,7 +125,7 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                     // spacing feeds both b_2.o and c_2.i, so changing it affects both calls.
                     float spacing = 8;
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.o(modifier, 12, spacing);
-                    v0.f_2 alignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
                     app.ui.MainTab tab = (app.ui.MainTab) this.captured;
                     w.z0_2 measurePolicy = w.x0_2.a(w.i_2.a, alignment, tabComposer, 48);
                     androidx.compose.runtime.ComposerImpl tabImpl = (androidx.compose.runtime.ComposerImpl) tabComposer;

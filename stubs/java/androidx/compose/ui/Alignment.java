@@ -2,6 +2,14 @@
 package androidx.compose.ui;
 
 public interface Alignment {
+    // Alignment.Horizontal and Alignment.Vertical, the one-axis alignments (BiasAlignment's
+    // Horizontal and Vertical are their values).
+    interface Horizontal {
+    }
+
+    interface Vertical {
+    }
+
     final class Companion {
         public static final BiasAlignment TopStart = new BiasAlignment(-1f, -1f);
         public static final BiasAlignment CenterStart = new BiasAlignment(-1f, 0f);

@@ -23,7 +23,7 @@ public final class BiasAlignment implements Alignment {
         return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
     }
 
-    public static final class Horizontal implements ui.HorizontalAlign {
+    public static final class Horizontal implements Alignment.Horizontal {
         public final float bias;
 
         public Horizontal(float bias) {
@@ -41,7 +41,7 @@ public final class BiasAlignment implements Alignment {
         }
     }
 
-    public static final class Vertical implements ui.VerticalAlign {
+    public static final class Vertical implements Alignment.Vertical {
         public final float bias;
 
         public Vertical(float bias) {

@@ -72,7 +72,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
         // These three values are shared by every case. The stored callback is compared by
         // reference against empty further down.
         a.a_2 empty = androidx.compose.runtime.Composer.Companion.Empty;
-        v0.e_2 horizontalAlignment = androidx.compose.ui.Alignment.Companion.Start;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.Start;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         int rowKind = this.rowKind;
         aa.c_2 onItemClick = this.onItemClick;

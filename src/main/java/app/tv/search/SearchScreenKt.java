@@ -227,7 +227,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, AppColors.background, c1.p_2.a);
             w.a_2 topArrangement = w.i_2.c;
-            v0.e_2 startAlignment = androidx.compose.ui.Alignment.Companion.Start;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.Start;
             w.s_2 screenPolicy = w.r_2.a(topArrangement, startAlignment, src, 0);
             int screenKey = src.compoundKeyHash;
             y1_2 screenLocals = src.getCurrentCompositionLocalMap();
@@ -614,7 +614,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
                     0.0F, 2, 1);
-            v0.f_2 centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
             z0_2 rowPolicy = x0_2.a(w.i_2.i(8), centerVertically, src, 54);
             int rowKey = src.compoundKeyHash;
             y1_2 rowLocals = src.getCurrentCompositionLocalMap();

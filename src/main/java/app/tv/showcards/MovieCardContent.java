@@ -169,7 +169,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(companion, 24), composer);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.c_2.f(e0_2.d(companion, 1.0f), f2), 0.0f, 10, 1);
             w.a_2 arrangement = w.i_2.c;
-            v0.e_2 horizontal = androidx.compose.ui.Alignment.Companion.Start;
+            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.Start;
             w.s_2 columnPolicy = r_2.a(arrangement, horizontal, composer, 0);
             int i4 = composerImpl.compoundKeyHash;
             y1_2 localMap4 = composerImpl.getCurrentCompositionLocalMap();
