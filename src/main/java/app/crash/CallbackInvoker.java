@@ -5,7 +5,7 @@ import callbacks.Callback1;
 import kotlin.Unit;
 
 import sync.LockWaiter;
-import sync.MutexLock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class CallbackInvoker implements Callback1 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class CallbackInvoker implements Callback1 {
                 dispatcher.handler.removeCallbacks(runnable);
                 break;
             default:
-                MutexLock lock = (MutexLock) this.first;
+                Mutex lock = (Mutex) this.first;
                 LockWaiter waiter = (LockWaiter) this.second;
                 lock.unlock(waiter.owner);
                 break;
