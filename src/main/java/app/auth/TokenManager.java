@@ -5,7 +5,8 @@ import android.content.SharedPreferences;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.lazy.SynchronizedLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.prefs.PrefsFactory;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +14,7 @@ public final class TokenManager {
     /**
      * Preferences are created on first getValue through PrefsFactory.
      */
-    public final SynchronizedLazy prefsLazy;
+    public final Lazy prefsLazy;
     public final Context context;
     public final MutableStateFlow loggedInState;
     /**
@@ -26,7 +27,7 @@ public final class TokenManager {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         PrefsFactory cbInstance = new PrefsFactory(5, this);
-        this.prefsLazy = new SynchronizedLazy(cbInstance);
+        this.prefsLazy = LazyKt.lazy(cbInstance);
         this.loggedInState = StateFlowKt
                 .MutableStateFlow(Boolean.FALSE);
         this.loggedIn = this.loggedInState;
