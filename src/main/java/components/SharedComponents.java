@@ -29,7 +29,7 @@ public final class SharedComponents {
 
     /**
      * Opens a layout node (a Box, Row or Column, by its measure policy) with the modifier, as the
-     * inlined Layout does; the caller closes it with r(true) after its content.
+     * inlined Layout does; the caller closes it with end(true) after its content.
      */
     public static void startNode(androidx.compose.runtime.Composer composer, Object measurePolicy, androidx.compose.ui.Modifier modifier) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;

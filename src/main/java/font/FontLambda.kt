@@ -52,7 +52,7 @@ class FontLambda(
         if ((changed and 0xe) == 0) {
           changed = changed or if ((composer as androidx.compose.runtime.ComposerImpl).changed(item)) 4 else 2
         }
-        // When skipping, V() is called instead of the content; the content receives only the 0xe
+        // When skipping, skipToGroupEnd() is called instead of the content; the content receives only the 0xe
         // bits of changed.
         if ((changed and 0x28b) == 130 && (composer as androidx.compose.runtime.ComposerImpl).getSkipping()) {
           composer.skipToGroupEnd()

@@ -33,7 +33,7 @@ public abstract class DispatcherOwnerLocals {
      */
     public static e0_2 resolveDispatcherOwner(Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
-        // The two b0 calls here are matched by two r(false) calls below. Keep the counts equal if
+        // The two startReplaceableGroup calls here are matched by two end(false) calls below. Keep the counts equal if
         // steps move.
         impl.startReplaceableGroup(-2068013981);
         e0_2 owner = (e0_2) impl.consume(LOCAL_OWNER);

@@ -111,7 +111,7 @@ public final class CardItem extends k_2 implements aa.f_2 {
                 // The remembered banner follows the focus: the feature banner when focused, else the display one.
                 s3_2 focusState = this.isFocused;
                 boolean focused = (Boolean) focusState.getValue();
-                // This group must be closed by the r(false) that follows, or the slot table goes
+                // This group must be closed by the end(false) that follows, or the slot table goes
                 // out of step.
                 composer_obj.startReplaceGroup(1825579618);
                 boolean focusChanged = composer_obj.changed(focused);
@@ -146,7 +146,7 @@ public final class CardItem extends k_2 implements aa.f_2 {
                         1572864
                 );
                 // This group is opened whether or not the bar is drawn. It is closed at the
-                // matching r(false) below.
+                // matching end(false) below.
                 composer_obj.startReplaceGroup(1825602155);
                 // Both conditions must hold, so a progress of 8 hides the bar even for an episode.
                 if (this.isEpisode && this.progress >= 9) {

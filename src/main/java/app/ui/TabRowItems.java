@@ -81,7 +81,7 @@ public final class TabRowItems extends k_2 implements aa.f_2 {
             androidx.compose.ui.Modifier modifierL = androidx.compose.ui.focus.a_2.l(Modifier.Companion, tabRequester);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each tab opens three remember groups in a fixed order. Each one is closed by
-            // r(false) before the next opens.
+            // end(false) before the next opens.
             composerImpl.startReplaceGroup(-1942691520);
             boolean z = this.selectable;
             boolean selectableChanged = composerImpl.changed(z);

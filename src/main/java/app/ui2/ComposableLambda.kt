@@ -49,7 +49,7 @@ internal class ComposableLambda(
         when (kind) {
             0 -> {
                 // This skip rule repeats in every kind: when the low two changed bits equal 2 and
-                // G() is true, V() is called and the body does not run.
+                // getSkipping() is true, skipToGroupEnd() is called and the body does not run.
                 if ((changed and 3) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.getSkipping()) {
@@ -78,7 +78,7 @@ internal class ComposableLambda(
                 val impl = composer as androidx.compose.runtime.ComposerImpl
                 impl.startReusableGroup(present)
                 val presentChanged = impl.changed(present)
-                // This a0 group is closed by the r(false) after the branch; the present branch
+                // This startReplaceGroup group is closed by the end(false) after the branch; the present branch
                 // opens and closes its own nested group.
                 impl.startReplaceGroup(-869707859)
                 if (present) {
@@ -242,7 +242,7 @@ internal class ComposableLambda(
                 j8.s_2.l(impl, measurePolicy, t1.i_2.f)
                 j8.s_2.l(impl, localMap, t1.i_2.e)
                 val setHash = t1.i_2.g
-                // The hash is set when O is true or the stored slot value differs from
+                // The hash is set when inserting is true or the stored slot value differs from
                 // compositeKeyHash.
                 if (impl.inserting || impl.rememberedValue() != compositeKeyHash) {
                     m2.h_2.A(compositeKeyHash, impl, compositeKeyHash, setHash)
@@ -251,7 +251,7 @@ internal class ComposableLambda(
                 impl.startReplaceableGroup(2058660585)
                 // Row content gets b1_2.a as its receiver, with changed flags 6.
                 rowContent.b(b1_2.a, impl, 6)
-                // These four closes must match, in reverse order, the three b0 groups and the e0
+                // These four closes must match, in reverse order, the three startReplaceableGroup groups and the startReusableNode
                 // opened above.
                 impl.end(false)
                 impl.end(true)

@@ -44,7 +44,7 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                 int hash = ((androidx.compose.runtime.ComposerImpl) composer).compoundKeyHash;
                 androidx.compose.ui.Modifier materialized = app.compose.ComposeSupport.materializeModifier(composer, (androidx.compose.ui.Modifier) this.captured);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) scopeComposer;
-                // b0 here must stay paired with r(false) below.
+                // startReplaceableGroup here must stay paired with end(false) below.
                 composerImpl.startReplaceableGroup(509942095);
                 t1.j_2.s_3.getClass();
                 j8.s_2.l(composerImpl, materialized, t1.i_2.d);
@@ -60,7 +60,7 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                 androidx.compose.runtime.Composer buttonComposer = (androidx.compose.runtime.Composer) obj2;
                 int buttonChanged = ((Number) obj3).intValue();
                 app.compose.ComposeSupport.checkNotNullParameter(buttonScope, "$this$PlayerButton");
-                // The body is skipped via V() only when the masked flags equal 16 and G() is true;
+                // The body is skipped via skipToGroupEnd() only when the masked flags equal 16 and getSkipping() is true;
                 // otherwise it draws.
                 if ((buttonChanged & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) buttonComposer).getSkipping()) {
                     // Cached icon: pause while playing, play otherwise
@@ -120,7 +120,7 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                 androidx.compose.runtime.Composer tabComposer = (androidx.compose.runtime.Composer) obj2;
                 int tabChanged = ((Number) obj3).intValue();
                 app.compose.ComposeSupport.checkNotNullParameter(tabScope, "$this$Tab");
-                // Same skip rule as case 3: masked flags equal to 16 plus G() true leads to V().
+                // Same skip rule as case 3: masked flags equal to 16 plus getSkipping() true leads to skipToGroupEnd().
                 if ((tabChanged & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) tabComposer).getSkipping()) {
                     // spacing feeds both b_2.o and c_2.i, so changing it affects both calls.
                     float spacing = 8;
@@ -134,7 +134,7 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                     androidx.compose.ui.Modifier tabModifier = app.compose.ComposeSupport.materializeModifier(tabComposer, padded);
                     t1.j_2.s_3.getClass();
                     t1.h_2 nodeFactory = t1.i_2.b;
-                    // Any other applier type aborts before e0() starts the node.
+                    // Any other applier type aborts before startReusableNode() starts the node.
                     if (!(tabImpl.applier instanceof j0.f_2)) {
                         j8.s_2.g();
                         throw null;
@@ -145,7 +145,7 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                     } else {
                         tabImpl.useNode();
                     }
-                    // These setters must run after e0() and the create-or-reuse branch, and before
+                    // These setters must run after startReusableNode() and the create-or-reuse branch, and before
                     // any child is emitted.
                     j8.s_2.l(tabComposer, measurePolicy, t1.i_2.f);
                     j8.s_2.l(tabComposer, locals, t1.i_2.e);
@@ -159,7 +159,7 @@ public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
                     n6.m0_2.b(tab.icon, tab.title, null, 0L, tabComposer, 0, 12);
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, spacing), tabComposer);
                     d2_2.b(tab.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, tabComposer, 0, 0, 131070);
-                    // r(true) closes what e0() opened; case 2 closes with r(false) instead.
+                    // end(true) closes what startReusableNode() opened; case 2 closes with end(false) instead.
                     tabImpl.end(true);
                     break;
                 } else {

@@ -77,14 +77,14 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
         int rowKind = this.rowKind;
         aa.c_2 onItemClick = this.onItemClick;
         HomeUiState homeState = this.homeState;
-        // Cases differ only in the title, the homeState list, the constant given to a0, the
+        // Cases differ only in the title, the homeState list, the constant given to startReplaceGroup, the
         // ItemClickLambda tag (9 through 17) and, for case 2, the row composable. Keep edits
         // mirrored across all nine.
         switch (rowKind) {
             case 0:
                 {
                     // The test below passes only when bit 4 of $changed is set and bits 0 and 6
-                    // are clear. 0x51 is 81, so $changed 16 gives 16 and may return early when G()
+                    // are clear. 0x51 is 81, so $changed 16 gives 16 and may return early when getSkipping()
                     // is true, while 17 gives 17 and 80 gives 80, and both continue.
                     app.compose.ComposeSupport.checkNotNullParameter($this$item, "$this$item");
                     // Skips recomposition when nothing changed.
@@ -114,7 +114,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    // Exactly one of these runs: m(nodeConstructor) when O is true, n0()
+                    // Exactly one of these runs: createNode(nodeConstructor) when inserting is true, useNode()
                     // otherwise.
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
@@ -126,7 +126,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     j8.s_2.l($composer, measurePolicy, t1.i_2.f);
                     j8.s_2.l($composer, localMap, t1.i_2.e);
                     t1.g_2 setCompositeKeyHash = t1.i_2.g;
-                    // The hash is written when O is true or when the stored value differs from
+                    // The hash is written when inserting is true or when the stored value differs from
                     // compositeKeyHash. An equal hash with O false writes nothing.
                     if (composerImpl.inserting || !app.compose.ComposeSupport.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         m2.h_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
@@ -136,7 +136,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     // empty list still shows the heading.
                     SharedComponents.SectionHeading("Featured Movies", null, $composer, 6, 2);
                     List featuredMovie = homeState.featuredMovie;
-                    // Each case uses its own constant here, and it is matched by the r(false)
+                    // Each case uses its own constant here, and it is matched by the end(false)
                     // after the callback is settled.
                     composerImpl.startReplaceGroup(-685414100);
                     boolean callbackChanged = composerImpl.changed(onItemClick);
@@ -152,7 +152,7 @@ public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
                     aa.c_2 onClick = (aa.c_2) remembered;
                     composerImpl.end(false);
                     ShowRows.ItemList(featuredMovie, onClick, $composer, 8);
-                    // r(true) comes only after the list is drawn, so the title and the list share
+                    // end(true) comes only after the list is drawn, so the title and the list share
                     // one column.
                     composerImpl.end(true);
                     return;

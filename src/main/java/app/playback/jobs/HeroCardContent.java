@@ -100,7 +100,7 @@ public final class HeroCardContent extends ba.k_2 implements aa.f_2 {
                     composerHandle, 6);
             SharedComponents.HeroDetails(item, onClick, boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.BottomStart), selected,
                     composerHandle, 0);
-            // Closes the node opened by e0(). The two calls must stay paired.
+            // Closes the node opened by startReusableNode(). The two calls must stay paired.
             composerImpl.end(true);
         }
         return kotlin.Unit.INSTANCE;

@@ -111,7 +111,7 @@ public final class PlaybackJobs {
 
     /**
      * Emits a layout node (Box, Row or Column by its measure policy) and leaves it open: the caller
-     * composes the children and closes it with r(true).
+     * composes the children and closes it with end(true).
      */
     public static void startNode(androidx.compose.runtime.ComposerImpl src, Object measurePolicy, androidx.compose.ui.Modifier modifier) {
         int keyHash = src.compoundKeyHash;

@@ -160,7 +160,7 @@ public final class RowItemsContent extends ba.k_2 implements aa.g_2 {
                         composerImpl.startReplaceGroup(1170850466);
                         androidx.compose.ui.Modifier requesterModifier = androidx.compose.ui.focus.a_2.l(modifierCompanion, focusRequester);
                         // Both branches open two groups. The inner group closes below and the
-                        // outer one at the shared r(false) after the if, which keeps group calls
+                        // outer one at the shared end(false) after the if, which keeps group calls
                         // balanced.
                         composerImpl.startReplaceGroup(1170850931);
                         boolean itemChanged = composerImpl.changed(item);

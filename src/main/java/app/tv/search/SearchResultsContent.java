@@ -74,8 +74,8 @@ public final class SearchResultsContent extends ba.k_2 implements aa.g_2 {
             // compared with selectedFilter.
             String filter = (String) this.$items.get(itemIndex);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composerObj;
-            // Every a0/b0 opens a group that needs a matching r(false). The three calls at the end
-            // close this group and the groups opened by the two b0 calls.
+            // Every startReplaceGroup/startReplaceableGroup opens a group that needs a matching end(false). The three calls at the end
+            // close this group and the groups opened by the two startReplaceableGroup calls.
             composerImpl.startReplaceGroup(-1356523245);
             composerImpl.startReplaceGroup(-1706328697);
             Object focusedState = composerImpl.rememberedValue();

@@ -96,7 +96,7 @@ public abstract class SearchScreenKt {
         }
         // Each parameter owns a three-bit slot in dirty: label 0xe, isWide 0x70, onClick 0x380,
         // isFirstInRow 0x1c00, modifier 0xe000. 9362 is 2+16+128+1024+8192, the value 0b010 in all
-        // five slots. The body is bypassed only when every slot holds that value and src.G() is
+        // five slots. The body is bypassed only when every slot holds that value and src.getSkipping() is
         // true.
         if ((0xb6db & dirty) == 9362 && src.getSkipping()) {
             src.skipToGroupEnd();
@@ -420,7 +420,7 @@ public abstract class SearchScreenKt {
                 t4.b_2.l(null, null, null, false, null, null, false, new k6.a_2(0.125F, 2), new SearchLazyListContent(state, onShowClick, tabFocusRequesters, 2),
                         src, 12582912, 127);
             }
-            // The r(false) ends the branch group. The three r(true) calls then match the results
+            // The end(false) ends the branch group. The three end(true) calls then match the results
             // column, the content row and the outer screen node, innermost first.
             src.end(false);
             src.end(true);

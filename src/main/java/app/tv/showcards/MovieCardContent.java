@@ -28,8 +28,8 @@ import app.compose.ComposeSupport;
 
 /**
  * Card body: a row holding a 260 by 150 poster box, a 24-wide spacer, and a text column with the
- * same 150 height. Each node opened by e0 is matched below by an r(true), and each a0 group by an
- * r(false), innermost first. Add or remove them in pairs.
+ * same 150 height. Each node opened by startReusableNode is matched below by an end(true), and each startReplaceGroup group by an
+ * end(false), innermost first. Add or remove them in pairs.
  */
 public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
     public final String $caption;
@@ -57,7 +57,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
-        // Same skip rule as the other callbacks: flags masked with 81 equal to 16 and G() true.
+        // Same skip rule as the other callbacks: flags masked with 81 equal to 16 and getSkipping() true.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.q(companion, 0.0f, 16, 0.0f, 0.0f, 13);
@@ -76,7 +76,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            // O selects between creating the node with nodeFactory and reusing it through n0().
+            // inserting selects between creating the node with nodeFactory and reusing it through useNode().
             // Policy, locals, hash and modifier are then set in that order for every node here.
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -159,7 +159,7 @@ public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
                 // Filled part: $iconWidth goes where other calls here pass 1.0f, drawn in
                 // AppColors.progressColor.
                 w.m_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(companion, this.$iconWidth).then(androidx.compose.foundation.layout.c_2.b), AppColors.progressColor, rectangle), composer, 0);
-                // Closes the track node. The a0 group is closed just below whether or not the
+                // Closes the track node. The startReplaceGroup group is closed just below whether or not the
                 // track was drawn.
                 composerImpl2.end(true);
             }

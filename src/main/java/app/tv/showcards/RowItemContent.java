@@ -72,7 +72,7 @@ public final class RowItemContent extends ba.k_2 implements aa.g_2 {
                     int itemDirty = dirty & 0x70 | dirty & 0xe;
                     ShowItem item = (ShowItem) element;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    // Outer group. It is closed by the second r(false), after cardWithOptions; the
+                    // Outer group. It is closed by the second end(false), after cardWithOptions; the
                     // inner group at 489 is closed first.
                     composerImpl.startReplaceGroup(-143431345);
                     // Only the first item is attached to the focus requester.
@@ -134,7 +134,7 @@ public final class RowItemContent extends ba.k_2 implements aa.g_2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     aa.a_2 onClick = (aa.a_2) remembered;
-                    // Only one group is opened in this branch, so a single r(false) balances it.
+                    // Only one group is opened in this branch, so a single end(false) balances it.
                     composerImpl.end(false);
                     CardSupport.cardWithOptions(name, displayBanner, feature_banner_link, onClick, itemModifier, cardScale, textColor, progress, duration, true, false, composerImpl, 807075840, 0, 1024);
                     return;

@@ -61,7 +61,7 @@ public final class ShowCard extends ba.k_2 implements aa.f_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // The early return happens only when the masked flag bits equal 16 and G() also holds. Any
+        // The early return happens only when the masked flag bits equal 16 and getSkipping() also holds. Any
         // other flag combination always runs the full card body.
         if ((changed & 81) == 16) {
             ComposerImpl skippingComposer = (ComposerImpl) composer;

@@ -51,7 +51,7 @@ public final class TabLabel extends ba.k_2 implements aa.f_2 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Tab");
-                // Skips only when the masked flags equal 16 and G() is true. Otherwise the text is
+                // Skips only when the masked flags equal 16 and getSkipping() is true. Otherwise the text is
                 // emitted.
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;

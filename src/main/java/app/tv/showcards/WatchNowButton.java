@@ -24,7 +24,7 @@ public final class WatchNowButton extends ba.k_2 implements aa.f_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        // Nothing is emitted only when the flags masked with 81 equal exactly 16 and G() returns
+        // Nothing is emitted only when the flags masked with 81 equal exactly 16 and getSkipping() returns
         // true. In every other case the label is emitted again.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             d2_2.b("Watch Now", null, 0L, 0L, null, d0_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
