@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.jvm.internal.Lambda;
 import in.co.zalsarel.tv.data.model.SegmentItem;
 import in.co.zalsarel.tv.data.model.ShowDetailsItem;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
 /**
  * Click action of an episode card (kind 8): hands the show and the episode to the play action.
  */
-public final class ActionLambda extends ba.k_2 implements functions.Function0 {
+public final class ActionLambda extends Lambda<Object> implements functions.Function0 {
     public final functions.Function2 $onPlay;
     public final ShowDetailsItem $show;
     public final SegmentItem $segment;

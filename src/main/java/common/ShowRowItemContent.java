@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.jvm.internal.Lambda;
 import app.tv.search.SearchFocusProperties;
 import app.tv.showcards.ItemClickAction;
 
@@ -19,7 +20,7 @@ import kotlin.Unit;
  * Kind 1 is the first section (top movies), whose cards send focus up to the selected filter's
  * chip; kind 0 (top shows) keeps the default focus order.
  */
-public final class ShowRowItemContent extends ba.k_2 implements aa.g_2 {
+public final class ShowRowItemContent extends Lambda<Object> implements aa.g_2 {
     public final int kind;
     public final List $items;
     public final aa.c_2 $onItemClick;

@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import app.tv.search.SearchUiState;
 
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * The search page's top-shows section: a row of the first ten top shows (ShowRowItemContent kind
  * 0); a click passes the show's id to onItemClick.
  */
-public final class TopShowsSection extends ba.k_2 implements aa.f_2 {
+public final class TopShowsSection extends Lambda<Object> implements aa.f_2 {
     public final s3_2 $uiState;
     public final aa.c_2 $onItemClick;
 

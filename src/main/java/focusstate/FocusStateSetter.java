@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composeruntime.MutableState;
 
@@ -15,7 +15,7 @@ import composeruntime.MutableState;
  * it is on (focused itself); kind 7 follows a row, which counts as focused while one of its items
  * has focus.
  */
-public final class FocusStateSetter extends Lambda implements Function1 {
+public final class FocusStateSetter extends Lambda<Object> implements Function1 {
     public final MutableState isFocused;
     public final int kind;
 

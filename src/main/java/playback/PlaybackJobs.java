@@ -1,5 +1,6 @@
 package playback;
 
+import kotlin.jvm.internal.Lambda;
 import app.tv.showcards.DetailsContent;
 
 /**
@@ -41,7 +42,7 @@ public final class PlaybackJobs {
 
     // The card's content: a row of the image (the drawable, its title as description) and a
     // column of the texts.
-    public static final class DetailsCardContent extends ba.k_2 implements aa.f_2 {
+    public static final class DetailsCardContent extends Lambda<Object> implements aa.f_2 {
         public final String title;
         public final String subtitle;
         public final String detailA;

@@ -1,5 +1,6 @@
 package restartlambdas;
 
+import kotlin.jvm.internal.Lambda;
 import app.util.AppUtils;
 
 import in.co.zalsarel.tv.data.model.ShowDetailsItem;
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * Restart lambda of ShowDetailsContent (kind 9): runs it again with the captured show. The second
  * callback argument is read but ignored.
  */
-public final class RestartLambda extends ba.k_2 implements aa.e_2 {
+public final class RestartLambda extends Lambda<Object> implements aa.e_2 {
     public final int $$changed;
     public final int kind;
     public final ShowDetailsItem $show;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
@@ -18,7 +18,7 @@ import runtime.ComposerKt;
  * Restart block of the main screen (kind 6): it calls MainContent again with the captured
  * callbacks.
  */
-public final class CallbackRestart extends Lambda implements Function2 {
+public final class CallbackRestart extends Lambda<Object> implements Function2 {
     public final Function1 $onShowClick;
     public final Function1 $onPlayClick;
     public final Function0 $onLogout;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
@@ -20,7 +20,7 @@ import runtime.ComposerKt;
  * Restart block of the home screen (kind 2): it calls HomeScreen again with the captured
  * arguments, the view model it resolved and the caller's defaults mask.
  */
-public final class RestartWithDefaults extends Lambda implements Function2 {
+public final class RestartWithDefaults extends Lambda<Object> implements Function2 {
     public final FocusRequester $navFocusRequester;
     public final Function1 $onShowClick;
     public final Function1 $onPlayClick;

@@ -7,7 +7,7 @@ import functions.Func1;
 
 import grid.GridScope;
 
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import runtime.ValueState;
 
 import tvlazy.TvListScope;
 
-public final class ComposableFilterFactory extends BaseLambda implements Func0 {
+public final class ComposableFilterFactory extends Lambda<Object> implements Func0 {
     public final ValueState source;
     public final int kind;
 

@@ -16,7 +16,7 @@ import gestures.Fling;
 
 import interaction.InteractionSource;
 
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import pager.PagerViews;
 
@@ -39,7 +39,7 @@ import androidx.compose.ui.Modifier;
  * Restartable composable lambda. kind selects which composable render forwards the stored
  * arguments to, and the types held in target, state and arg1 to arg3 depend on kind.
  */
-public final class ComposeLambda extends BaseLambda implements Func2 {
+public final class ComposeLambda extends Lambda<Object> implements Func2 {
     public final int kind;
     public final Object target;
     public final Object state;

@@ -15,7 +15,7 @@ import graphics.Graphic;
 
 import grid.GridItemProvider;
 
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui2.ItemProvider;
 
@@ -32,7 +32,7 @@ import tvlazy.TvItemProvider;
  * Restart lambda. kind picks the call that render makes, and what param, target and arg hold
  * depends on kind.
  */
-public final class DispatchLambda extends BaseLambda implements Func2 {
+public final class DispatchLambda extends Lambda<Object> implements Func2 {
     public final Object target;
     public final int param;
     public final Object arg;

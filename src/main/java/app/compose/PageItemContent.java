@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Func2;
 
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylayout.Interval;
 import app.ui2.IntervalList;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
  * Composable lambda that renders the item at the given index through the interval that holds it.
  */
 public final class PageItemContent
-        extends BaseLambda
+        extends Lambda<Object>
         implements Func2 {
     public final int index;
     public final PagerItemProvider owner;

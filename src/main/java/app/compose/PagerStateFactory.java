@@ -4,11 +4,11 @@ import functions.Func0;
 
 import grid.GridState;
 
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import tvlazy.TvLazyState;
 
-public final class PagerStateFactory extends BaseLambda implements Func0 {
+public final class PagerStateFactory extends Lambda<Object> implements Func0 {
     public final int initialPage;
     public final int offset;
     public final int kind;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Func1;
 
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylayout.HandleProvider;
 import lazylayout.PrefetchRequest;
@@ -19,7 +19,7 @@ import snapshot.Snapshot;
  * Prefetch callback that queues one request per page for slotRecord.index consecutive pages,
  * beginning at start.
  */
-public final class SlotWriter extends BaseLambda implements Func1 {
+public final class SlotWriter extends Lambda<Object> implements Func1 {
     public final PagerState owner;
     public final int start;
 

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Lambda;
 import in.co.zalsarel.tv.data.model.HeroItem;
 
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * hero's id (its details open); kind 18, an episode card, passes the SegmentItem; kind 20, a
  * keyboard key, passes the key's label.
  */
-public final class ValueClickLambda extends ba.k_2 implements aa.a_2 {
+public final class ValueClickLambda extends Lambda<Object> implements aa.a_2 {
     public final int kind;
     public final aa.c_2 $onClick;
     public final Object $value;

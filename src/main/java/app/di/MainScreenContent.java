@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
 import in.co.zalsarel.tv.MainActivity;
 
 import app.auth.TokenManager;
@@ -9,7 +10,7 @@ import app.playback.jobs.ComposeHelpers;
  * caseIndex 0 renders with the token manager. Any other value wraps a caseIndex 0 instance in
  * WrapContent.
  */
-public final class MainScreenContent extends ba.k_2 implements aa.e_2 {
+public final class MainScreenContent extends Lambda<Object> implements aa.e_2 {
     public final int caseIndex;
     public final MainActivity activity;
     @Override

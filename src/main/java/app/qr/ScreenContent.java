@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
@@ -18,7 +18,7 @@ import runtime.ComposerKt;
  * Variant 0 shows the expired-QR content, and any other value shows the retry content. Both
  * receive the same callback.
  */
-public final class ScreenContent extends Lambda implements Function2 {
+public final class ScreenContent extends Lambda<Object> implements Function2 {
     public final Function0 $onAction;
     public final int variant;
     public final int $$changed;

@@ -5,7 +5,7 @@ import navigation.HostNavController;
 
 import android.os.BaseBundle;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ import callbacks.Callback4;
  * shows the main screen with show-details, player and QR-login actions. Any other kind shows show
  * details.
  */
-public final class ComposableRoutes extends ArityLambda implements Callback4 {
+public final class ComposableRoutes extends Lambda<Object> implements Callback4 {
     public final int kind;
     public final HostNavController navController;
 

@@ -3,7 +3,7 @@ package app.screens;
 import navigation.HostNavController;
 import navigation.RouteNavigator;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import navoptions.NavOptionsDsl;
 
@@ -15,7 +15,7 @@ import callbacks.Callback0;
  * Zero-argument navigation actions. Kind 0 goes to "main", kind 1 goes to "qr_login", and any
  * other kind pops the back stack.
  */
-public final class MainNavAction extends ArityLambda implements Callback0 {
+public final class MainNavAction extends Lambda<Object> implements Callback0 {
     public final int kind;
     public final HostNavController navController;
 

@@ -3,7 +3,7 @@ package app.screens;
 import navigation.NavigateOptionsBuilder;
 import navigation.PopUpToOptions;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import callbacks.Callback1;
  * 5) fill in navigate options. invoke casts its argument to match, so handing a block the other
  * builder type throws ClassCastException.
  */
-public final class NavigateOptions extends ArityLambda implements Callback1 {
+public final class NavigateOptions extends Lambda<Object> implements Callback1 {
     public static final NavigateOptions POP_UP_ALL = new NavigateOptions(0);
     public static final NavigateOptions NAVIGATE_SPLASH = new NavigateOptions(1);
     public static final NavigateOptions NAVIGATE_LOGIN = new NavigateOptions(2);

@@ -4,7 +4,7 @@ import navigation.BackStackEntry;
 
 import android.os.BaseBundle;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ import callbacks.Callback4;
  * Content for the player destination: reads the seven route arguments from the back-stack entry,
  * decodes them and shows the player screen.
  */
-public final class PlayerRoute extends ArityLambda implements Callback4 {
+public final class PlayerRoute extends Lambda<Object> implements Callback4 {
     public static final PlayerRoute INSTANCE = new PlayerRoute(4);
 
     public PlayerRoute(int arity) {

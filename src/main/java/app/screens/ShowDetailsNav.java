@@ -3,7 +3,7 @@ package app.screens;
 import navigation.HostNavController;
 import navigation.RouteNavigator;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import callbacks.Callback1;
 /**
  * Kind 1 opens the player for a SegmentItem; other kinds open show details for the given id.
  */
-public final class ShowDetailsNav extends ArityLambda implements Callback1 {
+public final class ShowDetailsNav extends Lambda<Object> implements Callback1 {
     public final int kind;
     public final HostNavController navController;
 

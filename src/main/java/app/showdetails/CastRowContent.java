@@ -9,7 +9,7 @@ import graphics.ColorValues;
 import in.co.zalsarel.tv.data.model.CastItem;
 import in.co.zalsarel.tv.data.model.ShowDetailsItem;
 import java.util.Iterator;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.FlowRowScope;
 import lazy.LazyItemScope;
 import material.Texts;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 draws the show details as a lazy item; any other variant draws the cast as chips
  * inside a FlowRow.
  */
-public final class CastRowContent extends Lambda implements Function3 {
+public final class CastRowContent extends Lambda<Object> implements Function3 {
     public final int variant;
     public final ShowDetailsItem show;
 

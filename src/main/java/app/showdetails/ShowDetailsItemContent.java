@@ -1,5 +1,6 @@
 package app.showdetails;
 
+import kotlin.jvm.internal.Lambda;
 import app.playback.jobs.PlaybackJobs;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * Items of the show details column: kind 0 the show's title, kind 1 the "Episodes" heading over
  * the row of episodes, kind 2 the "More Like This" heading.
  */
-public final class ShowDetailsItemContent extends ba.k_2 implements aa.f_2 {
+public final class ShowDetailsItemContent extends Lambda<Object> implements aa.f_2 {
     public final int kind;
     public final ShowDetailsItem $show;
     public final functions.Function2 $onPlay;

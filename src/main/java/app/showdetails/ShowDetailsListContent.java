@@ -1,5 +1,6 @@
 package app.showdetails;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import in.co.zalsarel.tv.data.model.SegmentItem;
@@ -15,7 +16,7 @@ import runtime.State;
  * Lazy list content of the show details screen. Kind 0 is the screen's column: the title, the
  * episodes, the details with the cast, and the shows like it; kind 1 is the row of episodes.
  */
-public final class ShowDetailsListContent extends ba.k_2 implements aa.c_2 {
+public final class ShowDetailsListContent extends Lambda<Object> implements aa.c_2 {
     public final int kind;
     public final ShowDetailsItem $show;
     public final State $uiState;

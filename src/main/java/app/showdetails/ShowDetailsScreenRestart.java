@@ -1,5 +1,6 @@
 package app.showdetails;
 
+import kotlin.jvm.internal.Lambda;
 import app.playback.jobs.PlayerScreens;
 
 import j0.u_2;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Restart lambda of showDetailsScreen: runs it again with the captured arguments. The second
  * callback argument is read but ignored.
  */
-public final class ShowDetailsScreenRestart extends ba.k_2 implements aa.e_2 {
+public final class ShowDetailsScreenRestart extends Lambda<Object> implements aa.e_2 {
     public final String $id;
     public final aa.a_2 $onBack;
     public final aa.c_2 $onShowClick;

@@ -14,7 +14,7 @@ import in.co.zalsarel.tv.data.model.ShowDetailsItem;
 import in.co.zalsarel.tv.data.model.ShowItem;
 import java.util.List;
 import java.util.Map;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import marker.EmptyValue;
 import app.tv.search.SearchScreenLambdas;
@@ -29,7 +29,7 @@ import androidx.compose.ui.Modifier;
  * untyped fields change type with the variant: for 0 a FocusHandle, a Function2 and a
  * ShowDetailsItem; otherwise a click Function1, a Map and a State.
  */
-public final class ShowItemContent extends Lambda implements Function4 {
+public final class ShowItemContent extends Lambda<Object> implements Function4 {
     public final int variant;
     public final List items;
     public final Object lookup;

@@ -2,14 +2,14 @@ package app.showdetails;
 
 import kotlin.Unit;
 import functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableIntState;
 import runtime.MutableIntStateImpl;
 
 /**
  * Writes each incoming number into the int state; both variants behave the same.
  */
-public final class ValueChangeHandler extends Lambda implements Function1 {
+public final class ValueChangeHandler extends Lambda<Object> implements Function1 {
     public final int variant;
     public final MutableIntState state$delegate;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import ba.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import c0.g_2;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three-argument content block for a Card. It draws a rounded box holding the chosen text and,
  * optionally, a bottom bar.
  */
-public final class CardItem extends k_2 implements aa.f_2 {
+public final class CardItem extends Lambda<Object> implements aa.f_2 {
     public final String featureBanner;
     public final String displayBanner;
     public final String title;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import ba.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.tv.showcards.CardSupport;
 
@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Two-argument block that calls cardWithOptions again with the values captured at construction.
  */
-public final class CardWithOptions extends k_2 implements aa.e_2 {
+public final class CardWithOptions extends Lambda<Object> implements aa.e_2 {
 
     public final String title;
     public final String displayBanner;

@@ -2,7 +2,7 @@ package app.ui;
 
 import a1.o_2;
 
-import ba.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.playback.jobs.TabSupport;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Two-argument block that calls focusTab again with the captured values. Bit 0 is always set on
  * the flags passed.
  */
-public final class FocusTab extends k_2 implements aa.e_2 {
+public final class FocusTab extends Lambda<Object> implements aa.e_2 {
     public final int index;
     public final int count;
     public final o_2 focusRequester;

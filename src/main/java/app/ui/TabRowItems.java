@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.enums.EnumEntries;
 import a1.o_2;
 
-import ba.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.tv.showcards.IndexClickAction;
@@ -28,7 +28,7 @@ import androidx.compose.ui.Modifier;
  * Tab row content. It emits one tab per entry, each with its own key filter, focus properties and
  * click action.
  */
-public final class TabRowItems extends k_2 implements aa.f_2 {
+public final class TabRowItems extends Lambda<Object> implements aa.f_2 {
     public final EnumEntries tabs;
     public final boolean selectable;
     public final int selectedIndex;

@@ -1,6 +1,7 @@
 package app.ui2
 
 import j0.n1_2
+import kotlin.jvm.internal.Lambda
 import j0.t2_2
 
 import n6.d2_2
@@ -15,7 +16,7 @@ internal class ComposableLambda(
     private val holder: Any?,
     private val kind: Int,
     private val content: Any?,
-) : ba.k_2(2), aa.e_2 {
+) : Lambda<Any?>(2), aa.e_2 {
     /**
      * kind 1 is a measure lambda taking a scope and constraints; every other kind is a composable
      * body taking a composer and changed flags.

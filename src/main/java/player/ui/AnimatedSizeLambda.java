@@ -1,9 +1,10 @@
 package player.ui;
 
+import kotlin.jvm.internal.Lambda;
 import collections.EmptyMap;
 import s.h2_2;
 
-public final class AnimatedSizeLambda extends ba.k_2 implements aa.f_2 {
+public final class AnimatedSizeLambda extends Lambda<Object> implements aa.f_2 {
 
     public final aa.c_2 condition;
 

@@ -1,5 +1,6 @@
 package player.ui;
 
+import kotlin.jvm.internal.Lambda;
 import in.co.zalsarel.tv.data.model.ShowItem;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Adapts an id click handler to the items of a show row (kind 7): a clicked ShowItem hands its id
  * on.
  */
-public final class FunctionAdapter extends ba.k_2 implements aa.c_2 {
+public final class FunctionAdapter extends Lambda<Object> implements aa.c_2 {
     public final int kind;
     public final Function1 $onItemClick;
 

@@ -1,5 +1,6 @@
 package player.ui;
 
+import kotlin.jvm.internal.Lambda;
 import in.co.zalsarel.tv.data.model.ShowItem;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * the episode plays from where it stopped; every other row passes the ShowItem's id, which opens
  * the show's details.
  */
-public final class ItemClickLambda extends ba.k_2 implements aa.c_2 {
+public final class ItemClickLambda extends Lambda<Object> implements aa.c_2 {
     public final int kind;
     public final aa.c_2 $onItemClick;
 

@@ -1,5 +1,6 @@
 package player.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.collections.MapsKt;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -9,7 +10,7 @@ import java.util.Map;
  * id picks the body: 0 compares the argument with captured, 1 works from a destination, any other
  * id returns captured.
  */
-public final class NavGraphBuilderLambda extends ba.k_2 implements aa.c_2 {
+public final class NavGraphBuilderLambda extends Lambda<Object> implements aa.c_2 {
 
     public final int id;
 

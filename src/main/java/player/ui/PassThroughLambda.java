@@ -1,6 +1,8 @@
 package player.ui;
 
-public final class PassThroughLambda extends ba.k_2 implements aa.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PassThroughLambda extends Lambda<Object> implements aa.c_2 {
 
     public static final PassThroughLambda INSTANCE = new PassThroughLambda(1);
 

@@ -1,9 +1,11 @@
 package player.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stores every argument so c can repeat the same ba.j_2.b call later with a new androidx.compose.runtime.Composer.
  */
-public final class PlayerSlotContent extends ba.k_2 implements aa.e_2 {
+public final class PlayerSlotContent extends Lambda<Object> implements aa.e_2 {
 
     public final boolean visible;
 

@@ -1,5 +1,6 @@
 package player.ui;
 
+import kotlin.jvm.internal.Lambda;
 import collections.EmptyMap;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -12,7 +13,7 @@ import n6.d2_2;
  * id picks the body: 0 and 1 measure, 2 updates a node from captured, 3 draws the player button
  * icon, and every other id builds a tab.
  */
-public final class PlayerUiLambda extends ba.k_2 implements aa.f_2 {
+public final class PlayerUiLambda extends Lambda<Object> implements aa.f_2 {
 
     public final int id;
 

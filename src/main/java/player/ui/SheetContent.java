@@ -1,11 +1,12 @@
 package player.ui;
 
+import kotlin.jvm.internal.Lambda;
 import s.h2_2;
 
 /**
  * Stores every argument so c can repeat the same ba.j_2.c call with a fresh androidx.compose.runtime.Composer.
  */
-public final class SheetContent extends ba.k_2 implements aa.e_2 {
+public final class SheetContent extends Lambda<Object> implements aa.e_2 {
 
     public final h2_2 transition;
 

@@ -1,9 +1,11 @@
 package player.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless instance; invoke ignores its argument and builds the same specs every call.
  */
-public final class SlideEnterSpec extends ba.k_2 implements aa.c_2 {
+public final class SlideEnterSpec extends Lambda<Object> implements aa.c_2 {
 
     public static final SlideEnterSpec INSTANCE = new SlideEnterSpec(1);
 

@@ -21,7 +21,7 @@ import functions.Function1;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.Entry;
 import navigation.Navigator;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One class backs several callbacks. index picks the body, and the five fields are typed per case.
  */
-public final class ContentObserverAction extends LambdaBase implements Function1 {
+public final class ContentObserverAction extends Lambda<Object> implements Function1 {
     public final int index;
     public final Object first;
     public final Object second;

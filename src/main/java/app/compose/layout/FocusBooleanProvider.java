@@ -6,14 +6,14 @@ import text.TextLayoutState;
 
 import functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument Boolean source. Every index ends in evaluate(), which branches on index again.
  */
-public final class FocusBooleanProvider extends LambdaBase implements Function0 {
+public final class FocusBooleanProvider extends Lambda<Object> implements Function0 {
     public final int index;
     public final ScrollState state;
 

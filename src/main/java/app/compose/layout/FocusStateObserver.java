@@ -14,7 +14,7 @@ import graphics.GraphicsLayerScope;
 
 import functions.Function1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 import runtime.State;
@@ -30,7 +30,7 @@ import toggle.BooleanChoice;
  * One class backs several lambdas. target picks which body runs, and state is the MutableState
  * each body reads or writes.
  */
-public final class FocusStateObserver extends LambdaBase implements Function1 {
+public final class FocusStateObserver extends Lambda<Object> implements Function1 {
     public final int target;
     public final MutableState state;
 

@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import measure.WindowInsets;
 
 /**
  * Index 0 unboxes a Number to a long. Any other index casts obj to WindowInsets and returns Unit.
  */
-public final class LongOrUnitProvider extends LambdaBase implements Function1 {
+public final class LongOrUnitProvider extends Lambda<Object> implements Function1 {
     public static final LongOrUnitProvider Instance;
     public final int index;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ScrollCallbackHandle;
 
@@ -16,7 +16,7 @@ import lambdas.ScrollCallbackHandle;
  * Index 0 stores a new text layout and forwards it to callback. Any other index registers callback
  * with state.
  */
-public final class SemanticsCallbackHolder extends LambdaBase implements Function1 {
+public final class SemanticsCallbackHolder extends Lambda<Object> implements Function1 {
     public final int index;
     public final ScrollState state;
     public final Function1 callback;

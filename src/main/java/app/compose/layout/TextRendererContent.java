@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import functions.Function1;
 import functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.tv.showcards.BasicTexts;
 
@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
  * Restart lambda that calls BasicTexts.Text again with the captured arguments. The changed flags
  * are fixed at construction.
  */
-public final class TextRendererContent extends LambdaBase implements Function2 {
+public final class TextRendererContent extends Lambda<Object> implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final TextStyle style;

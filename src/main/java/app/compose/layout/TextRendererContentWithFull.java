@@ -16,7 +16,7 @@ import font.FontResolver;
 import functions.Function1;
 import functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.tv.showcards.BasicTexts;
 
@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer;
  * Restart lambda for BasicTexts.TextWithFull. It also captures a map, inlineFlag, a FontResolver
  * and onMeasure.
  */
-public final class TextRendererContentWithFull extends LambdaBase implements Function2 {
+public final class TextRendererContentWithFull extends Lambda<Object> implements Function2 {
     public final Modifier modifier;
     public final AnnotatedString text;
     public final Function1 onTextLayout;

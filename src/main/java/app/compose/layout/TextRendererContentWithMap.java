@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import functions.Function1;
 import functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.tv.showcards.BasicTexts;
 
@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
  * Restart lambda for BasicTexts.TextWithMap. It carries an AnnotatedString and an inlineContent
  * map in addition to the Text arguments.
  */
-public final class TextRendererContentWithMap extends LambdaBase implements Function2 {
+public final class TextRendererContentWithMap extends Lambda<Object> implements Function2 {
     public final AnnotatedString text;
     public final Modifier modifier;
     public final TextStyle style;

@@ -1,5 +1,6 @@
 package app.home.data;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerImpl;
 import j0.y1_2;
 
@@ -18,7 +19,7 @@ import components.SharedComponents;
  * You, 2 Continue Watching, 3 Movies You May Like, 4 Top Picks, 5 Top Shows, 6 Top 10, 7 Recently
  * Added, and any other value Top Movies.
  */
-public final class HomeRowsContent extends ba.k_2 implements aa.f_2 {
+public final class HomeRowsContent extends Lambda<Object> implements aa.f_2 {
     public final int rowKind;
     public final HomeUiState homeState;
     public final aa.c_2 onItemClick;

@@ -1,5 +1,6 @@
 package app.home.data;
 
+import kotlin.jvm.internal.Lambda;
 import j0.u_2;
 
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 import screens.Screens;
 
 // Recomposes the home screen with the arguments it was first called with.
-public final class HomeScreenLambda extends ba.k_2 implements aa.e_2 {
+public final class HomeScreenLambda extends Lambda<Object> implements aa.e_2 {
     public final HomeUiState $homeState;
     public final boolean $isLoading;
     public final a1.o_2 $modifier;

@@ -1,5 +1,6 @@
 package app.playback.jobs;
 
+import kotlin.jvm.internal.Lambda;
 import android.view.KeyEvent;
 
 import app.tv.showcards.InputSupport;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Throttles the two horizontal keys (m1.a_2.f and m1.a_2.e). Returning TRUE consumes the event,
  * while FALSE lets it through. Both variants behave the same.
  */
-public final class DpadKeyHandler extends ba.k_2 implements aa.c_2 {
+public final class DpadKeyHandler extends Lambda<Object> implements aa.c_2 {
     public final int variant;
     public final n1_2 $focusState;
     public final l1_2 $lastPressTime;

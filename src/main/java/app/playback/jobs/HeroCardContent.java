@@ -1,5 +1,6 @@
 package app.playback.jobs;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.FillElement;
 
 import components.SharedComponents;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card body for one hero item: a full-size image, two gradient overlays, then details aligned by
  * androidx.compose.ui.Alignment.Companion.BottomStart. Children are drawn in this order, so each later one sits on top of the earlier ones.
  */
-public final class HeroCardContent extends ba.k_2 implements aa.f_2 {
+public final class HeroCardContent extends Lambda<Object> implements aa.f_2 {
     public final HeroItem $item;
     public final aa.a_2 $onClick;
     public final boolean $selected;

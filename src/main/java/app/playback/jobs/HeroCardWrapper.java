@@ -1,5 +1,6 @@
 package app.playback.jobs;
 
+import kotlin.jvm.internal.Lambda;
 import components.SharedComponents;
 
 import in.co.zalsarel.tv.data.model.HeroItem;
@@ -8,7 +9,7 @@ import in.co.zalsarel.tv.data.model.HeroItem;
  * Re-entry lambda that holds every HeroCard argument, so the call can be replayed with the same
  * inputs.
  */
-public final class HeroCardWrapper extends ba.k_2 implements aa.e_2 {
+public final class HeroCardWrapper extends Lambda<Object> implements aa.e_2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $focused;

@@ -1,5 +1,6 @@
 package app.playback.jobs;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Function;
 import components.SharedComponents;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * variant decides how $source, $onClick and $target are cast. Variants 0 and 1 call ItemsRow, and
  * any other value calls HeroDetails.
  */
-public final class ItemsRowWrapper extends ba.k_2 implements aa.e_2 {
+public final class ItemsRowWrapper extends Lambda<Object> implements aa.e_2 {
     public final int variant;
     public final Object $source;
     public final Function $onClick;

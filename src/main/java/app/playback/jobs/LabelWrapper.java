@@ -1,12 +1,13 @@
 package app.playback.jobs;
 
+import kotlin.jvm.internal.Lambda;
 import components.SharedComponents;
 
 /**
  * Variant 0 renders SectionHeading and any other value renders Label. Both replay the captured
  * flags with bit 1 set and forward $$default.
  */
-public final class LabelWrapper extends ba.k_2 implements aa.e_2 {
+public final class LabelWrapper extends Lambda<Object> implements aa.e_2 {
     public final int variant;
     public final String $title;
     public final androidx.compose.ui.Modifier $modifier;

@@ -1,5 +1,6 @@
 package app.playback.jobs;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 builds a bare view that fills its parent; any other mode also sets screen-keeping,
  * artwork, reset and subtitle options.
  */
-public final class PlayerViewFactory extends ba.k_2 implements aa.c_2 {
+public final class PlayerViewFactory extends Lambda<Object> implements aa.c_2 {
     public final int mode;
     public final ExoPlayer player;
 

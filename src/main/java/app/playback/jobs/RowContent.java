@@ -1,5 +1,6 @@
 package app.playback.jobs;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import j0.k1_2;
@@ -11,7 +12,7 @@ import java.util.List;
  * Builds the TvLazyRow content. Variant 0 pairs with RowItemsContent's HeroItem constructor and
  * variant 1 with its ShowItem constructor, and the argument order differs between the two.
  */
-public final class RowContent extends ba.k_2 implements aa.c_2 {
+public final class RowContent extends Lambda<Object> implements aa.c_2 {
     public final int variant;
     public final List $items;
     public final int $actualItemsSize;

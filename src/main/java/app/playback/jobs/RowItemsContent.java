@@ -1,5 +1,6 @@
 package app.playback.jobs;
 
+import kotlin.jvm.internal.Lambda;
 import common.FocusLambda;
 
 import app.tv.showcards.ItemClickAction;
@@ -22,7 +23,7 @@ import app.tv.showcards.CardSupport;
  * the second sets variant 0 (HeroItem cards). The casts in each branch depend on which constructor
  * was used.
  */
-public final class RowItemsContent extends ba.k_2 implements aa.g_2 {
+public final class RowItemsContent extends Lambda<Object> implements aa.g_2 {
     public final int variant;
     public final List $items;
     public final int $actualItemsSize;

@@ -1,5 +1,6 @@
 package app.playback.jobs;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import f2.d0_2;
@@ -12,7 +13,7 @@ import w.a1_2;
  * Three-argument composable body for a button that draws the "Watch Now" label. INSTANCE is the
  * shared copy that ComposableHolder wraps.
  */
-public final class WatchNowButtonContent extends ba.k_2 implements aa.f_2 {
+public final class WatchNowButtonContent extends Lambda<Object> implements aa.f_2 {
     public static final WatchNowButtonContent INSTANCE = new WatchNowButtonContent(3);
 
     public WatchNowButtonContent(int arity) {

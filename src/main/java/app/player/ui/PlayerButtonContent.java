@@ -7,13 +7,13 @@ import j0.l1_2;
 import kotlin.Unit;
 
 import aa.f_2;
-import ba.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes h0.s_2.b fed by a remembered SeekProgressFraction. The kinds differ only in the group
  * key and in the SeekProgressFraction kind they create.
  */
-public final class PlayerButtonContent extends k_2 implements f_2 {
+public final class PlayerButtonContent extends Lambda<Object> implements f_2 {
     public final int kind;
     public final l1_2 positionState;
     public final l1_2 durationState;

@@ -19,14 +19,14 @@ import j0.n1_2;
 import java.util.List;
 
 import aa.c_2;
-import ba.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles key events for the player screen through the shared state holders passed in. It returns
  * TRUE when it consumes an event and FALSE only for keys the main switch does not list.
  */
-public final class PlayerKeyHandler extends k_2 implements c_2 {
+public final class PlayerKeyHandler extends Lambda<Object> implements c_2 {
     public final DefaultTrackSelector trackSelector;
     public final ExoPlayer player;
     public final String contentId;

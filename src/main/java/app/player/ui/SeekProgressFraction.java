@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import aa.a_2;
-import ba.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import j0.d3_2;
 import j0.l1_2;
@@ -9,7 +9,7 @@ import j0.l1_2;
 /**
  * Supplies position divided by duration; every kind value computes the same result.
  */
-public final class SeekProgressFraction extends k_2 implements a_2 {
+public final class SeekProgressFraction extends Lambda<Object> implements a_2 {
     public final int kind;
     public final l1_2 positionState;
     public final l1_2 durationState;

@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.internal.Lambda;
 import app.compose.ComposeSupport;
 
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * A button's content: its label as text (kind 1 a keyboard key, kind 2 a filter button).
  */
-public final class ButtonLabelContent extends ba.k_2 implements aa.f_2 {
+public final class ButtonLabelContent extends Lambda<Object> implements aa.f_2 {
     public final int kind;
     public final String $label;
 

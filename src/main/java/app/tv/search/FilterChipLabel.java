@@ -1,12 +1,13 @@
 package app.tv.search;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * A filter chip's label (kind 13, the only kind composed): the filter's text, in the style the chip
  * provides.
  */
-public final class FilterChipLabel extends ba.k_2 implements aa.e_2 {
+public final class FilterChipLabel extends Lambda<Object> implements aa.e_2 {
     public final int kind;
     public final String $text;
 

@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * again with it. A blank query has no search; the screen shows its default rows. Kind 2 is a genre
  * chip's click instead: the genre becomes the query, which is searched as a typed one.
  */
-public final class FilterClickHandler extends ba.k_2 implements aa.a_2 {
+public final class FilterClickHandler extends Lambda<Object> implements aa.a_2 {
     public final SearchViewModel $viewModel;
     public final String $filter;
     public final int kind;

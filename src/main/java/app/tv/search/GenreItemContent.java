@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Builds the genre chip at the given index of $genres; its click puts the genre in the query
  * (FilterClickHandler kind 2).
  */
-public final class GenreItemContent extends ba.k_2 implements aa.g_2 {
+public final class GenreItemContent extends Lambda<Object> implements aa.g_2 {
     public final List $genres;
     public final SearchViewModel $viewModel;
 

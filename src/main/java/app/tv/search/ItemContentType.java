@@ -1,12 +1,13 @@
 package app.tv.search;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * The content type of the item at an index: $contentType applied to that entry of $items, as a
  * lazy list's items(list, contentType) asks it by index.
  */
-public final class ItemContentType extends ba.k_2 implements aa.c_2 {
+public final class ItemContentType extends Lambda<Object> implements aa.c_2 {
     public final aa.c_2 $contentType;
     public final List $items;
     public final int kind;

@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.internal.Lambda;
 import j0.u_2;
 
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * Restarts one key of the on-screen keyboard with the arguments it was composed with.
  */
-public final class KeyButtonRecomposer extends ba.k_2 implements aa.e_2 {
+public final class KeyButtonRecomposer extends Lambda<Object> implements aa.e_2 {
     public final String $label;
     public final boolean $isWide;
     public final aa.a_2 $onClick;

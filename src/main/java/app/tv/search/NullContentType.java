@@ -1,9 +1,11 @@
 package app.tv.search;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The default content type of a lazy list's items(list): every item has the type null.
  */
-public final class NullContentType extends ba.k_2 implements aa.c_2 {
+public final class NullContentType extends Lambda<Object> implements aa.c_2 {
     public static final NullContentType INSTANCE = new NullContentType();
 
     public NullContentType() {

@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.internal.Lambda;
 import j0.s3_2;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * Sets focus links for one search result card. The selected filter is read each time this runs, so
  * the link follows filter changes.
  */
-public final class SearchFocusProperties extends ba.k_2 implements aa.c_2 {
+public final class SearchFocusProperties extends Lambda<Object> implements aa.c_2 {
     public final int $index;
     public final Map $focusRequesters;
     public final boolean $isLastColumn;

@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import common.ShowRowItemContent;
 import common.TopShowsSection;
@@ -19,7 +20,7 @@ import y.b0_2;
  * A single class serves three list builders. kind 0 builds the results grid, 1 builds the
  * top-movies row, and any other value builds the column of sections.
  */
-public final class SearchLazyListContent extends ba.k_2 implements aa.c_2 {
+public final class SearchLazyListContent extends Lambda<Object> implements aa.c_2 {
     public final int kind;
     public final s3_2 $uiState;
     public final aa.c_2 $onItemClick;

@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.internal.Lambda;
 import b2.h0_2;
 
 import c1.u_2;
@@ -32,7 +33,7 @@ import w.t0_2;
  * Builds one filter chip for the entry at the given index of $items. It takes the item scope, the
  * index, the composer and the change flags, which is why super receives an arity of 4.
  */
-public final class SearchResultsContent extends ba.k_2 implements aa.g_2 {
+public final class SearchResultsContent extends Lambda<Object> implements aa.g_2 {
     public final List $items;
     public final Map $focusRequesters;
     public final a1.o_2 $focusRequester;

@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import app.tv.search.GenreItemContent;
 import app.tv.search.ItemContentType;
@@ -25,7 +26,7 @@ import kotlin.Unit;
  * the selected filter;
  * kind 7 (ui state, item click) declares the cards of the top-shows row.
  */
-public class SearchScreenLambdas extends ba.k_2 implements functions.Function1 {
+public class SearchScreenLambdas extends Lambda<Object> implements functions.Function1 {
     public final Object $first;
     public final int kind;
     public final Object $second;

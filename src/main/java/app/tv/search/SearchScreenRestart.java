@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.internal.Lambda;
 import j0.u_2;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Restarts the search screen (SearchScreen) with the arguments it was composed with and the view
  * model it resolved (kind 3, the only kind composed).
  */
-public final class SearchScreenRestart extends ba.k_2 implements aa.e_2 {
+public final class SearchScreenRestart extends Lambda<Object> implements aa.e_2 {
     public final a1.o_2 $navFocusRequester;
     public final a1.o_2 $firstKeyRequester;
     public final aa.c_2 $onShowClick;

@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import theme.AppColors;
@@ -19,7 +20,7 @@ public final class SearchScreenSingletons {
     /**
      * One header item: its title in 18 sp bold, 8 above the row it names.
      */
-    public static final class SectionHeader extends ba.k_2 implements aa.f_2 {
+    public static final class SectionHeader extends Lambda<Object> implements aa.f_2 {
         public final String title;
 
         public SectionHeader(String title) {

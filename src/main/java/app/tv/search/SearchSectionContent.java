@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.internal.Lambda;
 import app.util.AppUtils;
 
 import j0.u_2;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * A restart block that recomposes either GenreChip (kind 0) or ErrorWithAction (any other
  * value), passing the captured text, callback and flags.
  */
-public final class SearchSectionContent extends ba.k_2 implements aa.e_2 {
+public final class SearchSectionContent extends Lambda<Object> implements aa.e_2 {
     public final int kind;
     public final String $text;
     public final aa.a_2 $onSelected;

@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.internal.Lambda;
 import cards.ShowCardKt;
 
 import in.co.zalsarel.tv.data.model.ShowItem;
@@ -14,7 +15,7 @@ import kotlin.Unit;
 /**
  * Builds one ShowCard for the result at the given index of the results grid.
  */
-public final class SearchShowItemContent extends ba.k_2 implements aa.g_2 {
+public final class SearchShowItemContent extends Lambda<Object> implements aa.g_2 {
     public final List $items;
     public final aa.c_2 $onItemClick;
     public final s3_2 $uiState;

@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.internal.Lambda;
 import j0.s3_2;
 
 import java.util.Map;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * The top-movies row of the default list (kind 1): a lazy row spaced 6 apart, 10 above the next
  * header, whose items SearchLazyListContent's kind 1 declares.
  */
-public final class SectionRowContent extends ba.k_2 implements aa.f_2 {
+public final class SectionRowContent extends Lambda<Object> implements aa.f_2 {
     public final s3_2 $uiState;
     public final aa.c_2 $onItemClick;
     public final Map $focusRequesters;

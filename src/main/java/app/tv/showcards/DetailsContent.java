@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.jvm.internal.Lambda;
 import j0.u_2;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import playback.PlaybackJobs;
  * Calls PlaybackJobs.showDetails again with every captured argument. $$changed has its low bit
  * forced on (6 becomes 7), $$default is passed as is, and the second callback argument is ignored.
  */
-public final class DetailsContent extends ba.k_2 implements aa.e_2 {
+public final class DetailsContent extends Lambda<Object> implements aa.e_2 {
     public final int $$changed;
     public final int $$default;
     public final androidx.compose.ui.Modifier $contentModifier;

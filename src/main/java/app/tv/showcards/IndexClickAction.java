@@ -1,12 +1,13 @@
 package app.tv.showcards;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Reports the index captured at construction to $onClick. Every branch of both switches makes the
  * same call, so kind never changes the outcome.
  */
-public final class IndexClickAction extends ba.k_2 implements aa.a_2 {
+public final class IndexClickAction extends Lambda<Object> implements aa.a_2 {
     public final int $index;
     public final aa.c_2 $onClick;
     public final int kind;

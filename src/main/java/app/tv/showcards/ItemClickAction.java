@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.jvm.internal.Lambda;
 import in.co.zalsarel.tv.data.model.ShowItem;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Zero-argument click callback. Kinds 0 and 1 pass the whole ShowItem to onItemClick. Kinds 2, 3
  * and any other value pass only getId(), so the receiving function must accept that type.
  */
-public final class ItemClickAction extends ba.k_2 implements aa.a_2 {
+public final class ItemClickAction extends Lambda<Object> implements aa.a_2 {
     public final int kind;
     public final ShowItem $item;
     public final aa.c_2 $onItemClick;

@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.jvm.internal.Lambda;
 import j0.u_2;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import app.util.AppUtils;
  * kind 0 calls SectionHeader and any other kind calls QrCodeImage, both with the stored text. The
  * second callback argument is read but ignored.
  */
-public final class LabelContent extends ba.k_2 implements aa.e_2 {
+public final class LabelContent extends Lambda<Object> implements aa.e_2 {
     public final String $text;
     public final int $$changed;
     public final int kind;

@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import b2.h0_2;
 
@@ -31,7 +32,7 @@ import app.compose.ComposeSupport;
  * same 150 height. Each node opened by startReusableNode is matched below by an end(true), and each startReplaceGroup group by an
  * end(false), innermost first. Add or remove them in pairs.
  */
-public final class MovieCardContent extends ba.k_2 implements aa.f_2 {
+public final class MovieCardContent extends Lambda<Object> implements aa.f_2 {
     public final String $caption;
     public final String $footer;
     public final int $iconSize;

@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import m6.s_2;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row body. Kind 0 lays out ShowItem cards through h0 with a contentType function. Any other kind
  * lays out SegmentItem cards through m2.h_2.o without one.
  */
-public final class RowContent extends ba.k_2 implements aa.c_2 {
+public final class RowContent extends Lambda<Object> implements aa.c_2 {
     public final int kind;
     public final a1.o_2 $focusRequester;
     public final List $items;

@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.jvm.internal.Lambda;
 import c1.u_2;
 
 import in.co.zalsarel.tv.data.model.SegmentItem;
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 casts each entry to ShowItem and any other kind casts to SegmentItem, so items must hold
  * the matching type.
  */
-public final class RowItemContent extends ba.k_2 implements aa.g_2 {
+public final class RowItemContent extends Lambda<Object> implements aa.g_2 {
     public final a1.o_2 $focusRequester;
     public final List $items;
     public final aa.c_2 $onItemClick;

@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.jvm.internal.Lambda;
 import j0.u_2;
 
 import java.util.List;
@@ -12,7 +13,7 @@ import app.util.AppUtils;
  * kind selects the list composable: 0 and 1 use ItemList, 2 and 3 use FocusableItemList, and 4 or
  * any other value uses ItemRail.
  */
-public final class SectionContent extends ba.k_2 implements aa.e_2 {
+public final class SectionContent extends Lambda<Object> implements aa.e_2 {
     public final int kind;
     public final int $changed;
     public final aa.c_2 $onItemClick;

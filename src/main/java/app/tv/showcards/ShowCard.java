@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -27,7 +28,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Card body taking three arguments (super(3)): the receiver scope, the composer and the changed
  * flags. The fields hold the show data captured when the card was built.
  */
-public final class ShowCard extends ba.k_2 implements aa.f_2 {
+public final class ShowCard extends Lambda<Object> implements aa.f_2 {
     public final String $banner;
     public final Integer $episodeCount;
     public final n1_2 $focusState;

@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.jvm.internal.Lambda;
 import j0.u_2;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import app.util.AppUtils;
  * Two-argument body that calls AppUtils.WatchNowBanner again with every captured argument, in the
  * same order as that call.
  */
-public final class ShowCardWrapper extends ba.k_2 implements aa.e_2 {
+public final class ShowCardWrapper extends Lambda<Object> implements aa.e_2 {
     public final String $banner;
     public final int $changed;
     public final int $changed1;

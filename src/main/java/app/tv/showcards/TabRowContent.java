@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Iterator;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Emits one tab per string in $tabs. An empty list emits none, and duplicate titles still get
  * distinct indices because selection is by position.
  */
-public final class TabRowContent extends ba.k_2 implements aa.f_2 {
+public final class TabRowContent extends Lambda<Object> implements aa.f_2 {
     public final a1.o_2 $modifier;
     public final aa.c_2 $onSelect;
     public final int $selectedIndex;

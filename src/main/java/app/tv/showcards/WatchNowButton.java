@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.jvm.internal.Lambda;
 import f2.d0_2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three-argument callback shared through instance. The super argument 3 matches that arity, and
  * the holder in WatchNowSingletons reuses this one object.
  */
-public final class WatchNowButton extends ba.k_2 implements aa.f_2 {
+public final class WatchNowButton extends Lambda<Object> implements aa.f_2 {
     public static final WatchNowButton instance = new WatchNowButton(3);
 
     @Override
