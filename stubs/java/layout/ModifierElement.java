@@ -2,6 +2,8 @@
 // chain (every Modifier name).
 package layout;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ModifierElement extends androidx.compose.ui.Modifier {
     @Override
     default boolean all(functions.Func1 predicate) {
@@ -9,7 +11,7 @@ public interface ModifierElement extends androidx.compose.ui.Modifier {
     }
 
     @Override
-    default Object foldIn(Object initial, functions.Func2 operation) {
+    default Object foldIn(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 }

@@ -7,6 +7,7 @@
 // the node tree.
 package platform;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.view.KeyEvent;
 import android.widget.FrameLayout;
@@ -17,7 +18,7 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public class ComposeView extends FrameLayout {
-    public aa.e_2 content;
+    public Function2 content;
     public Object parentCompositionContext;
     public final t1.i_2 root = new t1.i_2();
     private final a1.i_2 focusOwner = new a1.i_2(root);
@@ -33,7 +34,7 @@ public class ComposeView extends FrameLayout {
         this.parentCompositionContext = parent;
     }
 
-    public final void setContent(aa.e_2 content) {
+    public final void setContent(Function2 content) {
         this.content = content;
         if (isAttachedToWindow()) {
             compose();

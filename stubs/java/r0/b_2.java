@@ -19,7 +19,7 @@ public class b_2 implements composable.ComposableFn {
     }
 
     @Override
-    public final Object c(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(key);
         Object result = ((Function2) block).invoke(composer, changed);

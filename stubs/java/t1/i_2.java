@@ -4,6 +4,7 @@
 // tree; the focus owner (a1.i_2) marks the focused node.
 package t1;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +29,7 @@ public class i_2 implements j_2 {
     public final List<Object> elements() {
         ArrayList<Object> found = new ArrayList<>();
         if (modifier instanceof androidx.compose.ui.Modifier) {
-            ((androidx.compose.ui.Modifier) modifier).foldIn(found, (functions.Func2) (list, element) -> {
+            ((androidx.compose.ui.Modifier) modifier).foldIn(found, (Function2) (list, element) -> {
                 ((ArrayList<Object>) list).add(element);
                 return list;
             });

@@ -18,7 +18,7 @@ public final class m_2 {
     }
 
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        Object fill = modifier == null ? null : modifier.foldIn(null, (functions.Func2) (found, element) ->
+        Object fill = modifier == null ? null : modifier.foldIn(null, (Function2) (found, element) ->
                 element instanceof FillElement && ((FillElement) element).direction == FillElement.HORIZONTAL
                         && ((FillElement) element).fraction < 1 ? element : found);
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;

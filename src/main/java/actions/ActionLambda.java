@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import in.co.zalsarel.tv.data.model.SegmentItem;
 import in.co.zalsarel.tv.data.model.ShowDetailsItem;
@@ -10,12 +11,12 @@ import kotlin.Unit;
  * Click action of an episode card (kind 8): hands the show and the episode to the play action.
  */
 public final class ActionLambda extends Lambda<Object> implements functions.Function0 {
-    public final functions.Function2 $onPlay;
+    public final Function2 $onPlay;
     public final ShowDetailsItem $show;
     public final SegmentItem $segment;
     public final int kind;
 
-    public ActionLambda(functions.Function2 onPlay, ShowDetailsItem show, SegmentItem segment, int kind) {
+    public ActionLambda(Function2 onPlay, ShowDetailsItem show, SegmentItem segment, int kind) {
         super(0);
         this.$onPlay = onPlay;
         this.$show = show;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that moves focus to the requester's node. It runs as a LaunchedEffect, after the
  * pass that attached the requester, and builds a fresh copy for each invoke.
  */
-public final class RequestFocusEffect extends SuspendLambda implements Function2 {
+public final class RequestFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final a1.o_2 $focusRequester;
 
     public RequestFocusEffect(a1.o_2 focusRequester, Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
@@ -23,7 +23,7 @@ import composeruntime.MutableIntState;
  * screen. Moving focus across the tabs restarts it each time, so only the tab where focus settles
  * loads its screen.
  */
-public final class TabFocusEffect extends SuspendLambda implements Function2 {
+public final class TabFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final long SETTLE_MILLIS = 300L;
     public final MutableIntState $selectedTab;
     public final MutableIntState $displayedTab;

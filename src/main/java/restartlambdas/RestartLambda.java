@@ -1,5 +1,6 @@
 package restartlambdas;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.util.AppUtils;
 
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * Restart lambda of ShowDetailsContent (kind 9): runs it again with the captured show. The second
  * callback argument is read but ignored.
  */
-public final class RestartLambda extends Lambda<Object> implements aa.e_2 {
+public final class RestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final int kind;
     public final ShowDetailsItem $show;
@@ -26,7 +27,7 @@ public final class RestartLambda extends Lambda<Object> implements aa.e_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 forces the lowest bit on before u_2.q, as every restart does.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ import runtime.ComposerKt;
  * Restart block of the main screen (kind 6): it calls MainContent again with the captured
  * callbacks.
  */
-public final class CallbackRestart extends Lambda<Object> implements Function2 {
+public final class CallbackRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function1 $onShowClick;
     public final Function1 $onPlayClick;
     public final Function0 $onLogout;

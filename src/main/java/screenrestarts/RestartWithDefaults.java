@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +20,7 @@ import runtime.ComposerKt;
  * Restart block of the home screen (kind 2): it calls HomeScreen again with the captured
  * arguments, the view model it resolved and the caller's defaults mask.
  */
-public final class RestartWithDefaults extends Lambda<Object> implements Function2 {
+public final class RestartWithDefaults extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final FocusRequester $navFocusRequester;
     public final Function1 $onShowClick;
     public final Function1 $onPlayClick;

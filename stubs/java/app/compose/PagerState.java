@@ -5,6 +5,7 @@
 // (index), and scroll, which runs the block with this state as its scroll scope.
 package app.compose;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Collections;
 
 import kotlin.coroutines.Continuation;
@@ -33,7 +34,7 @@ public class PagerState implements gestures.ScrollScope {
         return ((PagerLayoutState) layoutInfo).canScrollForward;
     }
 
-    public final Object scroll(mutation.Priority priority, functions.Func2 block, Continuation continuation) {
+    public final Object scroll(mutation.Priority priority, Function2 block, Continuation continuation) {
         return block.invoke(this, continuation);
     }
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import functions.Func0;
 import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import functions.Func3;
 
 import gestures.Fling;
@@ -39,7 +39,7 @@ import androidx.compose.ui.Modifier;
  * Restartable composable lambda. kind selects which composable render forwards the stored
  * arguments to, and the types held in target, state and arg1 to arg3 depend on kind.
  */
-public final class ComposeLambda extends Lambda<Object> implements Func2 {
+public final class ComposeLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final Object state;

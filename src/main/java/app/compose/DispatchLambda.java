@@ -9,7 +9,7 @@ import entries.Entry;
 
 import functions.Func0;
 import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Graphic;
 
@@ -32,7 +32,7 @@ import tvlazy.TvItemProvider;
  * Restart lambda. kind picks the call that render makes, and what param, target and arg hold
  * depends on kind.
  */
-public final class DispatchLambda extends Lambda<Object> implements Func2 {
+public final class DispatchLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object target;
     public final int param;
     public final Object arg;

@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlin.Unit;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class PageItemContent
         extends Lambda<Object>
-        implements Func2 {
+        implements Function2<Object, Object, Object> {
     public final int index;
     public final PagerItemProvider owner;
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import mutation.Priority;
 
@@ -17,7 +17,7 @@ public final class ResumeState extends ContinuationImpl {
     public PagerState owner;
     public int label;
     public Priority lock;
-    public Func2 action;
+    public Function2 action;
 
     public Object result;
 

@@ -1,7 +1,7 @@
 package app.compose;
 
 import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import gestures.Scrollable;
 
@@ -47,7 +47,7 @@ public final class ScopedModifier implements ModifierElement {
     }
 
     @Override
-    public final Object foldIn(Object object1, Func2 operation) {
+    public final Object foldIn(Object object1, Function2 operation) {
         return switch (this.index) {
             case 0 -> operation.invoke(object1, this);
             case 1 -> operation.invoke(object1, this);

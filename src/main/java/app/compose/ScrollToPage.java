@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import gestures.ScrollScope;
 
@@ -19,7 +19,7 @@ import node.LayoutNode;
 /**
  * Scroll action that moves the pager straight to page and offset, without animating.
  */
-public final class ScrollToPage extends SuspendLambda implements Func2 {
+public final class ScrollToPage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagerState owner;
     public final int page;
     public final int offset;

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import in.co.zalsarel.tv.MainActivity;
 
@@ -10,11 +11,11 @@ import app.playback.jobs.ComposeHelpers;
  * caseIndex 0 renders with the token manager. Any other value wraps a caseIndex 0 instance in
  * WrapContent.
  */
-public final class MainScreenContent extends Lambda<Object> implements aa.e_2 {
+public final class MainScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final MainActivity activity;
     @Override
-    public final Object c(Object composerObj, Object flagsObj) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import polling.Poller;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that stops the poller. invoke builds a fresh copy for each call, so no instance
  * runs twice.
  */
-public final class PollStopAction extends SuspendLambda implements Function2 {
+public final class PollStopAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Poller $poller;
 
     public PollStopAction(Poller poller, Continuation continuation) {

@@ -7,7 +7,7 @@ import app.util.AppUtils;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ import runtime.ComposerKt;
  * Variant 0 shows the expired-QR content, and any other value shows the retry content. Both
  * receive the same callback.
  */
-public final class ScreenContent extends Lambda<Object> implements Function2 {
+public final class ScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function0 $onAction;
     public final int variant;
     public final int $$changed;

@@ -8,14 +8,14 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls restart on the view model. Each invoke runs on a newly created copy.
  */
-public final class StartViewModelAction extends SuspendLambda implements Function2 {
+public final class StartViewModelAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QrViewModel $viewModel;
 
     public StartViewModelAction(QrViewModel qrViewModel, Continuation continuation) {

@@ -5,7 +5,7 @@ import app.playback.jobs.PlaybackJobs;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Running this body only launches a FetchShowCoroutine for the stored id and returns at once,
  * without waiting for the fetch.
  */
-public final class LoadShowCoroutine extends SuspendLambda implements Function2 {
+public final class LoadShowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShowDetailsViewModel viewModel;
     public final String showId;
 

@@ -1,5 +1,6 @@
 package app.showdetails;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.playback.jobs.PlaybackJobs;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,10 +16,10 @@ import kotlin.Unit;
 public final class ShowDetailsItemContent extends Lambda<Object> implements aa.f_2 {
     public final int kind;
     public final ShowDetailsItem $show;
-    public final functions.Function2 $onPlay;
+    public final Function2 $onPlay;
     public final a1.o_2 $episodesFocus;
 
-    public ShowDetailsItemContent(int kind, ShowDetailsItem show, functions.Function2 onPlay, a1.o_2 episodesFocus) {
+    public ShowDetailsItemContent(int kind, ShowDetailsItem show, Function2 onPlay, a1.o_2 episodesFocus) {
         super(3);
         this.kind = kind;
         this.$show = show;

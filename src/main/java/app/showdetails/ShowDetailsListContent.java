@@ -1,5 +1,6 @@
 package app.showdetails;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,11 +22,11 @@ public final class ShowDetailsListContent extends Lambda<Object> implements aa.c
     public final ShowDetailsItem $show;
     public final State $uiState;
     public final aa.c_2 $onShowClick;
-    public final functions.Function2 $onPlay;
+    public final Function2 $onPlay;
     public final a1.o_2 $episodesFocus;
 
     public ShowDetailsListContent(int kind, ShowDetailsItem show, State uiState, aa.c_2 onShowClick,
-            functions.Function2 onPlay, a1.o_2 episodesFocus) {
+            Function2 onPlay, a1.o_2 episodesFocus) {
         super(1);
         this.kind = kind;
         this.$show = show;

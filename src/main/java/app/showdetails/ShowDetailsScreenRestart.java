@@ -1,5 +1,6 @@
 package app.showdetails;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.playback.jobs.PlayerScreens;
 
@@ -11,17 +12,17 @@ import kotlin.Unit;
  * Restart lambda of showDetailsScreen: runs it again with the captured arguments. The second
  * callback argument is read but ignored.
  */
-public final class ShowDetailsScreenRestart extends Lambda<Object> implements aa.e_2 {
+public final class ShowDetailsScreenRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String $id;
     public final aa.a_2 $onBack;
     public final aa.c_2 $onShowClick;
     public final ShowDetailsViewModel $viewModel;
-    public final functions.Function2 $onPlay;
+    public final Function2 $onPlay;
     public final int $$changed;
     public final int $$default;
 
     public ShowDetailsScreenRestart(String id, aa.a_2 onBack, aa.c_2 onShowClick, ShowDetailsViewModel viewModel,
-            functions.Function2 onPlay, int changed, int defaults) {
+            Function2 onPlay, int changed, int defaults) {
         super(2);
         this.$id = id;
         this.$onBack = onBack;
@@ -33,7 +34,7 @@ public final class ShowDetailsScreenRestart extends Lambda<Object> implements aa
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         PlayerScreens.showDetailsScreen(this.$id, this.$onBack, this.$onShowClick, this.$viewModel, this.$onPlay,
                 (androidx.compose.runtime.Composer) obj, u_2.q(this.$$changed | 1), this.$$default);

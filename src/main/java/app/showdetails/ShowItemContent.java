@@ -7,7 +7,7 @@ import kotlin.Unit;
 import focus.FocusHandle;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function4;
 import in.co.zalsarel.tv.data.model.SegmentItem;
 import in.co.zalsarel.tv.data.model.ShowDetailsItem;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.tv.showcards.CardSupport;
@@ -13,7 +14,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Two-argument block that calls cardWithOptions again with the values captured at construction.
  */
-public final class CardWithOptions extends Lambda<Object> implements aa.e_2 {
+public final class CardWithOptions extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final String title;
     public final String displayBanner;
@@ -49,7 +50,7 @@ public final class CardWithOptions extends Lambda<Object> implements aa.e_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 is always set on changed before passing it. changed1 passes through u_2.q without
         // that bit.

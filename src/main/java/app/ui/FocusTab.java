@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import a1.o_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * Two-argument block that calls focusTab again with the captured values. Bit 0 is always set on
  * the flags passed.
  */
-public final class FocusTab extends Lambda<Object> implements aa.e_2 {
+public final class FocusTab extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
     public final int count;
     public final o_2 focusRequester;
@@ -31,7 +32,7 @@ public final class FocusTab extends Lambda<Object> implements aa.e_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         TabSupport.focusTab(this.index, this.count, this.focusRequester, this.onSelected, (androidx.compose.runtime.Composer) obj, u_2.q(this.flags | 1));
         return Unit.INSTANCE;

@@ -16,12 +16,12 @@ internal class ComposableLambda(
     private val holder: Any?,
     private val kind: Int,
     private val content: Any?,
-) : Lambda<Any?>(2), aa.e_2 {
+) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
     /**
      * kind 1 is a measure lambda taking a scope and constraints; every other kind is a composable
      * body taking a composer and changed flags.
      */
-    override fun c(p1: Any?, p2: Any?): Any {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         when (kind) {
             1 -> {
                 val scope = p1 as j1_2
@@ -29,7 +29,7 @@ internal class ComposableLambda(
                 // content call.
                 val constraints = (p2 as m2.a_2).a
                 val measureScope = ItemMeasureScope(holder as ItemContentFactory, scope)
-                return (content as aa.e_2).c(
+                return (content as (Any?, Any?) -> Any?).invoke(
                     measureScope,
                     m2.a_2(constraints),
                 ) as r1.m0_2
@@ -146,7 +146,7 @@ internal class ComposableLambda(
                     }
                 }
                 val visible = (holder as r1.z_2).f.value as Boolean
-                val body = content as aa.e_2
+                val body = content as (Any?, Any?) -> Any?
                 val impl = composer as androidx.compose.runtime.ComposerImpl
                 impl.startReusableGroup(visible)
                 val visibleChanged = impl.changed(visible)
@@ -154,7 +154,7 @@ internal class ComposableLambda(
                 // body runs only while holder.f is true; when it is false, o(visibleChanged) is
                 // called in its place.
                 if (visible) {
-                    body.c(impl, 0)
+                    body.invoke(impl, 0)
                 } else {
                     impl.deactivateToEndGroup(visibleChanged)
                 }
@@ -183,7 +183,7 @@ internal class ComposableLambda(
                 }
                 t4.b_2.n(
                     holder as s0.e_2,
-                    content as aa.e_2,
+                    content as (Any?, Any?) -> Any?,
                     composer,
                     0,
                 )
@@ -272,7 +272,7 @@ internal class ComposableLambda(
                     (
                         holder as e2_2
                     ).j,
-                    content as aa.e_2,
+                    content as (Any?, Any?) -> Any?,
                     composer,
                     0,
                 )

@@ -1,5 +1,6 @@
 package player.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.screens.PlayerUrls;
 
@@ -16,7 +17,7 @@ import navigation.RouteNavigator;
  * order 0; the segment's season count is the season number and its order the episode number),
  * with the show's name as the title and the show's type before the segment's.
  */
-public final class DispatchLambda extends Lambda<Object> implements functions.Function2 {
+public final class DispatchLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final HostNavController navController;
 

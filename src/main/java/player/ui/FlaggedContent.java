@@ -1,5 +1,7 @@
 package player.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Immutable pair; neither field is checked for null.
  */
@@ -7,9 +9,9 @@ public final class FlaggedContent {
 
     public final boolean flag;
 
-    public final aa.e_2 content;
+    public final Function2 content;
 
-    public FlaggedContent(boolean flag, aa.e_2 content) {
+    public FlaggedContent(boolean flag, Function2 content) {
         this.flag = flag;
         this.content = content;
     }

@@ -1,11 +1,12 @@
 package player.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores every argument so c can repeat the same ba.j_2.b call later with a new androidx.compose.runtime.Composer.
  */
-public final class PlayerSlotContent extends Lambda<Object> implements aa.e_2 {
+public final class PlayerSlotContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final boolean visible;
 
@@ -36,7 +37,7 @@ public final class PlayerSlotContent extends Lambda<Object> implements aa.e_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The lowest bit of changed is forced on before forwarding; defaults passes through
         // unchanged.

@@ -1,12 +1,13 @@
 package player.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import s.h2_2;
 
 /**
  * Stores every argument so c can repeat the same ba.j_2.c call with a fresh androidx.compose.runtime.Composer.
  */
-public final class SheetContent extends Lambda<Object> implements aa.e_2 {
+public final class SheetContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final h2_2 transition;
 
@@ -34,7 +35,7 @@ public final class SheetContent extends Lambda<Object> implements aa.e_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The lowest bit of changed is forced on before forwarding; unlike PlayerSlotContent there
         // is no defaults argument.

@@ -2,6 +2,8 @@
 // empty companion on either side gives the other side back.
 package androidx.compose.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CombinedModifier implements androidx.compose.ui.Modifier {
     public final androidx.compose.ui.Modifier outer;
     public final androidx.compose.ui.Modifier inner;
@@ -27,7 +29,7 @@ public final class CombinedModifier implements androidx.compose.ui.Modifier {
     }
 
     @Override
-    public Object foldIn(Object initial, functions.Func2 operation) {
+    public Object foldIn(Object initial, Function2 operation) {
         return inner.foldIn(outer.foldIn(initial, operation), operation);
     }
 

@@ -3,6 +3,8 @@
 // elements outer first.
 package androidx.compose.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public interface Modifier {
     // Modifier.Companion, the one empty modifier: it has no elements, and chaining it before
     // another modifier gives that modifier.
@@ -10,7 +12,7 @@ public interface Modifier {
 
     boolean all(functions.Func1 predicate);
 
-    Object foldIn(Object initial, functions.Func2 operation);
+    Object foldIn(Object initial, Function2 operation);
 
     default Modifier then(Modifier other) {
         return androidx.compose.ui.CombinedModifier.of(this, other);
@@ -26,7 +28,7 @@ public interface Modifier {
         }
 
         @Override
-        public Object foldIn(Object initial, functions.Func2 operation) {
+        public Object foldIn(Object initial, Function2 operation) {
             return initial;
         }
 

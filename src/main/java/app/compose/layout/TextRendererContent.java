@@ -9,7 +9,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
  * Restart lambda that calls BasicTexts.Text again with the captured arguments. The changed flags
  * are fixed at construction.
  */
-public final class TextRendererContent extends Lambda<Object> implements Function2 {
+public final class TextRendererContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String text;
     public final Modifier modifier;
     public final TextStyle style;

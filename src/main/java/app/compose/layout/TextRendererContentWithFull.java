@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import font.FontResolver;
 
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer;
  * Restart lambda for BasicTexts.TextWithFull. It also captures a map, inlineFlag, a FontResolver
  * and onMeasure.
  */
-public final class TextRendererContentWithFull extends Lambda<Object> implements Function2 {
+public final class TextRendererContentWithFull extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final AnnotatedString text;
     public final Function1 onTextLayout;

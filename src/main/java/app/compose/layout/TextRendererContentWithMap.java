@@ -12,7 +12,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
  * Restart lambda for BasicTexts.TextWithMap. It carries an AnnotatedString and an inlineContent
  * map in addition to the Text arguments.
  */
-public final class TextRendererContentWithMap extends Lambda<Object> implements Function2 {
+public final class TextRendererContentWithMap extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final AnnotatedString text;
     public final Modifier modifier;
     public final TextStyle style;

@@ -1,5 +1,6 @@
 package app.home.data;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import j0.u_2;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
 import screens.Screens;
 
 // Recomposes the home screen with the arguments it was first called with.
-public final class HomeScreenLambda extends Lambda<Object> implements aa.e_2 {
+public final class HomeScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final HomeUiState $homeState;
     public final boolean $isLoading;
     public final a1.o_2 $modifier;
@@ -27,7 +28,7 @@ public final class HomeScreenLambda extends Lambda<Object> implements aa.e_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing with 1 sets the low bit before u_2.q, e.g. 6 becomes 7 and 7 stays 7.

@@ -32,8 +32,8 @@ public final class ComposeHelpers {
     /**
      * The theme wrapper around the whole content.
      */
-    public static void WrapContent(aa.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
-        content.c(composer, 0);
+    public static void WrapContent(Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     /**

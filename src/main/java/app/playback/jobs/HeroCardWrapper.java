@@ -1,5 +1,6 @@
 package app.playback.jobs;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import components.SharedComponents;
 
@@ -9,7 +10,7 @@ import in.co.zalsarel.tv.data.model.HeroItem;
  * Re-entry lambda that holds every HeroCard argument, so the call can be replayed with the same
  * inputs.
  */
-public final class HeroCardWrapper extends Lambda<Object> implements aa.e_2 {
+public final class HeroCardWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final int $$default;
     public final boolean $focused;
@@ -29,7 +30,7 @@ public final class HeroCardWrapper extends Lambda<Object> implements aa.e_2 {
     }
 
     @Override
-    public final Object c(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // The incoming changed value is ignored. The captured flags are passed on with bit 1 set,
         // and $$default is forwarded unchanged.

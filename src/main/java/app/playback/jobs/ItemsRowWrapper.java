@@ -1,5 +1,6 @@
 package app.playback.jobs;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Function;
 import components.SharedComponents;
@@ -12,7 +13,7 @@ import java.util.List;
  * variant decides how $source, $onClick and $target are cast. Variants 0 and 1 call ItemsRow, and
  * any other value calls HeroDetails.
  */
-public final class ItemsRowWrapper extends Lambda<Object> implements aa.e_2 {
+public final class ItemsRowWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object $source;
     public final Function $onClick;
@@ -49,7 +50,7 @@ public final class ItemsRowWrapper extends Lambda<Object> implements aa.e_2 {
     }
 
     @Override
-    public final Object c(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

@@ -1,5 +1,6 @@
 package app.playback.jobs;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import components.SharedComponents;
 
@@ -7,7 +8,7 @@ import components.SharedComponents;
  * Variant 0 renders SectionHeading and any other value renders Label. Both replay the captured
  * flags with bit 1 set and forward $$default.
  */
-public final class LabelWrapper extends Lambda<Object> implements aa.e_2 {
+public final class LabelWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final String $title;
     public final androidx.compose.ui.Modifier $modifier;
@@ -24,7 +25,7 @@ public final class LabelWrapper extends Lambda<Object> implements aa.e_2 {
     }
 
     @Override
-    public final Object c(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

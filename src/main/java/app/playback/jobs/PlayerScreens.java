@@ -1,5 +1,6 @@
 package app.playback.jobs;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -47,7 +48,7 @@ public abstract class PlayerScreens {
      * the show and the episode, and a show like it runs onShowClick with its id.
      */
     public static final void showDetailsScreen(String id, aa.a_2 onBack, aa.c_2 onShowClick, ShowDetailsViewModel viewModel,
-            functions.Function2 onPlay, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Function2 onPlay, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.compose.ComposeSupport.checkNotNullParameter(id, "id");
         app.compose.ComposeSupport.checkNotNullParameter(onBack, "onBack");
         app.compose.ComposeSupport.checkNotNullParameter(onShowClick, "onShowClick");

@@ -1,5 +1,6 @@
 package app.playback.jobs;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.media3.common.MediaItem;
@@ -14,7 +15,7 @@ import kotlin.Unit;
 /**
  * The arity 2 passed to super matches invoke, which takes a scope and a continuation.
  */
-public final class TrailerPlaybackCoroutine extends SuspendLambda implements aa.e_2 {
+public final class TrailerPlaybackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShowItem item;
     public final ExoPlayer player;
     public final n1_2 playTrailerState;
@@ -33,7 +34,7 @@ public final class TrailerPlaybackCoroutine extends SuspendLambda implements aa.
     }
 
     @Override
-    public final Object c(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((TrailerPlaybackCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

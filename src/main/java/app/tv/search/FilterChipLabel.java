@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * A filter chip's label (kind 13, the only kind composed): the filter's text, in the style the chip
  * provides.
  */
-public final class FilterChipLabel extends Lambda<Object> implements aa.e_2 {
+public final class FilterChipLabel extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final String $text;
 
@@ -18,7 +19,7 @@ public final class FilterChipLabel extends Lambda<Object> implements aa.e_2 {
     }
 
     @Override
-    public final Object c(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // 2 in the masked flags means nothing changed; only then may the composer skip.
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.getSkipping()) {

@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import j0.u_2;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
 /**
  * Restarts one key of the on-screen keyboard with the arguments it was composed with.
  */
-public final class KeyButtonRecomposer extends Lambda<Object> implements aa.e_2 {
+public final class KeyButtonRecomposer extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String $label;
     public final boolean $isWide;
     public final aa.a_2 $onClick;
@@ -30,7 +31,7 @@ public final class KeyButtonRecomposer extends Lambda<Object> implements aa.e_2 
     }
 
     @Override
-    public final Object c(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // The captured flags are passed again with bit 1 forced on, as every restart does.
         SearchScreenKt.KeyButton($label, $isWide, $onClick, $isFirstInRow, $modifier, (androidx.compose.runtime.Composer) composer, u_2.q($$changed | 1),

@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import j0.u_2;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Restarts the search screen's on-screen keyboard (KeyboardGrid) with its focus requesters and key
  * click (kind 7, the only kind composed).
  */
-public final class KeyboardGridRestart extends Lambda<Object> implements aa.e_2 {
+public final class KeyboardGridRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final a1.o_2 $navFocusRequester;
     public final a1.o_2 $firstKeyRequester;
     public final aa.c_2 $onKeyClick;
@@ -26,7 +27,7 @@ public final class KeyboardGridRestart extends Lambda<Object> implements aa.e_2 
     }
 
     @Override
-    public final Object c(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         SearchScreenKt.KeyboardGrid($navFocusRequester, $firstKeyRequester, $onKeyClick, (androidx.compose.runtime.Composer) composer, u_2.q($$changed | 1));
         return Unit.INSTANCE;

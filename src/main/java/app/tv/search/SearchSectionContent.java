@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.util.AppUtils;
 
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * A restart block that recomposes either GenreChip (kind 0) or ErrorWithAction (any other
  * value), passing the captured text, callback and flags.
  */
-public final class SearchSectionContent extends Lambda<Object> implements aa.e_2 {
+public final class SearchSectionContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final String $text;
     public final aa.a_2 $onSelected;
@@ -26,7 +27,7 @@ public final class SearchSectionContent extends Lambda<Object> implements aa.e_2
     }
 
     @Override
-    public final Object c(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         // The flags captured at construction are used. The changed argument is read and discarded.
         int changedFlags = this.$$changed;

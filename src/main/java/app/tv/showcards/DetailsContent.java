@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import j0.u_2;
 
@@ -11,7 +12,7 @@ import playback.PlaybackJobs;
  * Calls PlaybackJobs.showDetails again with every captured argument. $$changed has its low bit
  * forced on (6 becomes 7), $$default is passed as is, and the second callback argument is ignored.
  */
-public final class DetailsContent extends Lambda<Object> implements aa.e_2 {
+public final class DetailsContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final int $$default;
     public final androidx.compose.ui.Modifier $contentModifier;
@@ -40,7 +41,7 @@ public final class DetailsContent extends Lambda<Object> implements aa.e_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         PlaybackJobs.showDetails(this.$title, this.$subtitle, this.$detailA, this.$detailB, this.$detailC, this.$imageResId, this.$onClick, this.$modifier, this.$contentModifier, composer, u_2.q(this.$$changed | 1), this.$$default);

@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import j0.u_2;
 
@@ -11,7 +12,7 @@ import app.util.AppUtils;
  * kind 0 calls SectionHeader and any other kind calls QrCodeImage, both with the stored text. The
  * second callback argument is read but ignored.
  */
-public final class LabelContent extends Lambda<Object> implements aa.e_2 {
+public final class LabelContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String $text;
     public final int $$changed;
     public final int kind;
@@ -24,7 +25,7 @@ public final class LabelContent extends Lambda<Object> implements aa.e_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

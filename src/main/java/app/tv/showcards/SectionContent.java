@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import j0.u_2;
 
@@ -13,7 +14,7 @@ import app.util.AppUtils;
  * kind selects the list composable: 0 and 1 use ItemList, 2 and 3 use FocusableItemList, and 4 or
  * any other value uses ItemRail.
  */
-public final class SectionContent extends Lambda<Object> implements aa.e_2 {
+public final class SectionContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final int $changed;
     public final aa.c_2 $onItemClick;
@@ -28,7 +29,7 @@ public final class SectionContent extends Lambda<Object> implements aa.e_2 {
     }
 
     @Override
-    public final Object c(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         // Every branch makes the same call; the actual choice by kind happens inside render.
         switch (kind) {

@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import j0.u_2;
 
@@ -11,7 +12,7 @@ import app.util.AppUtils;
  * Two-argument body that calls AppUtils.WatchNowBanner again with every captured argument, in the
  * same order as that call.
  */
-public final class ShowCardWrapper extends Lambda<Object> implements aa.e_2 {
+public final class ShowCardWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String $banner;
     public final int $changed;
     public final int $changed1;
@@ -46,7 +47,7 @@ public final class ShowCardWrapper extends Lambda<Object> implements aa.e_2 {
     }
 
     @Override
-    public final Object c(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         String banner = this.$banner;

@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import j0.n1_2;
 
@@ -10,7 +11,7 @@ import kotlin.Unit;
 /**
  * Coroutine body. Each run reads isVisible once and calls onVisible only while it holds true.
  */
-public final class VisibilityEffect extends SuspendLambda implements aa.e_2 {
+public final class VisibilityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final n1_2 $isVisible;
     public final a1.o_2 $onVisible;
 
@@ -26,7 +27,7 @@ public final class VisibilityEffect extends SuspendLambda implements aa.e_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is built through create and run directly. The result is always unit,
         // whatever invokeSuspend returns.
         VisibilityEffect effect = (VisibilityEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
