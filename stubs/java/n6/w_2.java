@@ -3,9 +3,10 @@
 // trailing icon.
 package n6;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
-public final class w_2 implements aa.f_2 {
+public final class w_2 implements Function3<Object, Object, Object, Object> {
     public final Function2 label;
     public final b2.h0_2 textStyle;
     public final Function2 leadingIcon;
@@ -21,7 +22,7 @@ public final class w_2 implements aa.f_2 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         w.m_2.layout(c, androidx.compose.foundation.layout.b_2.m(androidx.compose.ui.Modifier.Companion, contentPadding),
                 w.x0_2.a(w.i_2.a, androidx.compose.ui.Alignment.Companion.CenterVertically, c, 0), () -> {

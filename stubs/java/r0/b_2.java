@@ -28,7 +28,7 @@ public class b_2 implements composable.ComposableFn {
     }
 
     @Override
-    public final Object b(Object p1, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object composer, Object changed) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(key);
         Object result = ((Function3) block).invoke(p1, composer, changed);

@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import app.tv.search.SearchUiState;
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * The search page's top-shows section: a row of the first ten top shows (ShowRowItemContent kind
  * 0); a click passes the show's id to onItemClick.
  */
-public final class TopShowsSection extends Lambda<Object> implements aa.f_2 {
+public final class TopShowsSection extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final s3_2 $uiState;
     public final aa.c_2 $onItemClick;
 
@@ -25,7 +26,7 @@ public final class TopShowsSection extends Lambda<Object> implements aa.f_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         app.compose.ComposeSupport.checkNotNullParameter(scope, "$this$item");
         List shows = CollectionsKt.take(((SearchUiState) this.$uiState.getValue()).topShows, 10);
         ShowRowItemContent itemContent = new ShowRowItemContent(shows, this.$onItemClick, null, this.$uiState, 0);

@@ -1,5 +1,6 @@
 package playback;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.tv.showcards.DetailsContent;
 
@@ -42,7 +43,7 @@ public final class PlaybackJobs {
 
     // The card's content: a row of the image (the drawable, its title as description) and a
     // column of the texts.
-    public static final class DetailsCardContent extends Lambda<Object> implements aa.f_2 {
+    public static final class DetailsCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
         public final String title;
         public final String subtitle;
         public final String detailA;
@@ -62,7 +63,7 @@ public final class PlaybackJobs {
         }
 
         @Override
-        public final Object b(Object scope, Object composer, Object changed) {
+        public final Object invoke(Object scope, Object composer, Object changed) {
             app.compose.ComposeSupport.checkNotNullParameter(scope, "$this$Card");
             androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import functions.Func0;
 import functions.Func1;
 import kotlin.jvm.functions.Function2;
-import functions.Func3;
+import kotlin.jvm.functions.Function3;
 
 import gestures.Fling;
 
@@ -63,7 +63,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2<Obj
      */
     public ComposeLambda(
             SurfaceStyle surfaceStyle, boolean flagValue, Func0 action, Modifier modifierValue, Func0 secondAction,
-            boolean enabledValue, CellState baseCellState, InteractionSource interactionSource, Func3 contentFn,
+            boolean enabledValue, CellState baseCellState, InteractionSource interactionSource, Function3 contentFn,
             int changedValue, int flagsValue
     ) {
         super(2);
@@ -176,7 +176,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2<Obj
                 return;
             default:
                 androidx.tv.material3.a_2.g((SurfaceStyle) target, flag, (Func0) state, modifier, (Func0) arg1, enabled,
-                        (CellState) arg2, (InteractionSource) arg3, (Func3) content, composer,
+                        (CellState) arg2, (InteractionSource) arg3, (Function3) content, composer,
                         ChangedFlags.update(changed | 1), changedFlags);
         }
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ import widgets.ButtonKt;
  * Content for the two action buttons: variant 0 is "Generate new code" and any other value is
  * "Retry". The two shared instances are the only ones created in this file.
  */
-public final class ActionButtonContent extends Lambda<Object> implements Function3 {
+public final class ActionButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final ActionButtonContent retryButton = new ActionButtonContent(1);
     public static final ActionButtonContent generateButton = new ActionButtonContent(0);
     public final int variant;

@@ -3,7 +3,7 @@ package app.showdetails;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.util.AppUtils;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.BackgroundShapes;
 import graphics.ColorValues;
 import in.co.zalsarel.tv.data.model.CastItem;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 draws the show details as a lazy item; any other variant draws the cast as chips
  * inside a FlowRow.
  */
-public final class CastRowContent extends Lambda<Object> implements Function3 {
+public final class CastRowContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final ShowDetailsItem show;
 

@@ -1,5 +1,6 @@
 package app.showdetails;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.playback.jobs.PlaybackJobs;
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * Items of the show details column: kind 0 the show's title, kind 1 the "Episodes" heading over
  * the row of episodes, kind 2 the "More Like This" heading.
  */
-public final class ShowDetailsItemContent extends Lambda<Object> implements aa.f_2 {
+public final class ShowDetailsItemContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ShowDetailsItem $show;
     public final Function2 $onPlay;
@@ -28,7 +29,7 @@ public final class ShowDetailsItemContent extends Lambda<Object> implements aa.f
     }
 
     @Override
-    public final Object b(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         ((Number) changed).intValue();

@@ -3,7 +3,7 @@ package app.showdetails;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import in.co.zalsarel.tv.data.model.ShowItem;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier;
  * The constructor used picks the layout: variant 0 shows the more-like-this list, variant 1 a lazy
  * row built from the whole UI state.
  */
-public final class ShowDetailsSectionContent extends Lambda<Object> implements Function3 {
+public final class ShowDetailsSectionContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Function1 onItemClick;
     public final State uiState$delegate;

@@ -2,7 +2,7 @@ package app.showdetails;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
  * Item content of arity three; the variant fixes the number passed with the modifier: Tall (0)
  * uses 500, Short (1) uses 80, Medium and any other variant 180.
  */
-public final class SpacerItemContent extends Lambda<Object> implements Function3 {
+public final class SpacerItemContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final SpacerItemContent Tall = new SpacerItemContent(0);
     public static final SpacerItemContent Short = new SpacerItemContent(1);
     public static final SpacerItemContent Medium = new SpacerItemContent(2);

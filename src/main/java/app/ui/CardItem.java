@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import c0.g_2;
@@ -35,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three-argument content block for a Card. It draws a rounded box holding the chosen text and,
  * optionally, a bottom bar.
  */
-public final class CardItem extends Lambda<Object> implements aa.f_2 {
+public final class CardItem extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final String featureBanner;
     public final String displayBanner;
     public final String title;
@@ -56,7 +57,7 @@ public final class CardItem extends Lambda<Object> implements aa.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t_2 cardScope = (t_2) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.enums.EnumEntries;
 import a1.o_2;
 
@@ -28,7 +29,7 @@ import androidx.compose.ui.Modifier;
  * Tab row content. It emits one tab per entry, each with its own key filter, focus properties and
  * click action.
  */
-public final class TabRowItems extends Lambda<Object> implements aa.f_2 {
+public final class TabRowItems extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final EnumEntries tabs;
     public final boolean selectable;
     public final int selectedIndex;
@@ -47,7 +48,7 @@ public final class TabRowItems extends Lambda<Object> implements aa.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x1_2 tabRowScope = (x1_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();

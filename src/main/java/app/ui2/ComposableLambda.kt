@@ -122,7 +122,7 @@ internal class ComposableLambda(
                 // This is written on every run before content, so content sees the state holder
                 // from this composition.
                 scope.holderState.value = stateHolder
-                (content as aa.f_2).b(scope, composer, 0)
+                (content as (Any?, Any?, Any?) -> Any?).invoke(scope, composer, 0)
             }
 
             3 -> {
@@ -170,7 +170,7 @@ internal class ComposableLambda(
                         return
                     }
                 }
-                (holder as b6.o_2).G.b(content as a6.i_2, composer, 0)
+                (holder as b6.o_2).G.invoke(content as a6.i_2, composer, 0)
             }
 
             6 -> {
@@ -219,7 +219,7 @@ internal class ComposableLambda(
                 )
                 val arrangement = w.i_2.e
                 val alignment = androidx.compose.ui.Alignment.Companion.CenterVertically
-                val rowContent = content as aa.f_2
+                val rowContent = content as (Any?, Any?, Any?) -> Any?
                 val impl = composer as androidx.compose.runtime.ComposerImpl
                 impl.startReplaceableGroup(693286680)
                 val measurePolicy = w.x0_2.a(arrangement, alignment, impl, 54)
@@ -248,10 +248,10 @@ internal class ComposableLambda(
                 if (impl.inserting || impl.rememberedValue() != compositeKeyHash) {
                     m2.h_2.A(compositeKeyHash, impl, compositeKeyHash, setHash)
                 }
-                skippableContent.b(t2_2(impl), impl, 0)
+                skippableContent.invoke(t2_2(impl), impl, 0)
                 impl.startReplaceableGroup(2058660585)
                 // Row content gets b1_2.a as its receiver, with changed flags 6.
-                rowContent.b(b1_2.a, impl, 6)
+                rowContent.invoke(b1_2.a, impl, 6)
                 // These four closes must match, in reverse order, the three startReplaceableGroup groups and the startReusableNode
                 // opened above.
                 impl.end(false)
@@ -293,7 +293,7 @@ internal class ComposableLambda(
                         holder as n1_2
                     ).value as Boolean,
                 )
-                (content as aa.f_2).b(value, composer, 0)
+                (content as (Any?, Any?, Any?) -> Any?).invoke(value, composer, 0)
             }
         }
     }

@@ -1,10 +1,11 @@
 package player.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import collections.EmptyMap;
 import s.h2_2;
 
-public final class AnimatedSizeLambda extends Lambda<Object> implements aa.f_2 {
+public final class AnimatedSizeLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final aa.c_2 condition;
 
@@ -17,7 +18,7 @@ public final class AnimatedSizeLambda extends Lambda<Object> implements aa.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         long size;
         r1.n0_2 scope = (r1.n0_2) obj;
         // The child is measured with the incoming constraints before the check, even when zero is

@@ -1,5 +1,6 @@
 package player.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,13 +19,13 @@ public final class PlayerSlotContent extends Lambda<Object> implements Function2
 
     public final String label;
 
-    public final aa.f_2 content;
+    public final Function3 content;
 
     public final int changed;
 
     public final int defaults;
 
-    public PlayerSlotContent(boolean visible, androidx.compose.ui.Modifier modifier, r.y0_2 enter, r.z0_2 exit, String label, aa.f_2 content, int changed, int defaults) {
+    public PlayerSlotContent(boolean visible, androidx.compose.ui.Modifier modifier, r.y0_2 enter, r.z0_2 exit, String label, Function3 content, int changed, int defaults) {
         super(2);
         this.visible = visible;
         this.modifier = modifier;

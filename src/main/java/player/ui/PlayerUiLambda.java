@@ -1,5 +1,6 @@
 package player.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import collections.EmptyMap;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -13,7 +14,7 @@ import n6.d2_2;
  * id picks the body: 0 and 1 measure, 2 updates a node from captured, 3 draws the player button
  * icon, and every other id builds a tab.
  */
-public final class PlayerUiLambda extends Lambda<Object> implements aa.f_2 {
+public final class PlayerUiLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final int id;
 
@@ -26,7 +27,7 @@ public final class PlayerUiLambda extends Lambda<Object> implements aa.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Cases 2, 3 and default end by returning unit; only 0 and 1 return a measure result.
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package player.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import s.h2_2;
@@ -19,11 +20,11 @@ public final class SheetContent extends Lambda<Object> implements Function2<Obje
 
     public final r.z0_2 exit;
 
-    public final aa.f_2 content;
+    public final Function3 content;
 
     public final int changed;
 
-    public SheetContent(h2_2 transition, aa.c_2 visible, androidx.compose.ui.Modifier modifier, r.y0_2 enter, r.z0_2 exit, aa.f_2 content, int changed) {
+    public SheetContent(h2_2 transition, aa.c_2 visible, androidx.compose.ui.Modifier modifier, r.y0_2 enter, r.z0_2 exit, Function3 content, int changed) {
         super(2);
         this.transition = transition;
         this.visible = visible;

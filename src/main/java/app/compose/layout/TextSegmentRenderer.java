@@ -26,7 +26,7 @@ import unit.LayoutUtils;
 
 import update.Updater;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;

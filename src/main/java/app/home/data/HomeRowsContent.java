@@ -1,5 +1,6 @@
 package app.home.data;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerImpl;
 import j0.y1_2;
@@ -19,7 +20,7 @@ import components.SharedComponents;
  * You, 2 Continue Watching, 3 Movies You May Like, 4 Top Picks, 5 Top Shows, 6 Top 10, 7 Recently
  * Added, and any other value Top Movies.
  */
-public final class HomeRowsContent extends Lambda<Object> implements aa.f_2 {
+public final class HomeRowsContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int rowKind;
     public final HomeUiState homeState;
     public final aa.c_2 onItemClick;
@@ -33,7 +34,7 @@ public final class HomeRowsContent extends Lambda<Object> implements aa.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int rowKind = this.rowKind;
         // Every branch does the same thing; the row is chosen inside invoke, not here.

@@ -1,5 +1,6 @@
 package app.playback.jobs;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card body for one hero item: a full-size image, two gradient overlays, then details aligned by
  * androidx.compose.ui.Alignment.Companion.BottomStart. Children are drawn in this order, so each later one sits on top of the earlier ones.
  */
-public final class HeroCardContent extends Lambda<Object> implements aa.f_2 {
+public final class HeroCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final HeroItem $item;
     public final aa.a_2 $onClick;
     public final boolean $selected;
@@ -30,7 +31,7 @@ public final class HeroCardContent extends Lambda<Object> implements aa.f_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         w.t_2 cardScope = (w.t_2) scope;
         androidx.compose.runtime.Composer composerHandle = (androidx.compose.runtime.Composer) composer;
         int flags = ((Number) changed).intValue();

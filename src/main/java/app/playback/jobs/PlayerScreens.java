@@ -1,5 +1,6 @@
 package app.playback.jobs;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
@@ -218,7 +219,7 @@ public abstract class PlayerScreens {
             src.end(false);
             PlayerButton(focused == PlayerControl.PLAY_PAUSE, null, new player.ui.PlayerUiLambda(3, player), src);
             PlayerButton(focused == PlayerControl.SEEK_BAR, null,
-                    (aa.f_2) remember(src, -1469211002, () -> new PlayerButtonContent(positionMs, durationMs, 0)), src);
+                    (Function3) remember(src, -1469211002, () -> new PlayerButtonContent(positionMs, durationMs, 0)), src);
             PlaybackJobs.startNode(src, w.x0_2.a(w.i_2.i(16), androidx.compose.ui.Alignment.Companion.CenterVertically, src, 0), modifier);
             List qualities = (List) qualityOptions.getValue();
             int selectedQuality = selectedQualityIndex.k();
@@ -249,7 +250,7 @@ public abstract class PlayerScreens {
 
     // One control of the player: a box with a border while the player's control focus is on it,
     // holding its label or its content.
-    private static void PlayerButton(boolean focused, String label, aa.f_2 content, androidx.compose.runtime.ComposerImpl src) {
+    private static void PlayerButton(boolean focused, String label, Function3 content, androidx.compose.runtime.ComposerImpl src) {
         src.startReplaceGroup(-1510617417);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier border = focused ? androidx.compose.foundation.a_2.g(modifier, 2, c1.u_2.e, c0.g_2.a(8)) : modifier;
@@ -258,7 +259,7 @@ public abstract class PlayerScreens {
             n6.d2_2.b(label, null, c1.u_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, src,
                     0, 0, 131070);
         } else {
-            content.b(androidx.compose.foundation.layout.a_2.a, src, 0);
+            content.invoke(androidx.compose.foundation.layout.a_2.a, src, 0);
         }
         src.end(true);
         src.end(false);

@@ -1,5 +1,6 @@
 package app.playback.jobs;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +14,7 @@ import w.a1_2;
  * Three-argument composable body for a button that draws the "Watch Now" label. INSTANCE is the
  * shared copy that ComposableHolder wraps.
  */
-public final class WatchNowButtonContent extends Lambda<Object> implements aa.f_2 {
+public final class WatchNowButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final WatchNowButtonContent INSTANCE = new WatchNowButtonContent(3);
 
     public WatchNowButtonContent(int arity) {
@@ -21,7 +22,7 @@ public final class WatchNowButtonContent extends Lambda<Object> implements aa.f_
     }
 
     @Override
-    public final Object b(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         a1_2 buttonScope = (a1_2) scope;
         androidx.compose.runtime.Composer composerHandle = (androidx.compose.runtime.Composer) composer;
         int flags = ((Number) changed).intValue();

@@ -6,14 +6,14 @@ import j0.l1_2;
 
 import kotlin.Unit;
 
-import aa.f_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes h0.s_2.b fed by a remembered SeekProgressFraction. The kinds differ only in the group
  * key and in the SeekProgressFraction kind they create.
  */
-public final class PlayerButtonContent extends Lambda<Object> implements f_2 {
+public final class PlayerButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final l1_2 positionState;
     public final l1_2 durationState;
@@ -25,8 +25,8 @@ public final class PlayerButtonContent extends Lambda<Object> implements f_2 {
         this.durationState = durationState;
     }
 
-    @Override // aa.f_2
-    public final Object b(Object scope, Object composer, Object changed) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

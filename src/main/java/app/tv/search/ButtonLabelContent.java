@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.compose.ComposeSupport;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
 /**
  * A button's content: its label as text (kind 1 a keyboard key, kind 2 a filter button).
  */
-public final class ButtonLabelContent extends Lambda<Object> implements aa.f_2 {
+public final class ButtonLabelContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String $label;
 
@@ -19,7 +20,7 @@ public final class ButtonLabelContent extends Lambda<Object> implements aa.f_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         ComposeSupport.checkNotNullParameter(scope, "$this$Button");
         n6.d2_2.b(this.$label, null, 0L, ComposeSupport.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 null, (androidx.compose.runtime.Composer) composer, 0, 3072, 122878);

@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -20,7 +21,7 @@ public final class SearchScreenSingletons {
     /**
      * One header item: its title in 18 sp bold, 8 above the row it names.
      */
-    public static final class SectionHeader extends Lambda<Object> implements aa.f_2 {
+    public static final class SectionHeader extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
         public final String title;
 
         public SectionHeader(String title) {
@@ -29,7 +30,7 @@ public final class SearchScreenSingletons {
         }
 
         @Override
-        public final Object b(Object scope, Object composer, Object changed) {
+        public final Object invoke(Object scope, Object composer, Object changed) {
             app.compose.ComposeSupport.checkNotNullParameter(scope, "$this$item");
             int changedFlags = ((Number) changed).intValue();
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;

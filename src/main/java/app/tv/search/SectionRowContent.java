@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import j0.s3_2;
 
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * The top-movies row of the default list (kind 1): a lazy row spaced 6 apart, 10 above the next
  * header, whose items SearchLazyListContent's kind 1 declares.
  */
-public final class SectionRowContent extends Lambda<Object> implements aa.f_2 {
+public final class SectionRowContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final s3_2 $uiState;
     public final aa.c_2 $onItemClick;
     public final Map $focusRequesters;
@@ -26,7 +27,7 @@ public final class SectionRowContent extends Lambda<Object> implements aa.f_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         app.compose.ComposeSupport.checkNotNullParameter(scope, "$this$item");
         int changedFlags = ((Number) changed).intValue();
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;

@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import b2.h0_2;
@@ -32,7 +33,7 @@ import app.compose.ComposeSupport;
  * same 150 height. Each node opened by startReusableNode is matched below by an end(true), and each startReplaceGroup group by an
  * end(false), innermost first. Add or remove them in pairs.
  */
-public final class MovieCardContent extends Lambda<Object> implements aa.f_2 {
+public final class MovieCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final String $caption;
     public final String $footer;
     public final int $iconSize;
@@ -53,7 +54,7 @@ public final class MovieCardContent extends Lambda<Object> implements aa.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.q_2 surfaceScope = (w.q_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();

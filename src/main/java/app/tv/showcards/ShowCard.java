@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -28,7 +29,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Card body taking three arguments (super(3)): the receiver scope, the composer and the changed
  * flags. The fields hold the show data captured when the card was built.
  */
-public final class ShowCard extends Lambda<Object> implements aa.f_2 {
+public final class ShowCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final String $banner;
     public final Integer $episodeCount;
     public final n1_2 $focusState;
@@ -57,7 +58,7 @@ public final class ShowCard extends Lambda<Object> implements aa.f_2 {
     }
 
     @Override
-    public final Object b(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         t_2 cardScope = (t_2) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

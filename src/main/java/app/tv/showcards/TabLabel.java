@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import f2.d0_2;
 import f2.v_2;
@@ -20,7 +21,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * kind 0 pads the text by 16 and checks the scope as "$this$Tab". kind 1 uses 12 sp, AppFonts,
  * d0_2.C and the centre argument l2.f_2(3). Any other kind uses 14 sp, AppFonts and an 8 padding.
  */
-public final class TabLabel extends Lambda<Object> implements aa.f_2 {
+public final class TabLabel extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final String $text;
     public final int kind;
 
@@ -31,7 +32,7 @@ public final class TabLabel extends Lambda<Object> implements aa.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

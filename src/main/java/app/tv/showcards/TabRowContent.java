@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Emits one tab per string in $tabs. An empty list emits none, and duplicate titles still get
  * distinct indices because selection is by position.
  */
-public final class TabRowContent extends Lambda<Object> implements aa.f_2 {
+public final class TabRowContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final a1.o_2 $modifier;
     public final aa.c_2 $onSelect;
     public final int $selectedIndex;
@@ -32,7 +33,7 @@ public final class TabRowContent extends Lambda<Object> implements aa.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x1_2 tabRowScope = (x1_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();

@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import f2.d0_2;
 
@@ -16,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Three-argument callback shared through instance. The super argument 3 matches that arity, and
  * the holder in WatchNowSingletons reuses this one object.
  */
-public final class WatchNowButton extends Lambda<Object> implements aa.f_2 {
+public final class WatchNowButton extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final WatchNowButton instance = new WatchNowButton(3);
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a1_2 buttonScope = (a1_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -3,6 +3,8 @@
 // composite key hash.
 package androidx.compose.ui.layout;
 
+import kotlin.jvm.functions.Function3;
+
 public final class a_2 {
     private a_2() {
     }
@@ -11,7 +13,7 @@ public final class a_2 {
         return new r0.b_2(-1586257396, new Materializer(modifier), true);
     }
 
-    private static final class Materializer implements aa.f_2 {
+    private static final class Materializer implements Function3<Object, Object, Object, Object> {
         private final androidx.compose.ui.Modifier modifier;
 
         Materializer(androidx.compose.ui.Modifier modifier) {
@@ -19,7 +21,7 @@ public final class a_2 {
         }
 
         @Override
-        public Object b(Object updater, Object composer, Object changed) {
+        public Object invoke(Object updater, Object composer, Object changed) {
             androidx.compose.runtime.ComposerImpl outer = (androidx.compose.runtime.ComposerImpl) composer;
             androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) ((j0.t2_2) updater).a;
             int hash = outer.compoundKeyHash;
