@@ -39,7 +39,7 @@ public final class NavHosts {
             }
             impl.getCurrentCompositionLocalMap().put(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner, entry);
             impl.startReusableGroup(entry);
-            ((b6.h_2) entry.destination).F.h(r.r_2.SCOPE, entry, impl, 0);
+            ((b6.h_2) entry.destination).F.invoke(r.r_2.SCOPE, entry, impl, 0);
             impl.endReusableGroup();
             impl.getCurrentCompositionLocalMap().put(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner, host);
         }

@@ -37,7 +37,7 @@ public class b_2 implements composable.ComposableFn {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(key);
         Object result = ((Function4) block).invoke(p1, p2, composer, changed);

@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import app.tv.search.SearchFocusProperties;
 import app.tv.showcards.ItemClickAction;
@@ -20,7 +21,7 @@ import kotlin.Unit;
  * Kind 1 is the first section (top movies), whose cards send focus up to the selected filter's
  * chip; kind 0 (top shows) keeps the default focus order.
  */
-public final class ShowRowItemContent extends Lambda<Object> implements aa.g_2 {
+public final class ShowRowItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List $items;
     public final aa.c_2 $onItemClick;
@@ -37,7 +38,7 @@ public final class ShowRowItemContent extends Lambda<Object> implements aa.g_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         app.compose.ComposeSupport.checkNotNullParameter(scope, "$this$items");
         ShowItem item = (ShowItem) this.$items.get(((Number) index).intValue());
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;

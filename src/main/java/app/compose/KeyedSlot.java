@@ -3,7 +3,7 @@ package app.compose;
 import composable.ComposableFn;
 
 import functions.Func1;
-import functions.Func4;
+import kotlin.jvm.functions.Function4;
 
 import keys.KeyFunction;
 
@@ -11,7 +11,7 @@ import lazylayout.IntervalItem;
 
 public final class KeyedSlot implements IntervalItem {
     public final Func1 content;
-    public final Func4 factory;
+    public final Function4 factory;
     public final Func1 key;
 
     public KeyedSlot(KeyFunction keyFn, ComposableFn composableContent) {

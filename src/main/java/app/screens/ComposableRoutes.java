@@ -20,14 +20,14 @@ import player.ui.DispatchLambda;
 
 import app.util.AppUtils;
 
-import callbacks.Callback4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable content chosen by kind. Kind 0 shows the entry screen, which leads to "main". Kind 1
  * shows the main screen with show-details, player and QR-login actions. Any other kind shows show
  * details.
  */
-public final class ComposableRoutes extends Lambda<Object> implements Callback4 {
+public final class ComposableRoutes extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final HostNavController navController;
 

@@ -21,13 +21,13 @@ import kotlin.Unit;
 
 import player.ui.AnimatedScope;
 
-import callbacks.Callback4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for the player destination: reads the seven route arguments from the back-stack entry,
  * decodes them and shows the player screen.
  */
-public final class PlayerRoute extends Lambda<Object> implements Callback4 {
+public final class PlayerRoute extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public static final PlayerRoute INSTANCE = new PlayerRoute(4);
 
     public PlayerRoute(int arity) {

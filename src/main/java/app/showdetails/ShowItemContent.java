@@ -8,7 +8,7 @@ import focus.FocusHandle;
 import functions.Function0;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import in.co.zalsarel.tv.data.model.SegmentItem;
 import in.co.zalsarel.tv.data.model.ShowDetailsItem;
 import in.co.zalsarel.tv.data.model.ShowItem;
@@ -29,7 +29,7 @@ import androidx.compose.ui.Modifier;
  * untyped fields change type with the variant: for 0 a FocusHandle, a Function2 and a
  * ShowDetailsItem; otherwise a click Function1, a Map and a State.
  */
-public final class ShowItemContent extends Lambda<Object> implements Function4 {
+public final class ShowItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List items;
     public final Object lookup;

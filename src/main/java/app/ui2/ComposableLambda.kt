@@ -199,7 +199,7 @@ internal class ComposableLambda(
                 }
                 val entry = holder as a6.i_2
                 val destination = entry.w as b6.h_2
-                destination.F.h(content as r.r_2, entry, composer, 0)
+                destination.F.invoke(content as r.r_2, entry, composer, 0)
             }
 
             8 -> {

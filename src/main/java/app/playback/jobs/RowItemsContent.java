@@ -1,5 +1,6 @@
 package app.playback.jobs;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import common.FocusLambda;
 
@@ -23,7 +24,7 @@ import app.tv.showcards.CardSupport;
  * the second sets variant 0 (HeroItem cards). The casts in each branch depend on which constructor
  * was used.
  */
-public final class RowItemsContent extends Lambda<Object> implements aa.g_2 {
+public final class RowItemsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List $items;
     public final int $actualItemsSize;
@@ -217,7 +218,7 @@ public final class RowItemsContent extends Lambda<Object> implements aa.g_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Builds the genre chip at the given index of $genres; its click puts the genre in the query
  * (FilterClickHandler kind 2).
  */
-public final class GenreItemContent extends Lambda<Object> implements aa.g_2 {
+public final class GenreItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List $genres;
     public final SearchViewModel $viewModel;
 
@@ -20,7 +21,7 @@ public final class GenreItemContent extends Lambda<Object> implements aa.g_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         int itemIndex = ((Number) index).intValue();
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         int changedFlags = ((Number) changed).intValue();

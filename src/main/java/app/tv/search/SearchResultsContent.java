@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import b2.h0_2;
 
@@ -33,7 +34,7 @@ import w.t0_2;
  * Builds one filter chip for the entry at the given index of $items. It takes the item scope, the
  * index, the composer and the change flags, which is why super receives an arity of 4.
  */
-public final class SearchResultsContent extends Lambda<Object> implements aa.g_2 {
+public final class SearchResultsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List $items;
     public final Map $focusRequesters;
     public final a1.o_2 $focusRequester;
@@ -50,7 +51,7 @@ public final class SearchResultsContent extends Lambda<Object> implements aa.g_2
     }
 
     @Override
-    public final Object h(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         x.c_2 itemScope = (x.c_2) scope;
         int itemIndex = ((Number) index).intValue();
         androidx.compose.runtime.Composer composerObj = (androidx.compose.runtime.Composer) composer;

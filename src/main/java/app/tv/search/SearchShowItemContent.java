@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import cards.ShowCardKt;
 
@@ -15,7 +16,7 @@ import kotlin.Unit;
 /**
  * Builds one ShowCard for the result at the given index of the results grid.
  */
-public final class SearchShowItemContent extends Lambda<Object> implements aa.g_2 {
+public final class SearchShowItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List $items;
     public final aa.c_2 $onItemClick;
     public final s3_2 $uiState;
@@ -30,7 +31,7 @@ public final class SearchShowItemContent extends Lambda<Object> implements aa.g_
     }
 
     @Override
-    public final Object h(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         y.o_2 gridScope = (y.o_2) scope;
         int itemIndex = ((Number) index).intValue();
         androidx.compose.runtime.Composer composerObj = (androidx.compose.runtime.Composer) composer;

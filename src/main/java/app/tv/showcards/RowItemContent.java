@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import c1.u_2;
 
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 casts each entry to ShowItem and any other kind casts to SegmentItem, so items must hold
  * the matching type.
  */
-public final class RowItemContent extends Lambda<Object> implements aa.g_2 {
+public final class RowItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final a1.o_2 $focusRequester;
     public final List $items;
     public final aa.c_2 $onItemClick;
@@ -144,7 +145,7 @@ public final class RowItemContent extends Lambda<Object> implements aa.g_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
