@@ -2,8 +2,10 @@
 // chain), the name the code constructs it by.
 package grid;
 
+import kotlin.jvm.functions.Function1;
+
 public class GridScope extends y.k_2 {
-    public GridScope(functions.Func1 content) {
+    public GridScope(Function1 content) {
         super(content);
     }
 }

@@ -2,11 +2,12 @@
 // chain (every Modifier name).
 package layout;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface ModifierElement extends androidx.compose.ui.Modifier {
     @Override
-    default boolean all(functions.Func1 predicate) {
+    default boolean all(Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's MeasureResult under a renamed package (the r1.m0_2 chain).
 package measure;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 public interface MeasureResult extends r1.m0_2 {
@@ -12,7 +13,7 @@ public interface MeasureResult extends r1.m0_2 {
 
     void placeChildren();
 
-    default functions.Func1 rulers() {
+    default Function1 rulers() {
         return null;
     }
 }

@@ -3,7 +3,9 @@
 // (app.ui2.r_2.d) when the item leaves the composition.
 package p;
 
-public final class j0_2 implements aa.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class j0_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 

@@ -3,6 +3,8 @@
 // the code's copy of LazyListState, is not one that keeps the first visible item here).
 package pager;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PagerViews {
     private PagerViews() {
     }
@@ -10,7 +12,7 @@ public final class PagerViews {
     public static void verticalPager(androidx.compose.ui.Modifier modifier, app.compose.PagerState state, arrangement.Padding contentPadding,
                                      boolean reverseLayout, arrangement.VerticalArrangement verticalArrangement,
                                      androidx.compose.ui.Alignment.Horizontal horizontalAlignment, gestures.Fling flingBehavior,
-                                     boolean userScrollEnabled, functions.Func1 content, androidx.compose.runtime.Composer composer,
+                                     boolean userScrollEnabled, Function1 content, androidx.compose.runtime.Composer composer,
                                      int changed, int defaults) {
         t4.b_2.lazyLayout(composer, modifier, new m6.p_2(content), null);
     }

@@ -2,5 +2,7 @@
 // name.
 package r;
 
-public interface t0_2 extends aa.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface t0_2 extends Function1<Object, Object> {
 }

@@ -2,8 +2,10 @@
 // no read observers.
 package snapshot;
 
+import kotlin.jvm.functions.Function1;
+
 public class Snapshot {
-    public functions.Func1 readObserver() {
+    public Function1 readObserver() {
         return null;
     }
 }

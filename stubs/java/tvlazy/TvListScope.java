@@ -2,8 +2,10 @@
 // the name the code constructs it by.
 package tvlazy;
 
+import kotlin.jvm.functions.Function1;
+
 public class TvListScope extends m6.p_2 {
-    public TvListScope(functions.Func1 content) {
+    public TvListScope(Function1 content) {
         super(content);
     }
 }

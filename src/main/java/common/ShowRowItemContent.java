@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import app.tv.search.SearchFocusProperties;
@@ -24,11 +25,11 @@ import kotlin.Unit;
 public final class ShowRowItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List $items;
-    public final aa.c_2 $onItemClick;
+    public final Function1 $onItemClick;
     public final Map $focusRequesters;
     public final s3_2 $uiState;
 
-    public ShowRowItemContent(List items, aa.c_2 onItemClick, Map focusRequesters, s3_2 uiState, int kind) {
+    public ShowRowItemContent(List items, Function1 onItemClick, Map focusRequesters, s3_2 uiState, int kind) {
         super(4);
         this.kind = kind;
         this.$items = items;

@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
@@ -17,9 +18,9 @@ import kotlin.Unit;
  */
 public final class TopShowsSection extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final s3_2 $uiState;
-    public final aa.c_2 $onItemClick;
+    public final Function1 $onItemClick;
 
-    public TopShowsSection(s3_2 uiState, aa.c_2 onItemClick) {
+    public TopShowsSection(s3_2 uiState, Function1 onItemClick) {
         super(3);
         this.$uiState = uiState;
         this.$onItemClick = onItemClick;

@@ -4,7 +4,7 @@ import focus.FocusState;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import composeruntime.MutableState;
  * it is on (focused itself); kind 7 follows a row, which counts as focused while one of its items
  * has focus.
  */
-public final class FocusStateSetter extends Lambda<Object> implements Function1 {
+public final class FocusStateSetter extends Lambda<Object> implements Function1<Object, Object> {
     public final MutableState isFocused;
     public final int kind;
 

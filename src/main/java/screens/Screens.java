@@ -43,8 +43,6 @@ public final class Screens {
     public static void HomeContent(HomeUiState state, boolean isFirstLoad, a1.o_2 navFocusRequester,
             Function1 onShowClick, Function1 onPlayClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1797408264);
-        aa.c_2 showClick = callback(onShowClick);
-        aa.c_2 playClick = callback(onPlayClick);
         composerImpl.startReplaceGroup(1797416910);
         Object watchlistFocus = composerImpl.rememberedValue();
         if (watchlistFocus == androidx.compose.runtime.Composer.Companion.Empty) {
@@ -58,7 +56,7 @@ public final class Screens {
                     m6.s_2 scope = (m6.s_2) listScope;
                     if (!state.hero.isEmpty()) {
                         m2.h_2.n(scope, new r0.b_2(-1209133330, (Function3) (item, c, flags) -> {
-                            HomeComponents.ItemsRow(state.hero, showClick, isFirstLoad, navFocusRequester, (androidx.compose.runtime.Composer) c,
+                            HomeComponents.ItemsRow(state.hero, onShowClick, isFirstLoad, navFocusRequester, (androidx.compose.runtime.Composer) c,
                                     0);
                             return Unit.INSTANCE;
                         }, true));
@@ -66,7 +64,7 @@ public final class Screens {
                     if (!state.watchlist.isEmpty()) {
                         m2.h_2.n(scope, new r0.b_2(-1209104978, (Function3) (item, c, flags) -> {
                             HomeComponents.Label("My Watchlist", null, (androidx.compose.runtime.Composer) c, 6, 2);
-                            HomeComponents.ItemsRow(state.watchlist, new ItemClickLambda(9, showClick), false,
+                            HomeComponents.ItemsRow(state.watchlist, new ItemClickLambda(9, onShowClick), false,
                                     watchlistRequester, (androidx.compose.runtime.Composer) c, 0);
                             return Unit.INSTANCE;
                         }, true));
@@ -74,14 +72,14 @@ public final class Screens {
                     for (int kind : ROW_ORDER) {
                         if (!rowItems(state, kind).isEmpty()) {
                             m2.h_2.n(scope, new r0.b_2(-1209061208 + kind,
-                                    new HomeRowsContent(state, kind == 2 ? playClick : showClick, kind), true));
+                                    new HomeRowsContent(state, kind == 2 ? onPlayClick : onShowClick, kind), true));
                         }
                     }
                     return Unit.INSTANCE;
                 }, composerImpl, 0, 0);
         j0.d2_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeScreenLambda(state, isFirstLoad, navFocusRequester, showClick, playClick, changed);
+            scope.d = new HomeScreenLambda(state, isFirstLoad, navFocusRequester, onShowClick, onPlayClick, changed);
         }
     }
 
@@ -109,15 +107,10 @@ public final class Screens {
         }
     }
 
-    // A Kotlin function as the app's Function1 (the navigation callbacks already are one).
-    private static aa.c_2 callback(Function1 function) {
-        return function instanceof aa.c_2 ? (aa.c_2) function : function::invoke;
-    }
-
     // The top navigation: app.playback.jobs.TabSupport.focusTab.
     public static void TopNavigation(int selectedTab, int displayedTab, a1.o_2 contentFocusRequester,
             Function1 onSelectTab, androidx.compose.runtime.Composer composer, int changed) {
-        TabSupport.focusTab(selectedTab, displayedTab, contentFocusRequester, callback(onSelectTab), composer, changed);
+        TabSupport.focusTab(selectedTab, displayedTab, contentFocusRequester, onSelectTab, composer, changed);
     }
 
     // Compose UI's painterResource for a bitmap drawable: the decoded image as a BitmapPainter.

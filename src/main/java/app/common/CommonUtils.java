@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class CommonUtils {
 
     // DispatchLambda kinds 3 and 4 restart two library composables that no screen of the app
     // constructs (no caller builds those kinds), so they are not rebuilt: nothing is emitted.
-    public static void composeItem(int param, functions.Func1 content, graphics.Graphic graphic, androidx.compose.runtime.Composer composer, int changed) {
+    public static void composeItem(int param, Function1 content, graphics.Graphic graphic, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     public static void composeModel(functions.Func0 content, models.Model model, androidx.compose.runtime.Composer composer, int changed, int defaults) {

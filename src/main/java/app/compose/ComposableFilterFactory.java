@@ -3,7 +3,7 @@ package app.compose;
 import app.common.CommonUtils;
 
 import functions.Func0;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import grid.GridScope;
 
@@ -35,8 +35,8 @@ public final class ComposableFilterFactory extends Lambda<Object> implements Fun
         // source is read again on every call. Kind 2 expects a Func0 whose result is the item
         // provider.
         return switch (kind) {
-            case 0 -> new SlotScope((Func1) source.getValue());
-            case 1 -> new GridScope((Func1) source.getValue());
+            case 0 -> new SlotScope((Function1) source.getValue());
+            case 1 -> new GridScope((Function1) source.getValue());
             case 2 ->
                     (ItemProvider) ((Func0) source.getValue()).invoke();
             // Keeps, in order, only the back stack entries whose navigator name is "composable";
@@ -51,7 +51,7 @@ public final class ComposableFilterFactory extends Lambda<Object> implements Fun
                 }
                 yield filtered;
             }
-            default -> new TvListScope((Func1) source.getValue());
+            default -> new TvListScope((Function1) source.getValue());
         };
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Function;
 import kotlin.Unit;
 
 import functions.Func0;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -88,7 +88,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2<Obj
     public ComposeLambda(
             Modifier modifierValue, PagerState pagerState, Padding defaultFlingBehavior, boolean flagValue,
             VerticalArrangement arrangement, Alignment.Horizontal alignment, Fling fling, boolean enabledValue,
-            Func1 contentFn, int changedValue, int flagsValue
+            Function1 contentFn, int changedValue, int flagsValue
     ) {
         super(2);
         kind = 0;
@@ -112,7 +112,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2<Obj
     public ComposeLambda(
             Modifier modifierValue, TvLazyState lazyState, Padding padding, boolean flagValue,
             Object o1, Object o2, boolean enabledValue, ScrollConfig scrollConfig,
-            Func1 contentFn, int changedValue, int flagsValue, int kindValue
+            Function1 contentFn, int changedValue, int flagsValue, int kindValue
     ) {
         super(2);
         kind = kindValue;
@@ -161,17 +161,17 @@ public final class ComposeLambda extends Lambda<Object> implements Function2<Obj
                 // These casts succeed only when the matching constructor built this instance. Kind
                 // 0 needs the PagerState constructor.
                 PagerViews.verticalPager(modifier, (PagerState) target, (Padding) state, flag, (VerticalArrangement) arg1,
-                        (Alignment.Horizontal) arg2, (Fling) arg3, enabled, (Func1) content, composer,
+                        (Alignment.Horizontal) arg2, (Fling) arg3, enabled, (Function1) content, composer,
                         ChangedFlags.update(changed | 1), changedFlags);
                 return;
             case 1:
                 TvLists.lazyRow(modifier, (TvLazyState) target, (Padding) state, flag, (HorizontalArrangement) arg1,
-                        (Alignment.Vertical) arg2, enabled, (ScrollConfig) arg3, (Func1) content, composer,
+                        (Alignment.Vertical) arg2, enabled, (ScrollConfig) arg3, (Function1) content, composer,
                         ChangedFlags.update(changed | 1), changedFlags);
                 return;
             case 2:
                 TvLists.lazyColumn(modifier, (TvLazyState) target, (Padding) state, flag, (VerticalArrangement) arg1,
-                        (Alignment.Horizontal) arg2, enabled, (ScrollConfig) arg3, (Func1) content, composer,
+                        (Alignment.Horizontal) arg2, enabled, (ScrollConfig) arg3, (Function1) content, composer,
                         ChangedFlags.update(changed | 1), changedFlags);
                 return;
             default:

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import entries.Entry;
 
 import functions.Func0;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import graphics.Graphic;
@@ -55,7 +55,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function2<Ob
     /**
      * Always builds kind 3; target is the content function and arg is the graphic.
      */
-    public DispatchLambda(int i, Func1 content, Graphic graphic, int i_1) {
+    public DispatchLambda(int i, Function1 content, Graphic graphic, int i_1) {
         super(2);
         kind = 3;
         param = i;
@@ -119,7 +119,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function2<Ob
                 ((TvItemProvider) target).item(param, arg, composer, ChangedFlags.update(flags | 1));
                 return;
             case 3:
-                CommonUtils.composeItem(param, (Func1) target, (Graphic) arg, composer, ChangedFlags.update(flags | 1));
+                CommonUtils.composeItem(param, (Function1) target, (Graphic) arg, composer, ChangedFlags.update(flags | 1));
                 return;
             case 4:
                 // Kinds 4 and 5 pass param as the changed value and flags as a separate argument,

@@ -2,7 +2,7 @@ package app.compose;
 
 import collections.EmptyMap;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ public final class EmptyMeasureResult implements BaseViewport {
     public final int kind;
 
     @Override
-    public final Func1 rulers() {
+    public final Function1 rulers() {
         // Kinds 0 and 1 have no rulers and place no children.
         return switch (this.kind) {
             case 0, 1 -> null;

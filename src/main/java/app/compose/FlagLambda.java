@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * first key of a row. Any other kind is a tab's key filter (the tab row's): it lets every key event
  * through.
  */
-public final class FlagLambda extends Lambda<Object> implements aa.c_2 {
+public final class FlagLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final boolean $flag;
 

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import j0.n1_2;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * onFocusChanged that keeps a Boolean state in step with focus: kind 13 (a filter chip) holds
  * whether the node itself is focused, any other kind whether the node or something inside it is.
  */
-public final class FocusedStateUpdater extends Lambda<Object> implements aa.c_2 {
+public final class FocusedStateUpdater extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final n1_2 $state;
 

@@ -2,19 +2,18 @@ package app.compose;
 
 import composable.ComposableFn;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import keys.KeyFunction;
 
 import lazylayout.IntervalItem;
 
 public final class KeyedSlot implements IntervalItem {
-    public final Func1 content;
+    public final Function1 content;
     public final Function4 factory;
-    public final Func1 key;
+    public final Function1 key;
 
-    public KeyedSlot(KeyFunction keyFn, ComposableFn composableContent) {
+    public KeyedSlot(Function1 keyFn, ComposableFn composableContent) {
         // No key function is ever set, so getKey always returns null.
         this.key = null;
         // The key function argument is stored as content and is what getType returns.
@@ -23,12 +22,12 @@ public final class KeyedSlot implements IntervalItem {
     }
 
     @Override
-    public final Func1 getType() {
+    public final Function1 getType() {
         return this.content;
     }
 
     @Override
-    public final Func1 getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 }

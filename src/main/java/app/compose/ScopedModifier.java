@@ -1,6 +1,6 @@
 package app.compose;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import gestures.Scrollable;
@@ -36,7 +36,7 @@ public final class ScopedModifier implements ModifierElement {
     }
 
     @Override
-    public final boolean all(Func1 predicate) {
+    public final boolean all(Function1 predicate) {
         return switch (index) {
             // Acts as a single element: the predicate, or the fold operation below, sees only this
             // element and nothing nested.

@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlin.Unit;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ import snapshot.Snapshot;
  * Prefetch callback that queues one request per page for slotRecord.index consecutive pages,
  * beginning at start.
  */
-public final class SlotWriter extends Lambda<Object> implements Func1 {
+public final class SlotWriter extends Lambda<Object> implements Function1<Object, Object> {
     public final PagerState owner;
     public final int start;
 
@@ -35,7 +35,7 @@ public final class SlotWriter extends Lambda<Object> implements Func1 {
         PagerState pagerState = this.owner;
         SlotRecord slotRecord = pagerState.index;
         Snapshot snapshot = Snapshots.current();
-        Func1 observer = snapshot != null ? snapshot.readObserver() : null;
+        Function1 observer = snapshot != null ? snapshot.readObserver() : null;
         // Enters the current snapshot and restores it before the loop; observer is null when there
         // is no current snapshot.
         Snapshots.restore(snapshot, Snapshots.enter(snapshot), observer);

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import in.co.zalsarel.tv.data.model.HeroItem;
 
@@ -12,10 +13,10 @@ import kotlin.Unit;
  */
 public final class ValueClickLambda extends Lambda<Object> implements aa.a_2 {
     public final int kind;
-    public final aa.c_2 $onClick;
+    public final Function1 $onClick;
     public final Object $value;
 
-    public ValueClickLambda(aa.c_2 onClick, int kind, Object value) {
+    public ValueClickLambda(Function1 onClick, int kind, Object value) {
         super(0);
         this.kind = kind;
         this.$onClick = onClick;

@@ -1,13 +1,13 @@
 package app.crash;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 import sync.LockWaiter;
 import kotlinx.coroutines.sync.Mutex;
 
-public final class CallbackInvoker implements Callback1 {
+public final class CallbackInvoker implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -11,14 +11,14 @@ import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Option blocks chosen by kind. Even kinds (0, 2, 4) fill in pop-up options and odd kinds (1, 3,
  * 5) fill in navigate options. invoke casts its argument to match, so handing a block the other
  * builder type throws ClassCastException.
  */
-public final class NavigateOptions extends Lambda<Object> implements Callback1 {
+public final class NavigateOptions extends Lambda<Object> implements Function1<Object, Object> {
     public static final NavigateOptions POP_UP_ALL = new NavigateOptions(0);
     public static final NavigateOptions NAVIGATE_SPLASH = new NavigateOptions(1);
     public static final NavigateOptions NAVIGATE_LOGIN = new NavigateOptions(2);

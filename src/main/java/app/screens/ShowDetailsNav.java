@@ -11,12 +11,12 @@ import in.co.zalsarel.tv.data.model.SegmentItem;
 
 import kotlin.Unit;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1 opens the player for a SegmentItem; other kinds open show details for the given id.
  */
-public final class ShowDetailsNav extends Lambda<Object> implements Callback1 {
+public final class ShowDetailsNav extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final HostNavController navController;
 

@@ -6,14 +6,14 @@ import focus.FocusConfig;
 import focus.FocusHandle;
 import focus.FocusState;
 import focus.FocusStatus;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 1 sets the alternate target, variant 2 reacts to focus changes, and every other variant
  * sets the target to focusRequester.
  */
-public final class FocusPropertiesHandler extends Lambda<Object> implements Function1 {
+public final class FocusPropertiesHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final FocusHandle focusRequester;
 

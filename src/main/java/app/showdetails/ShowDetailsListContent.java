@@ -1,5 +1,6 @@
 package app.showdetails;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,15 +18,15 @@ import runtime.State;
  * Lazy list content of the show details screen. Kind 0 is the screen's column: the title, the
  * episodes, the details with the cast, and the shows like it; kind 1 is the row of episodes.
  */
-public final class ShowDetailsListContent extends Lambda<Object> implements aa.c_2 {
+public final class ShowDetailsListContent extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final ShowDetailsItem $show;
     public final State $uiState;
-    public final aa.c_2 $onShowClick;
+    public final Function1 $onShowClick;
     public final Function2 $onPlay;
     public final a1.o_2 $episodesFocus;
 
-    public ShowDetailsListContent(int kind, ShowDetailsItem show, State uiState, aa.c_2 onShowClick,
+    public ShowDetailsListContent(int kind, ShowDetailsItem show, State uiState, Function1 onShowClick,
             Function2 onPlay, a1.o_2 episodesFocus) {
         super(1);
         this.kind = kind;

@@ -1,5 +1,6 @@
 package app.showdetails;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.playback.jobs.PlayerScreens;
@@ -15,13 +16,13 @@ import kotlin.Unit;
 public final class ShowDetailsScreenRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String $id;
     public final aa.a_2 $onBack;
-    public final aa.c_2 $onShowClick;
+    public final Function1 $onShowClick;
     public final ShowDetailsViewModel $viewModel;
     public final Function2 $onPlay;
     public final int $$changed;
     public final int $$default;
 
-    public ShowDetailsScreenRestart(String id, aa.a_2 onBack, aa.c_2 onShowClick, ShowDetailsViewModel viewModel,
+    public ShowDetailsScreenRestart(String id, aa.a_2 onBack, Function1 onShowClick, ShowDetailsViewModel viewModel,
             Function2 onPlay, int changed, int defaults) {
         super(2);
         this.$id = id;

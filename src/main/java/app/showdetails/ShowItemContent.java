@@ -6,7 +6,7 @@ import app.tv.showcards.ItemClickAction;
 import kotlin.Unit;
 import focus.FocusHandle;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import in.co.zalsarel.tv.data.model.SegmentItem;
@@ -153,7 +153,7 @@ public final class ShowItemContent extends Lambda<Object> implements Function4<O
                     // This focus modifier is built anew on every composition, not remembered.
                     modifier = androidx.compose.ui.focus.a_2.j(modifier, new SearchScreenLambdas((Map) this.lookup, 6, (State) this.state));
                     composerImpl2.startReplaceableGroup(-706722440);
-                    aa.c_2 onItemClick = (aa.c_2) this.onItemFocused;
+                    Function1 onItemClick = (Function1) this.onItemFocused;
                     // | keeps both changed() calls running so the slot reads stay in step; the
                     // click action is rebuilt when the handler or the item changes.
                     inputsChanged = composerImpl2.changed(onItemClick) | composerImpl2.changed(showItem);

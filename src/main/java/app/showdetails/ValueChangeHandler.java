@@ -1,7 +1,7 @@
 package app.showdetails;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableIntState;
 import runtime.MutableIntStateImpl;
@@ -9,7 +9,7 @@ import runtime.MutableIntStateImpl;
 /**
  * Writes each incoming number into the int state; both variants behave the same.
  */
-public final class ValueChangeHandler extends Lambda<Object> implements Function1 {
+public final class ValueChangeHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final MutableIntState state$delegate;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import a1.o_2;
 
@@ -19,10 +20,10 @@ public final class FocusTab extends Lambda<Object> implements Function2<Object, 
     public final int index;
     public final int count;
     public final o_2 focusRequester;
-    public final aa.c_2 onSelected;
+    public final Function1 onSelected;
     public final int flags;
 
-    public FocusTab(int i, int i2, o_2 requester, aa.c_2 onTabSelected, int i3) {
+    public FocusTab(int i, int i2, o_2 requester, Function1 onTabSelected, int i3) {
         super(2);
         this.index = i;
         this.count = i2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * focusProperties of one tab of the top navigation: moving down from a tab goes to the content
  * below (requester), so the D-pad never walks along the tab row when the person presses down.
  */
-public final class TabFocusProperties extends Lambda<Object> implements aa.c_2 {
+public final class TabFocusProperties extends Lambda<Object> implements Function1<Object, Object> {
     public final int $index;
     public final int $selectedIndex;
     public final a1.o_2 $requester;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.enums.EnumEntries;
 import a1.o_2;
@@ -35,9 +36,9 @@ public final class TabRowItems extends Lambda<Object> implements Function3<Objec
     public final int selectedIndex;
     public final o_2 focusRequester;
     public final int tabCount;
-    public final aa.c_2 onTabSelected;
+    public final Function1 onTabSelected;
 
-    public TabRowItems(EnumEntries entries, boolean z, int i, o_2 requester, int i2, aa.c_2 onSelected) {
+    public TabRowItems(EnumEntries entries, boolean z, int i, o_2 requester, int i2, Function1 onSelected) {
         super(3);
         this.tabs = entries;
         this.selectable = z;
@@ -93,7 +94,7 @@ public final class TabRowItems extends Lambda<Object> implements Function3<Objec
                 keyFilter = new FlagLambda(3, z);
                 composerImpl.updateRememberedValue(keyFilter);
             }
-            aa.c_2 keyEventFilter = (aa.c_2) keyFilter;
+            Function1 keyEventFilter = (Function1) keyFilter;
             composerImpl.end(false);
             androidx.compose.ui.Modifier modifierD2 = androidx.compose.ui.input.key.a_2.d(modifierL, keyEventFilter);
 
@@ -110,7 +111,7 @@ public final class TabRowItems extends Lambda<Object> implements Function3<Objec
                 focusProperties = new TabFocusProperties(i, selected, requester);
                 composerImpl.updateRememberedValue(focusProperties);
             }
-            aa.c_2 focusPropertiesBlock = (aa.c_2) focusProperties;
+            Function1 focusPropertiesBlock = (Function1) focusProperties;
             composerImpl.end(false);
             androidx.compose.ui.Modifier modifierF = androidx.compose.ui.focus.a_2.j(modifierD2, focusPropertiesBlock);
 
@@ -118,7 +119,7 @@ public final class TabRowItems extends Lambda<Object> implements Function3<Objec
             // only the focus properties.
             boolean isSelected = this.tabCount == i;
             composerImpl.startReplaceGroup(-1942665785);
-            aa.c_2 onSelected = this.onTabSelected;
+            Function1 onSelected = this.onTabSelected;
             // The click action is rebuilt when the callback or the index changes. It carries the
             // index.
             boolean clickChanged = composerImpl.changed(onSelected) | composerImpl.changed(i);

@@ -106,7 +106,7 @@ internal class ComposableLambda(
                     effect = p.j0_2(13, item)
                     impl.updateRememberedValue(effect)
                 }
-                j0.u_2.a(key, effect as aa.c_2, impl)
+                j0.u_2.a(key, effect as (Any?) -> Any?, impl)
             }
 
             2 -> {

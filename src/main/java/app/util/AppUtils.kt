@@ -1559,7 +1559,7 @@ abstract class AppUtils {
                         // ((dirtyAll shl 6) and 0x380) moves onShowClick's slot into slot 2,
                         // matching its third position.
                         SearchScreenKt.SearchScreen(
-                            tabFocus, contentFocusRequester, onShowClick as aa.c_2, null, c,
+                            tabFocus, contentFocusRequester, onShowClick, null, c,
                             ((dirtyAll shl 6) and 0x380) or 0x30, 8
                         )
                     }

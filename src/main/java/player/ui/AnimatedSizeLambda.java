@@ -1,5 +1,6 @@
 package player.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import collections.EmptyMap;
@@ -7,11 +8,11 @@ import s.h2_2;
 
 public final class AnimatedSizeLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
-    public final aa.c_2 condition;
+    public final Function1 condition;
 
     public final h2_2 transition;
 
-    public AnimatedSizeLambda(aa.c_2 condition, h2_2 transition) {
+    public AnimatedSizeLambda(Function1 condition, h2_2 transition) {
         super(3);
         this.condition = condition;
         this.transition = transition;

@@ -1,10 +1,12 @@
 package player.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChangeSize {
 
     public final androidx.compose.ui.Alignment alignment;
 
-    public final aa.c_2 size;
+    public final Function1 size;
 
     public final s.d0_2 animationSpec;
 
@@ -13,7 +15,7 @@ public final class ChangeSize {
     /**
      * Argument order differs from field order: spec, alignment, size, clip.
      */
-    public ChangeSize(s.d0_2 animationSpec, androidx.compose.ui.Alignment alignment, aa.c_2 size, boolean clip) {
+    public ChangeSize(s.d0_2 animationSpec, androidx.compose.ui.Alignment alignment, Function1 size, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

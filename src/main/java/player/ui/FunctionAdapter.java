@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Adapts an id click handler to the items of a show row (kind 7): a clicked ShowItem hands its id
  * on.
  */
-public final class FunctionAdapter extends Lambda<Object> implements aa.c_2 {
+public final class FunctionAdapter extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Function1 $onItemClick;
 

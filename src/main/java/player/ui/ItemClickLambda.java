@@ -1,5 +1,6 @@
 package player.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import in.co.zalsarel.tv.data.model.ShowItem;
 
@@ -11,11 +12,11 @@ import kotlin.Unit;
  * the episode plays from where it stopped; every other row passes the ShowItem's id, which opens
  * the show's details.
  */
-public final class ItemClickLambda extends Lambda<Object> implements aa.c_2 {
+public final class ItemClickLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
-    public final aa.c_2 $onItemClick;
+    public final Function1 $onItemClick;
 
-    public ItemClickLambda(int kind, aa.c_2 onItemClick) {
+    public ItemClickLambda(int kind, Function1 onItemClick) {
         super(1);
         this.kind = kind;
         this.$onItemClick = onItemClick;

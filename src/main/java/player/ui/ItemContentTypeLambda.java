@@ -1,5 +1,6 @@
 package player.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * The contentType lambda that LazyListScope.items(list) inlines: the type of the item at an index,
  * which is the default null for every item (kind 6 a show row, kind 7 the search results grid).
  */
-public final class ItemContentTypeLambda extends Lambda<Object> implements aa.c_2 {
+public final class ItemContentTypeLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List $items;
 

@@ -1,5 +1,6 @@
 package player.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.MapsKt;
 import java.util.Iterator;
@@ -10,7 +11,7 @@ import java.util.Map;
  * id picks the body: 0 compares the argument with captured, 1 works from a destination, any other
  * id returns captured.
  */
-public final class NavGraphBuilderLambda extends Lambda<Object> implements aa.c_2 {
+public final class NavGraphBuilderLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int id;
 

@@ -1,8 +1,9 @@
 package player.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class PassThroughLambda extends Lambda<Object> implements aa.c_2 {
+public final class PassThroughLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final PassThroughLambda INSTANCE = new PassThroughLambda(1);
 

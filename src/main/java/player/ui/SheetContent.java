@@ -1,5 +1,6 @@
 package player.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +13,7 @@ public final class SheetContent extends Lambda<Object> implements Function2<Obje
 
     public final h2_2 transition;
 
-    public final aa.c_2 visible;
+    public final Function1 visible;
 
     public final androidx.compose.ui.Modifier modifier;
 
@@ -24,7 +25,7 @@ public final class SheetContent extends Lambda<Object> implements Function2<Obje
 
     public final int changed;
 
-    public SheetContent(h2_2 transition, aa.c_2 visible, androidx.compose.ui.Modifier modifier, r.y0_2 enter, r.z0_2 exit, Function3 content, int changed) {
+    public SheetContent(h2_2 transition, Function1 visible, androidx.compose.ui.Modifier modifier, r.y0_2 enter, r.z0_2 exit, Function3 content, int changed) {
         super(2);
         this.transition = transition;
         this.visible = visible;

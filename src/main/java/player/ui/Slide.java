@@ -1,10 +1,11 @@
 package player.ui;
 
+import kotlin.jvm.functions.Function1;
 import s.o2_2;
 
 public final class Slide {
 
-    public final aa.c_2 slideOffset;
+    public final Function1 slideOffset;
 
     public final s.d0_2 animationSpec;
 

@@ -1,11 +1,12 @@
 package player.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless instance; invoke ignores its argument and builds the same specs every call.
  */
-public final class SlideEnterSpec extends Lambda<Object> implements aa.c_2 {
+public final class SlideEnterSpec extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final SlideEnterSpec INSTANCE = new SlideEnterSpec(1);
 

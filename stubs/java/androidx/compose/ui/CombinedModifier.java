@@ -2,6 +2,7 @@
 // empty companion on either side gives the other side back.
 package androidx.compose.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class CombinedModifier implements androidx.compose.ui.Modifier {
@@ -24,7 +25,7 @@ public final class CombinedModifier implements androidx.compose.ui.Modifier {
     }
 
     @Override
-    public boolean all(functions.Func1 predicate) {
+    public boolean all(Function1 predicate) {
         return outer.all(predicate) && inner.all(predicate);
     }
 

@@ -3,6 +3,7 @@
 // elements outer first.
 package androidx.compose.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface Modifier {
@@ -10,7 +11,7 @@ public interface Modifier {
     // another modifier gives that modifier.
     Companion Companion = new Companion();
 
-    boolean all(functions.Func1 predicate);
+    boolean all(Function1 predicate);
 
     Object foldIn(Object initial, Function2 operation);
 
@@ -23,7 +24,7 @@ public interface Modifier {
         }
 
         @Override
-        public boolean all(functions.Func1 predicate) {
+        public boolean all(Function1 predicate) {
             return true;
         }
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.EmptyList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One class backs several callbacks. index picks the body, and the five fields are typed per case.
  */
-public final class ContentObserverAction extends Lambda<Object> implements Function1 {
+public final class ContentObserverAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
     public final Object first;
     public final Object second;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import graphics.GraphicsLayerImpl;
 import graphics.GraphicsLayerScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -30,7 +30,7 @@ import toggle.BooleanChoice;
  * One class backs several lambdas. target picks which body runs, and state is the MutableState
  * each body reads or writes.
  */
-public final class FocusStateObserver extends Lambda<Object> implements Function1 {
+public final class FocusStateObserver extends Lambda<Object> implements Function1<Object, Object> {
     public final int target;
     public final MutableState state;
 

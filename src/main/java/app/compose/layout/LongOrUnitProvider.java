@@ -2,7 +2,7 @@ package app.compose.layout;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import measure.WindowInsets;
 /**
  * Index 0 unboxes a Number to a long. Any other index casts obj to WindowInsets and returns Unit.
  */
-public final class LongOrUnitProvider extends Lambda<Object> implements Function1 {
+public final class LongOrUnitProvider extends Lambda<Object> implements Function1<Object, Object> {
     public static final LongOrUnitProvider Instance;
     public final int index;
 

@@ -6,7 +6,7 @@ import runtime.ScrollCallback;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ import lambdas.ScrollCallbackHandle;
  * Index 0 stores a new text layout and forwards it to callback. Any other index registers callback
  * with state.
  */
-public final class SemanticsCallbackHolder extends Lambda<Object> implements Function1 {
+public final class SemanticsCallbackHolder extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
     public final ScrollState state;
     public final Function1 callback;

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 
 import font.FontResolver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;

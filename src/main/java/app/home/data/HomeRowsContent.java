@@ -1,5 +1,6 @@
 package app.home.data;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerImpl;
@@ -23,9 +24,9 @@ import components.SharedComponents;
 public final class HomeRowsContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int rowKind;
     public final HomeUiState homeState;
-    public final aa.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public HomeRowsContent(HomeUiState homeState, aa.c_2 onItemClick, int rowKind) {
+    public HomeRowsContent(HomeUiState homeState, Function1 onItemClick, int rowKind) {
         // The 3 passed up matches the three arguments that b accepts.
         super(3);
         this.rowKind = rowKind;
@@ -77,7 +78,7 @@ public final class HomeRowsContent extends Lambda<Object> implements Function3<O
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.Start;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         int rowKind = this.rowKind;
-        aa.c_2 onItemClick = this.onItemClick;
+        Function1 onItemClick = this.onItemClick;
         HomeUiState homeState = this.homeState;
         // Cases differ only in the title, the homeState list, the constant given to startReplaceGroup, the
         // ItemClickLambda tag (9 through 17) and, for case 2, the row composable. Keep edits
@@ -151,7 +152,7 @@ public final class HomeRowsContent extends Lambda<Object> implements Function3<O
                         remembered = new ItemClickLambda(9, onItemClick);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    aa.c_2 onClick = (aa.c_2) remembered;
+                    Function1 onClick = (Function1) remembered;
                     composerImpl.end(false);
                     ShowRows.ItemList(featuredMovie, onClick, $composer, 8);
                     // end(true) comes only after the list is drawn, so the title and the list share
@@ -205,7 +206,7 @@ public final class HomeRowsContent extends Lambda<Object> implements Function3<O
                         remembered = new ItemClickLambda(10, onItemClick);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    aa.c_2 onClick = (aa.c_2) remembered;
+                    Function1 onClick = (Function1) remembered;
                     composerImpl.end(false);
                     ShowRows.ItemList(personalised, onClick, $composer, 8);
                     composerImpl.end(true);
@@ -255,7 +256,7 @@ public final class HomeRowsContent extends Lambda<Object> implements Function3<O
                         remembered = new ItemClickLambda(11, onItemClick);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    aa.c_2 onClick = (aa.c_2) remembered;
+                    Function1 onClick = (Function1) remembered;
                     composerImpl.end(false);
                     // Only this row uses ShowRows.ItemRail instead of ShowRows.ItemList. It receives the
                     // same kind of list, onClick and the flag 8.
@@ -307,7 +308,7 @@ public final class HomeRowsContent extends Lambda<Object> implements Function3<O
                         remembered = new ItemClickLambda(12, onItemClick);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    aa.c_2 onClick = (aa.c_2) remembered;
+                    Function1 onClick = (Function1) remembered;
                     composerImpl.end(false);
                     ShowRows.ItemList(moviesYouMayLike, onClick, $composer, 8);
                     composerImpl.end(true);
@@ -357,7 +358,7 @@ public final class HomeRowsContent extends Lambda<Object> implements Function3<O
                         remembered = new ItemClickLambda(13, onItemClick);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    aa.c_2 onClick = (aa.c_2) remembered;
+                    Function1 onClick = (Function1) remembered;
                     composerImpl.end(false);
                     ShowRows.ItemList(topPicks, onClick, $composer, 8);
                     composerImpl.end(true);
@@ -407,7 +408,7 @@ public final class HomeRowsContent extends Lambda<Object> implements Function3<O
                         remembered = new ItemClickLambda(14, onItemClick);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    aa.c_2 onClick = (aa.c_2) remembered;
+                    Function1 onClick = (Function1) remembered;
                     composerImpl.end(false);
                     ShowRows.ItemList(topShows, onClick, $composer, 8);
                     composerImpl.end(true);
@@ -457,7 +458,7 @@ public final class HomeRowsContent extends Lambda<Object> implements Function3<O
                         remembered = new ItemClickLambda(15, onItemClick);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    aa.c_2 onClick = (aa.c_2) remembered;
+                    Function1 onClick = (Function1) remembered;
                     composerImpl.end(false);
                     ShowRows.ItemList(top10, onClick, $composer, 8);
                     composerImpl.end(true);
@@ -507,7 +508,7 @@ public final class HomeRowsContent extends Lambda<Object> implements Function3<O
                         remembered = new ItemClickLambda(16, onItemClick);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    aa.c_2 onClick = (aa.c_2) remembered;
+                    Function1 onClick = (Function1) remembered;
                     composerImpl.end(false);
                     ShowRows.ItemList(recent, onClick, $composer, 8);
                     composerImpl.end(true);
@@ -557,7 +558,7 @@ public final class HomeRowsContent extends Lambda<Object> implements Function3<O
                         remembered = new ItemClickLambda(17, onItemClick);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    aa.c_2 onClick = (aa.c_2) remembered;
+                    Function1 onClick = (Function1) remembered;
                     composerImpl.end(false);
                     ShowRows.ItemList(topMovies, onClick, $composer, 8);
                     composerImpl.end(true);

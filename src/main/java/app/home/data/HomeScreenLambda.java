@@ -1,5 +1,6 @@
 package app.home.data;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import j0.u_2;
@@ -13,11 +14,11 @@ public final class HomeScreenLambda extends Lambda<Object> implements Function2<
     public final HomeUiState $homeState;
     public final boolean $isLoading;
     public final a1.o_2 $modifier;
-    public final aa.c_2 onSelect;
-    public final aa.c_2 onMore;
+    public final Function1 onSelect;
+    public final Function1 onMore;
     public final int $$changed;
 
-    public HomeScreenLambda(HomeUiState homeState, boolean isLoading, a1.o_2 modifier, aa.c_2 onSelect, aa.c_2 onMore, int changed) {
+    public HomeScreenLambda(HomeUiState homeState, boolean isLoading, a1.o_2 modifier, Function1 onSelect, Function1 onMore, int changed) {
         super(2);
         this.$homeState = homeState;
         this.$isLoading = isLoading;

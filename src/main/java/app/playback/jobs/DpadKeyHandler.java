@@ -1,5 +1,6 @@
 package app.playback.jobs;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import android.view.KeyEvent;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Throttles the two horizontal keys (m1.a_2.f and m1.a_2.e). Returning TRUE consumes the event,
  * while FALSE lets it through. Both variants behave the same.
  */
-public final class DpadKeyHandler extends Lambda<Object> implements aa.c_2 {
+public final class DpadKeyHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final n1_2 $focusState;
     public final l1_2 $lastPressTime;

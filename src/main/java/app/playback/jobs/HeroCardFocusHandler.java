@@ -1,5 +1,6 @@
 package app.playback.jobs;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import j0.MutableIntState;
 import j0.k1_2;
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * the row focused; the current card losing focus marks the row unfocused (a card that was not the
  * current one changes nothing, so moving between cards keeps the row focused).
  */
-public final class HeroCardFocusHandler extends Lambda<Object> implements aa.c_2 {
+public final class HeroCardFocusHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int $index;
     public final k1_2 $currentIndex;
     public final n1_2 $rowFocused;

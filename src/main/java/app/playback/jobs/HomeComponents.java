@@ -1,5 +1,6 @@
 package app.playback.jobs;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -69,7 +70,7 @@ public final class HomeComponents {
      * first card, which takes focus when focused is true, and a click passes the ShowItem to
      * onClick. An empty list draws nothing.
      */
-    public static void ItemsRow(List items, aa.c_2 onClick, boolean focused, a1.o_2 focusRequester, androidx.compose.runtime.Composer composer,
+    public static void ItemsRow(List items, Function1 onClick, boolean focused, a1.o_2 focusRequester, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1067413946);
         boolean heroes = !items.isEmpty() && items.get(0) instanceof HeroItem;
@@ -85,7 +86,7 @@ public final class HomeComponents {
             }
             composerImpl.end(false);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 1.0f);
-            aa.c_2 content;
+            Function1 content;
             Function2 onFocused;
             Function2 job;
             Object jobKey;

@@ -1,5 +1,6 @@
 package app.playback.jobs;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Function;
@@ -38,7 +39,7 @@ public final class ItemsRowWrapper extends Lambda<Object> implements Function2<O
      * The caller's variant must be 0 or 1 here. Any other value sends the list to HeroDetails,
      * where its HeroItem cast fails.
      */
-    public ItemsRowWrapper(List list, aa.c_2 onClick, boolean focused, a1.o_2 focusRequester, int changed,
+    public ItemsRowWrapper(List list, Function1 onClick, boolean focused, a1.o_2 focusRequester, int changed,
             int variant) {
         super(2);
         this.variant = variant;
@@ -77,11 +78,11 @@ public final class ItemsRowWrapper extends Lambda<Object> implements Function2<O
         Object source = this.$source;
         switch (variant) {
             case 0:
-                HomeComponents.ItemsRow((List) source, (aa.c_2) onClick, this.$focused, (a1.o_2) target, composer,
+                HomeComponents.ItemsRow((List) source, (Function1) onClick, this.$focused, (a1.o_2) target, composer,
                         j0.u_2.q(changedFlags | 1));
                 return;
             case 1:
-                HomeComponents.ItemsRow((List) source, (aa.c_2) onClick, this.$focused, (a1.o_2) target, composer,
+                HomeComponents.ItemsRow((List) source, (Function1) onClick, this.$focused, (a1.o_2) target, composer,
                         j0.u_2.q(changedFlags | 1));
                 return;
             default:

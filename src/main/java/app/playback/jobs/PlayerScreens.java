@@ -1,5 +1,6 @@
 package app.playback.jobs;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -48,7 +49,7 @@ public abstract class PlayerScreens {
      * through the nearest ViewModelStoreOwner. BACK runs onBack; an episode card runs onPlay with
      * the show and the episode, and a show like it runs onShowClick with its id.
      */
-    public static final void showDetailsScreen(String id, aa.a_2 onBack, aa.c_2 onShowClick, ShowDetailsViewModel viewModel,
+    public static final void showDetailsScreen(String id, aa.a_2 onBack, Function1 onShowClick, ShowDetailsViewModel viewModel,
             Function2 onPlay, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.compose.ComposeSupport.checkNotNullParameter(id, "id");
         app.compose.ComposeSupport.checkNotNullParameter(onBack, "onBack");

@@ -1,5 +1,6 @@
 package app.playback.jobs;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.res.Resources;
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 builds a bare view that fills its parent; any other mode also sets screen-keeping,
  * artwork, reset and subtitle options.
  */
-public final class PlayerViewFactory extends Lambda<Object> implements aa.c_2 {
+public final class PlayerViewFactory extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final ExoPlayer player;
 

@@ -1,11 +1,12 @@
 package app.playback.jobs;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Four shared instances pick the operation by mode; any mode above 2 returns its input unchanged.
  */
-public final class RotationTransform extends Lambda<Object> implements aa.c_2 {
+public final class RotationTransform extends Lambda<Object> implements Function1<Object, Object> {
     public static final RotationTransform quarterTurnIndex = new RotationTransform(0);
     public static final RotationTransform negate = new RotationTransform(1);
     public static final RotationTransform negateQuarterTurn = new RotationTransform(2);

@@ -1,5 +1,6 @@
 package app.playback.jobs;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,17 +13,17 @@ import java.util.List;
  * Builds the TvLazyRow content. Variant 0 pairs with RowItemsContent's HeroItem constructor and
  * variant 1 with its ShowItem constructor, and the argument order differs between the two.
  */
-public final class RowContent extends Lambda<Object> implements aa.c_2 {
+public final class RowContent extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final List $items;
     public final int $actualItemsSize;
     public final a1.o_2 $focusRequester;
-    public final aa.c_2 $onFocusChanged;
+    public final Function1 $onFocusChanged;
     public final n1_2 $tabFocused;
     public final Object $selectedItemIds;
     public final Object $listState;
 
-    public RowContent(List list, int actualItemsSize, a1.o_2 focusRequester, aa.c_2 onFocusChanged,
+    public RowContent(List list, int actualItemsSize, a1.o_2 focusRequester, Function1 onFocusChanged,
             n1_2 tabFocused, n1_2 selectedItemIds, n1_2 listState) {
         super(1);
         this.variant = 1;
@@ -35,7 +36,7 @@ public final class RowContent extends Lambda<Object> implements aa.c_2 {
         this.$listState = listState;
     }
 
-    public RowContent(List list, int actualItemsSize, aa.c_2 onFocusChanged, a1.o_2 focusRequester,
+    public RowContent(List list, int actualItemsSize, Function1 onFocusChanged, a1.o_2 focusRequester,
             List selectedItemIds, n1_2 tabFocused, k1_2 listState) {
         super(1);
         this.variant = 0;

@@ -1,5 +1,6 @@
 package app.playback.jobs;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import common.FocusLambda;
@@ -29,12 +30,12 @@ public final class RowItemsContent extends Lambda<Object> implements Function4<O
     public final List $items;
     public final int $actualItemsSize;
     public final a1.o_2 $focusRequester;
-    public final aa.c_2 $onFocusChanged;
+    public final Function1 $onFocusChanged;
     public final n1_2 $tabFocused;
     public final Object $selectedItemIds;
     public final Object $listState;
 
-    public RowItemsContent(List list, int actualItemsSize, a1.o_2 focusRequester, aa.c_2 onFocusChanged,
+    public RowItemsContent(List list, int actualItemsSize, a1.o_2 focusRequester, Function1 onFocusChanged,
             n1_2 tabFocused, n1_2 selectedItemIds, n1_2 listState) {
         super(4);
         this.variant = 1;
@@ -47,7 +48,7 @@ public final class RowItemsContent extends Lambda<Object> implements Function4<O
         this.$listState = listState;
     }
 
-    public RowItemsContent(List list, int actualItemsSize, aa.c_2 onFocusChanged, a1.o_2 focusRequester,
+    public RowItemsContent(List list, int actualItemsSize, Function1 onFocusChanged, a1.o_2 focusRequester,
             List selectedItemIds, n1_2 tabFocused, k1_2 listState) {
         super(4);
         this.variant = 0;
@@ -64,7 +65,7 @@ public final class RowItemsContent extends Lambda<Object> implements Function4<O
         a.a_2 emptyValue = androidx.compose.runtime.Composer.Companion.Empty;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         int variant = this.variant;
-        aa.c_2 onFocusChanged = this.$onFocusChanged;
+        Function1 onFocusChanged = this.$onFocusChanged;
         Object listState = this.$listState;
         a1.o_2 focusRequester = this.$focusRequester;
         Object selectedItemIds = this.$selectedItemIds;
@@ -116,7 +117,7 @@ public final class RowItemsContent extends Lambda<Object> implements Function4<O
                         focusAction = new FocusLambda(focusRequester, 3);
                         composerImpl.updateRememberedValue(focusAction);
                     }
-                    aa.c_2 focusHandler = (aa.c_2) focusAction;
+                    Function1 focusHandler = (Function1) focusAction;
                     composerImpl.end(false);
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.l(
                             androidx.compose.ui.focus.a_2.j(modifierCompanion, focusHandler),
@@ -132,7 +133,7 @@ public final class RowItemsContent extends Lambda<Object> implements Function4<O
                         focusChange = new HeroCardFocusHandler(index, listStateHolder, tabFocused);
                         composerImpl.updateRememberedValue(focusChange);
                     }
-                    aa.c_2 onFocusChange = (aa.c_2) focusChange;
+                    Function1 onFocusChange = (Function1) focusChange;
                     composerImpl.end(false);
                     SharedComponents.HeroCard(item, onClick, focused,
                             androidx.compose.ui.focus.a_2.x(modifier, onFocusChange), composerImpl, 0, 0);
@@ -172,7 +173,7 @@ public final class RowItemsContent extends Lambda<Object> implements Function4<O
                             focusAction = new ShowFocusHandler(item, tabFocused, focusedId, 0);
                             composerImpl.updateRememberedValue(focusAction);
                         }
-                        aa.c_2 onFocusChange = (aa.c_2) focusAction;
+                        Function1 onFocusChange = (Function1) focusAction;
                         composerImpl.end(false);
                         modifier = androidx.compose.ui.focus.a_2.x(requesterModifier, onFocusChange);
                     } else {
@@ -186,7 +187,7 @@ public final class RowItemsContent extends Lambda<Object> implements Function4<O
                             focusAction = new ShowFocusHandler(item, tabFocused, focusedId, 1);
                             composerImpl.updateRememberedValue(focusAction);
                         }
-                        aa.c_2 onFocusChange = (aa.c_2) focusAction;
+                        Function1 onFocusChange = (Function1) focusAction;
                         composerImpl.end(false);
                         modifier = androidx.compose.ui.focus.a_2.x(modifierCompanion, onFocusChange);
                     }

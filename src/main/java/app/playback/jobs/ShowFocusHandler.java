@@ -1,5 +1,6 @@
 package app.playback.jobs;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +12,7 @@ import j0.n1_2;
  * When b() reports focus, records the item in selectedShow and its id in focusedState. Otherwise
  * it does nothing, and both variants behave the same.
  */
-public final class ShowFocusHandler extends Lambda<Object> implements aa.c_2 {
+public final class ShowFocusHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final ShowItem $item;
     public final n1_2 $selectedShow;

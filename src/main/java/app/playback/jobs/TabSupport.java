@@ -1,5 +1,6 @@
 package app.playback.jobs;
 
+import kotlin.jvm.functions.Function1;
 import androidx.tv.material3.TabRowKt;
 
 import app.ui.FocusTab;
@@ -20,7 +21,7 @@ public final class TabSupport {
      * where the selected tab sends focus down, and onTabSelected gets the index of a tab that takes
      * focus or is clicked.
      */
-    public static final void focusTab(int selectedIndex, int displayedIndex, a1.o_2 contentFocusRequester, aa.c_2 onTabSelected, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void focusTab(int selectedIndex, int displayedIndex, a1.o_2 contentFocusRequester, Function1 onTabSelected, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(1403315172);
         int dirty = (changed & 0xe) == 0 ? (src.changed(selectedIndex) ? 4 : 2) | changed : changed;

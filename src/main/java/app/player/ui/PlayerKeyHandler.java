@@ -18,7 +18,7 @@ import j0.n1_2;
 
 import java.util.List;
 
-import aa.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles key events for the player screen through the shared state holders passed in. It returns
  * TRUE when it consumes an event and FALSE only for keys the main switch does not list.
  */
-public final class PlayerKeyHandler extends Lambda<Object> implements c_2 {
+public final class PlayerKeyHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final DefaultTrackSelector trackSelector;
     public final ExoPlayer player;
     public final String contentId;

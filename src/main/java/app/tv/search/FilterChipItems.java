@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.tv.search.ItemContentType;
 import app.tv.search.NullContentType;
@@ -18,7 +19,7 @@ import kotlin.Unit;
  * Declares the search screen's filter chips (kind 5, the only kind composed): one item per filter
  * label, each built by SearchResultsContent with its own focus requester.
  */
-public final class FilterChipItems extends Lambda<Object> implements aa.c_2 {
+public final class FilterChipItems extends Lambda<Object> implements Function1<Object, Object> {
     public final Map $focusRequesters;
     public final a1.o_2 $navFocusRequester;
     public final s3_2 $uiState;

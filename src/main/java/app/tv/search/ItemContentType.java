@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
@@ -7,12 +8,12 @@ import java.util.List;
  * The content type of the item at an index: $contentType applied to that entry of $items, as a
  * lazy list's items(list, contentType) asks it by index.
  */
-public final class ItemContentType extends Lambda<Object> implements aa.c_2 {
-    public final aa.c_2 $contentType;
+public final class ItemContentType extends Lambda<Object> implements Function1<Object, Object> {
+    public final Function1 $contentType;
     public final List $items;
     public final int kind;
 
-    public ItemContentType(aa.c_2 contentType, List items, int kind) {
+    public ItemContentType(Function1 contentType, List items, int kind) {
         super(1);
         this.$contentType = contentType;
         this.$items = items;

@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import j0.u_2;
@@ -13,11 +14,11 @@ import kotlin.Unit;
 public final class KeyboardGridRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final a1.o_2 $navFocusRequester;
     public final a1.o_2 $firstKeyRequester;
-    public final aa.c_2 $onKeyClick;
+    public final Function1 $onKeyClick;
     public final int $$changed;
     public final int kind;
 
-    public KeyboardGridRestart(a1.o_2 navFocusRequester, a1.o_2 firstKeyRequester, aa.c_2 onKeyClick, int changed, int kind) {
+    public KeyboardGridRestart(a1.o_2 navFocusRequester, a1.o_2 firstKeyRequester, Function1 onKeyClick, int changed, int kind) {
         super(2);
         this.$navFocusRequester = navFocusRequester;
         this.$firstKeyRequester = firstKeyRequester;

@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import j0.s3_2;
 
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * Sets focus links for one search result card. The selected filter is read each time this runs, so
  * the link follows filter changes.
  */
-public final class SearchFocusProperties extends Lambda<Object> implements aa.c_2 {
+public final class SearchFocusProperties extends Lambda<Object> implements Function1<Object, Object> {
     public final int $index;
     public final Map $focusRequesters;
     public final boolean $isLastColumn;

@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import common.ShowRowItemContent;
@@ -20,13 +21,13 @@ import y.b0_2;
  * A single class serves three list builders. kind 0 builds the results grid, 1 builds the
  * top-movies row, and any other value builds the column of sections.
  */
-public final class SearchLazyListContent extends Lambda<Object> implements aa.c_2 {
+public final class SearchLazyListContent extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final s3_2 $uiState;
-    public final aa.c_2 $onItemClick;
+    public final Function1 $onItemClick;
     public final Map $focusRequesters;
 
-    public SearchLazyListContent(s3_2 uiState, aa.c_2 onItemClick, Map map, int kind) {
+    public SearchLazyListContent(s3_2 uiState, Function1 onItemClick, Map map, int kind) {
         super(1);
         this.kind = kind;
         this.$uiState = uiState;
@@ -48,7 +49,7 @@ public final class SearchLazyListContent extends Lambda<Object> implements aa.c_
                     // The size, the content type and the item content below all use this one
                     // derived list. Keeping them on the same list keeps indices in range.
                     List list = CollectionsKt.take(((SearchUiState) uiState.getValue()).topMovies, 10);
-                    aa.c_2 onItemClick = this.$onItemClick;
+                    Function1 onItemClick = this.$onItemClick;
                     Map focusRequesters = this.$focusRequesters;
                     s3_2 rowUiState = $uiState;
                     NullContentType contentType = NullContentType.INSTANCE;
@@ -66,7 +67,7 @@ public final class SearchLazyListContent extends Lambda<Object> implements aa.c_
                     // A section is added only when its list is not empty. Each section emits its
                     // header before its row, and top movies come before top shows.
                     boolean hasTopMovies = !((SearchUiState) uiState.getValue()).topMovies.isEmpty();
-                    aa.c_2 onItemClick = this.$onItemClick;
+                    Function1 onItemClick = this.$onItemClick;
                     if (hasTopMovies) {
                         m2.h_2.n(listScope, SearchScreenSingletons.topMoviesHeader);
                         SectionRowContent row = new SectionRowContent(uiState, onItemClick, this.$focusRequesters, 1);

@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import b2.h0_2;
@@ -107,7 +108,7 @@ public final class SearchResultsContent extends Lambda<Object> implements Functi
                 propertiesBlock = new FocusLambda(focusRequester, 4);
                 composerImpl.updateRememberedValue(propertiesBlock);
             }
-            aa.c_2 properties = (aa.c_2) propertiesBlock;
+            Function1 properties = (Function1) propertiesBlock;
             composerImpl.end(false);
             androidx.compose.ui.Modifier propertiesModifier = androidx.compose.ui.focus.a_2.j(focusModifier, properties);
             composerImpl.startReplaceGroup(-1706311323);
@@ -118,7 +119,7 @@ public final class SearchResultsContent extends Lambda<Object> implements Functi
                 focusChangedBlock = new app.compose.FocusedStateUpdater(isFocused, 13);
                 composerImpl.updateRememberedValue(focusChangedBlock);
             }
-            aa.c_2 onFocusChanged = (aa.c_2) focusChangedBlock;
+            Function1 onFocusChanged = (Function1) focusChangedBlock;
             composerImpl.end(false);
             androidx.compose.ui.Modifier chipModifier = androidx.compose.ui.focus.a_2.x(propertiesModifier, onFocusChanged);
             float defaultSize = j0_2.a;

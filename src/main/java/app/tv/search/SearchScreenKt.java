@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -123,7 +124,7 @@ public abstract class SearchScreenKt {
                 rememberedFocusProperties = new FlagLambda(2, isFirstInRow);
                 src.updateRememberedValue(rememberedFocusProperties);
             }
-            aa.c_2 focusProperties = (aa.c_2) rememberedFocusProperties;
+            Function1 focusProperties = (Function1) rememberedFocusProperties;
             src.end(false);
             androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.j(sizedModifier, focusProperties);
             float noPadding = 0;
@@ -149,7 +150,7 @@ public abstract class SearchScreenKt {
      * Lays out the search page. Bit 8 of defaults makes the viewModel come from the nearest
      * ViewModelStoreOwner.
      */
-    public static final void SearchScreen(a1.o_2 navFocusRequester, a1.o_2 firstKeyRequester, aa.c_2 onShowClick, SearchViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void SearchScreen(a1.o_2 navFocusRequester, a1.o_2 firstKeyRequester, Function1 onShowClick, SearchViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.compose.ComposeSupport.checkNotNullParameter(navFocusRequester, "navFocusRequester");
         app.compose.ComposeSupport.checkNotNullParameter(firstKeyRequester, "firstKeyRequester");
         app.compose.ComposeSupport.checkNotNullParameter(onShowClick, "onShowClick");
@@ -439,7 +440,7 @@ public abstract class SearchScreenKt {
      * Renders keyboardRows as a column of rows spaced 6 apart. Only the first key of the first row
      * is tied to the focus requesters.
      */
-    public static final void KeyboardGrid(a1.o_2 navFocusRequester, a1.o_2 firstKeyRequester, aa.c_2 onKeyClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void KeyboardGrid(a1.o_2 navFocusRequester, a1.o_2 firstKeyRequester, Function1 onKeyClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl src = (androidx.compose.runtime.ComposerImpl) composer;
         src.startRestartGroup(-152883308);
         int partialDirty;
@@ -563,7 +564,7 @@ public abstract class SearchScreenKt {
                                 rememberedFocusProperties = new app.showdetails.FocusPropertiesHandler(navFocusRequester, 5);
                                 src.updateRememberedValue(rememberedFocusProperties);
                             }
-                            aa.c_2 focusProperties = (aa.c_2) rememberedFocusProperties;
+                            Function1 focusProperties = (Function1) rememberedFocusProperties;
                             src.end(false);
                             keyModifier = androidx.compose.ui.focus.a_2.j(requesterModifier, focusProperties);
                         } else {

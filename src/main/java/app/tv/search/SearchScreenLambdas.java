@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import app.tv.search.GenreItemContent;
@@ -26,7 +27,7 @@ import kotlin.Unit;
  * the selected filter;
  * kind 7 (ui state, item click) declares the cards of the top-shows row.
  */
-public class SearchScreenLambdas extends Lambda<Object> implements functions.Function1 {
+public class SearchScreenLambdas extends Lambda<Object> implements Function1<Object, Object> {
     public final Object $first;
     public final int kind;
     public final Object $second;
@@ -94,7 +95,7 @@ public class SearchScreenLambdas extends Lambda<Object> implements functions.Fun
                     // Like the top-movies row, at most ten cards; these keep the default focus order.
                     s3_2 uiState = (s3_2) $first;
                     List shows = CollectionsKt.take(((SearchUiState) uiState.getValue()).topShows, 10);
-                    ShowRowItemContent itemContent = new ShowRowItemContent(shows, (aa.c_2) $second, null, uiState, 0);
+                    ShowRowItemContent itemContent = new ShowRowItemContent(shows, (Function1) $second, null, uiState, 0);
                     ((m6.p_2) listScope).h0(shows.size(), null, new ItemContentType(NullContentType.INSTANCE, shows, 2),
                             new r0.b_2(1480733020, itemContent, true));
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import j0.u_2;
@@ -13,13 +14,13 @@ import kotlin.Unit;
 public final class SearchScreenRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final a1.o_2 $navFocusRequester;
     public final a1.o_2 $firstKeyRequester;
-    public final aa.c_2 $onShowClick;
+    public final Function1 $onShowClick;
     public final SearchViewModel $viewModel;
     public final int $$changed;
     public final int $$default;
     public final int kind;
 
-    public SearchScreenRestart(a1.o_2 navFocusRequester, a1.o_2 firstKeyRequester, aa.c_2 onShowClick, SearchViewModel viewModel, int changed,
+    public SearchScreenRestart(a1.o_2 navFocusRequester, a1.o_2 firstKeyRequester, Function1 onShowClick, SearchViewModel viewModel, int changed,
             int defaults, int kind) {
         super(2);
         this.$navFocusRequester = navFocusRequester;

@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import cards.ShowCardKt;
@@ -18,11 +19,11 @@ import kotlin.Unit;
  */
 public final class SearchShowItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List $items;
-    public final aa.c_2 $onItemClick;
+    public final Function1 $onItemClick;
     public final s3_2 $uiState;
     public final Map $focusRequesters;
 
-    public SearchShowItemContent(List list, aa.c_2 onItemClick, s3_2 uiState, Map map) {
+    public SearchShowItemContent(List list, Function1 onItemClick, s3_2 uiState, Map map) {
         super(4);
         this.$items = list;
         this.$onItemClick = onItemClick;
@@ -68,7 +69,7 @@ public final class SearchShowItemContent extends Lambda<Object> implements Funct
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.j(androidx.compose.ui.Modifier.Companion,
                     new SearchFocusProperties(itemIndex, $focusRequesters, isLastRow, uiState));
             composerImpl.startReplaceGroup(-1706216063);
-            aa.c_2 onItemClick = $onItemClick;
+            Function1 onItemClick = $onItemClick;
             // itemFlags has no bits in 0x380, so the middle test is always 384 > 256 and the item
             // is always compared. The click block is rebuilt when either onItemClick or item
             // changes.

@@ -1,5 +1,6 @@
 package app.tv.search;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import j0.s3_2;
@@ -14,11 +15,11 @@ import kotlin.Unit;
  */
 public final class SectionRowContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final s3_2 $uiState;
-    public final aa.c_2 $onItemClick;
+    public final Function1 $onItemClick;
     public final Map $focusRequesters;
     public final int kind;
 
-    public SectionRowContent(s3_2 uiState, aa.c_2 onItemClick, Map map, int kind) {
+    public SectionRowContent(s3_2 uiState, Function1 onItemClick, Map map, int kind) {
         super(3);
         this.$uiState = uiState;
         this.$onItemClick = onItemClick;

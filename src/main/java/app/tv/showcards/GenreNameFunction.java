@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import in.co.zalsarel.tv.data.model.GenreItem;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 maps a GenreItem to its name. Any other kind receives focus properties, calls d(false) on
  * them and returns the unit value.
  */
-public final class GenreNameFunction extends Lambda<Object> implements aa.c_2 {
+public final class GenreNameFunction extends Lambda<Object> implements Function1<Object, Object> {
     public static final GenreNameFunction genreName = new GenreNameFunction(0);
     public static final GenreNameFunction focusLock = new GenreNameFunction(1);
     public final int kind;

@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -9,10 +10,10 @@ import kotlin.Unit;
  */
 public final class IndexClickAction extends Lambda<Object> implements aa.a_2 {
     public final int $index;
-    public final aa.c_2 $onClick;
+    public final Function1 $onClick;
     public final int kind;
 
-    public IndexClickAction(int i, int i2, aa.c_2 function1) {
+    public IndexClickAction(int i, int i2, Function1 function1) {
         super(0);
         this.kind = i2;
         this.$onClick = function1;

@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import in.co.zalsarel.tv.data.model.ShowItem;
 
@@ -12,9 +13,9 @@ import kotlin.Unit;
 public final class ItemClickAction extends Lambda<Object> implements aa.a_2 {
     public final int kind;
     public final ShowItem $item;
-    public final aa.c_2 $onItemClick;
+    public final Function1 $onItemClick;
 
-    public ItemClickAction(aa.c_2 onItemClick, ShowItem item, int kind) {
+    public ItemClickAction(Function1 onItemClick, ShowItem item, int kind) {
         super(0);
         this.kind = kind;
         this.$onItemClick = onItemClick;

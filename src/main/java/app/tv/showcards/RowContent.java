@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
@@ -14,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Row body. Kind 0 lays out ShowItem cards through h0 with a contentType function. Any other kind
  * lays out SegmentItem cards through m2.h_2.o without one.
  */
-public final class RowContent extends Lambda<Object> implements aa.c_2 {
+public final class RowContent extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final a1.o_2 $focusRequester;
     public final List $items;
-    public final aa.c_2 $onItemClick;
+    public final Function1 $onItemClick;
 
-    public RowContent(int kind, a1.o_2 focusRequester, List items, aa.c_2 onItemClick) {
+    public RowContent(int kind, a1.o_2 focusRequester, List items, Function1 onItemClick) {
         super(1);
         this.kind = kind;
         this.$items = items;
@@ -30,7 +31,7 @@ public final class RowContent extends Lambda<Object> implements aa.c_2 {
 
     public final void render(s_2 listScope) {
         int kind = this.kind;
-        aa.c_2 onItemClick = this.$onItemClick;
+        Function1 onItemClick = this.$onItemClick;
         a1.o_2 focusRequester = this.$focusRequester;
         List items = $items;
         switch (kind) {

@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import c1.u_2;
@@ -24,10 +25,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RowItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final a1.o_2 $focusRequester;
     public final List $items;
-    public final aa.c_2 $onItemClick;
+    public final Function1 $onItemClick;
     public final int kind;
 
-    public RowItemContent(int kind, a1.o_2 focusRequester, List items, aa.c_2 onItemClick) {
+    public RowItemContent(int kind, a1.o_2 focusRequester, List items, Function1 onItemClick) {
         super(4);
         this.kind = kind;
         this.$items = items;
@@ -39,7 +40,7 @@ public final class RowItemContent extends Lambda<Object> implements Function4<Ob
         a.a_2 emptyMarker = androidx.compose.runtime.Composer.Companion.Empty;
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         int kind = this.kind;
-        aa.c_2 onItemClick = this.$onItemClick;
+        Function1 onItemClick = this.$onItemClick;
         boolean forceTrue = true;
         a1.o_2 focusRequester = this.$focusRequester;
         List items = $items;

@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import j0.u_2;
@@ -17,10 +18,10 @@ import app.util.AppUtils;
 public final class SectionContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final int $changed;
-    public final aa.c_2 $onItemClick;
+    public final Function1 $onItemClick;
     public final List $showItem;
 
-    public SectionContent(int changed, int kind, List showItem, aa.c_2 onItemClick) {
+    public SectionContent(int changed, int kind, List showItem, Function1 onItemClick) {
         super(2);
         this.kind = kind;
         this.$showItem = showItem;
@@ -56,7 +57,7 @@ public final class SectionContent extends Lambda<Object> implements Function2<Ob
 
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
-        aa.c_2 onItemClick = this.$onItemClick;
+        Function1 onItemClick = this.$onItemClick;
         List items = $showItem;
         int changedFlags = this.$changed;
         switch (kind) {

@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class ShowRows {
      * A row of show cards (ShowItems); a click passes the ShowItem to onItemClick. An empty list
      * draws nothing.
      */
-    public static void ItemList(List items, aa.c_2 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void ItemList(List items, Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
         row(items, onItemClick, 0, composer);
         j0.d2_2 scope = ((androidx.compose.runtime.ComposerImpl) composer).endRestartGroup();
         if (scope != null) {
@@ -41,7 +42,7 @@ public final class ShowRows {
      * A row of episode cards (SegmentItems) with their progress; a click passes the SegmentItem to
      * onItemClick. An empty list draws nothing.
      */
-    public static void ItemRail(List items, aa.c_2 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void ItemRail(List items, Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
         row(items, onItemClick, 1, composer);
         j0.d2_2 scope = ((androidx.compose.runtime.ComposerImpl) composer).endRestartGroup();
         if (scope != null) {
@@ -53,7 +54,7 @@ public final class ShowRows {
     }
 
     // Opens the restart group of ItemList (kind 0) or ItemRail (kind 1) and lays out its row.
-    private static void row(List items, aa.c_2 onItemClick, int kind, androidx.compose.runtime.Composer composer) {
+    private static void row(List items, Function1 onItemClick, int kind, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(kind == 0 ? 1306150797 : -2050436723);
         if (items.isEmpty()) {
             return;

@@ -1,5 +1,6 @@
 package app.tv.showcards;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerImpl;
@@ -20,11 +21,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TabRowContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final a1.o_2 $modifier;
-    public final aa.c_2 $onSelect;
+    public final Function1 $onSelect;
     public final int $selectedIndex;
     public final List $tabs;
 
-    public TabRowContent(int i, a1.o_2 focusRequester, List list, aa.c_2 function1) {
+    public TabRowContent(int i, a1.o_2 focusRequester, List list, Function1 function1) {
         super(3);
         this.$tabs = list;
         this.$modifier = focusRequester;
@@ -60,7 +61,7 @@ public final class TabRowContent extends Lambda<Object> implements Function3<Obj
             boolean z = this.$selectedIndex == i;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-646087233);
-            aa.c_2 function1 = this.$onSelect;
+            Function1 function1 = this.$onSelect;
             // A plain | makes both g and e run every pass. A new IndexClickAction is stored when
             // either reports a change; otherwise the remembered one is reused.
             boolean g = composerImpl.changed(function1) | composerImpl.changed(i);
