@@ -1,13 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: a is invoke.
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: the app's own Function0
+// classes, which AppUtils.ErrorWithAction tells from other functions when it restarts.
 package aa;
 
 import kotlin.jvm.functions.Function0;
 
 public interface a_2 extends Function0<Object> {
-    Object a();
-
-    @Override
-    default Object invoke() {
-        return a();
-    }
 }

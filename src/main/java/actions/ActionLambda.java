@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Click action of an episode card (kind 8): hands the show and the episode to the play action.
  */
-public final class ActionLambda extends Lambda<Object> implements functions.Function0 {
+public final class ActionLambda extends Lambda<Object> implements aa.a_2 {
     public final Function2 $onPlay;
     public final ShowDetailsItem $show;
     public final SegmentItem $segment;

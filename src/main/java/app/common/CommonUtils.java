@@ -39,6 +39,6 @@ public final class CommonUtils {
     public static void composeItem(int param, Function1 content, graphics.Graphic graphic, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void composeModel(functions.Func0 content, models.Model model, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void composeModel(aa.a_2 content, models.Model model, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 }

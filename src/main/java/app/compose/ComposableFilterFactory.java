@@ -2,7 +2,6 @@ package app.compose;
 
 import app.common.CommonUtils;
 
-import functions.Func0;
 import kotlin.jvm.functions.Function1;
 
 import grid.GridScope;
@@ -20,7 +19,7 @@ import runtime.ValueState;
 
 import tvlazy.TvListScope;
 
-public final class ComposableFilterFactory extends Lambda<Object> implements Func0 {
+public final class ComposableFilterFactory extends Lambda<Object> implements aa.a_2 {
     public final ValueState source;
     public final int kind;
 
@@ -32,13 +31,13 @@ public final class ComposableFilterFactory extends Lambda<Object> implements Fun
 
     @Override
     public final Object invoke() {
-        // source is read again on every call. Kind 2 expects a Func0 whose result is the item
+        // source is read again on every call. Kind 2 expects an aa.a_2 whose result is the item
         // provider.
         return switch (kind) {
             case 0 -> new SlotScope((Function1) source.getValue());
             case 1 -> new GridScope((Function1) source.getValue());
             case 2 ->
-                    (ItemProvider) ((Func0) source.getValue()).invoke();
+                    (ItemProvider) ((aa.a_2) source.getValue()).invoke();
             // Keeps, in order, only the back stack entries whose navigator name is "composable";
             // an empty list gives an empty result.
             case 3 -> {

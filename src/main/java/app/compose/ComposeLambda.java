@@ -7,7 +7,6 @@ import arrangement.VerticalArrangement;
 import kotlin.Function;
 import kotlin.Unit;
 
-import functions.Func0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -62,7 +61,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2<Obj
      * base cell state.
      */
     public ComposeLambda(
-            SurfaceStyle surfaceStyle, boolean flagValue, Func0 action, Modifier modifierValue, Func0 secondAction,
+            SurfaceStyle surfaceStyle, boolean flagValue, aa.a_2 action, Modifier modifierValue, aa.a_2 secondAction,
             boolean enabledValue, CellState baseCellState, InteractionSource interactionSource, Function3 contentFn,
             int changedValue, int flagsValue
     ) {
@@ -175,7 +174,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2<Obj
                         ChangedFlags.update(changed | 1), changedFlags);
                 return;
             default:
-                androidx.tv.material3.a_2.g((SurfaceStyle) target, flag, (Func0) state, modifier, (Func0) arg1, enabled,
+                androidx.tv.material3.a_2.g((SurfaceStyle) target, flag, (aa.a_2) state, modifier, (aa.a_2) arg1, enabled,
                         (CellState) arg2, (InteractionSource) arg3, (Function3) content, composer,
                         ChangedFlags.update(changed | 1), changedFlags);
         }

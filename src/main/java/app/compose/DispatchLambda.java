@@ -7,7 +7,6 @@ import kotlin.Unit;
 
 import entries.Entry;
 
-import functions.Func0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -124,7 +123,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function2<Ob
             case 4:
                 // Kinds 4 and 5 pass param as the changed value and flags as a separate argument,
                 // unlike the other kinds.
-                CommonUtils.composeModel((Func0) target, (Model) arg, composer, ChangedFlags.update(param | 1), flags);
+                CommonUtils.composeModel((aa.a_2) target, (Model) arg, composer, ChangedFlags.update(param | 1), flags);
                 return;
             case 5:
                 AppUtils.LoginScreen((app.qr.QrViewModel) target, (kotlin.jvm.functions.Function0) arg, composer, ChangedFlags.update(param | 1), flags);

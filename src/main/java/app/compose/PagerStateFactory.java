@@ -1,6 +1,5 @@
 package app.compose;
 
-import functions.Func0;
 
 import grid.GridState;
 
@@ -8,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import tvlazy.TvLazyState;
 
-public final class PagerStateFactory extends Lambda<Object> implements Func0 {
+public final class PagerStateFactory extends Lambda<Object> implements aa.a_2 {
     public final int initialPage;
     public final int offset;
     public final int kind;

@@ -24,7 +24,7 @@ public final class ValueClickLambda extends Lambda<Object> implements aa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 17:
                 this.$onClick.invoke(((HeroItem) this.$value).getId());

@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -18,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
  * time.
  */
 public final class InvokeCallbackAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Function0 $callback;
+    public final aa.a_2 $callback;
 
-    public InvokeCallbackAction(Function0 function0, Continuation continuation) {
+    public InvokeCallbackAction(aa.a_2 function0, Continuation continuation) {
         super(2, continuation);
         this.$callback = function0;
     }

@@ -9,13 +9,12 @@ import navoptions.NavOptionsDsl;
 
 import kotlin.Unit;
 
-import callbacks.Callback0;
 
 /**
  * Zero-argument navigation actions. Kind 0 goes to "main", kind 1 goes to "qr_login", and any
  * other kind pops the back stack.
  */
-public final class MainNavAction extends Lambda<Object> implements Callback0 {
+public final class MainNavAction extends Lambda<Object> implements aa.a_2 {
     public final int kind;
     public final HostNavController navController;
 

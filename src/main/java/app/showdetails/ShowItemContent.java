@@ -5,7 +5,6 @@ import app.playback.jobs.PlaybackJobs;
 import app.tv.showcards.ItemClickAction;
 import kotlin.Unit;
 import focus.FocusHandle;
-import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;

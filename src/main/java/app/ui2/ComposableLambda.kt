@@ -59,7 +59,7 @@ internal class ComposableLambda(
                     }
                 }
                 val factory = holder as ItemContentFactory
-                val provider = factory.itemProvider.a() as ItemProvider
+                val provider = factory.itemProvider.invoke() as ItemProvider
                 val item = content as CachedItemContent
                 // lastKnownIndex is only a hint, used as is only while it is in range and still
                 // holds the same key.

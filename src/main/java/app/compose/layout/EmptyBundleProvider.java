@@ -1,12 +1,11 @@
 package app.compose.layout;
 
-import functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 import unit.Constraints;
 
-public final class EmptyBundleProvider extends Lambda<Object> implements Function0 {
+public final class EmptyBundleProvider extends Lambda<Object> implements aa.a_2 {
     public static final EmptyBundleProvider Instance = new EmptyBundleProvider(0);
 
     public EmptyBundleProvider(int arity) {

@@ -4,7 +4,6 @@ import text.AnnotatedString;
 import text.Paragraph;
 import text.TextLayoutState;
 
-import functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Zero-argument Boolean source. Every index ends in evaluate(), which branches on index again.
  */
-public final class FocusBooleanProvider extends Lambda<Object> implements Function0 {
+public final class FocusBooleanProvider extends Lambda<Object> implements aa.a_2 {
     public final int index;
     public final ScrollState state;
 

@@ -2,7 +2,6 @@ package app.compose.layout;
 
 import collections.EmptyMap;
 
-import functions.Function0;
 
 import java.util.List;
 
@@ -20,9 +19,9 @@ import unit.LayoutUtils;
  * Sizes itself from the constraints. measure() never calls provider itself.
  */
 public final class LambdaMeasurePolicy implements MeasurePolicy {
-    public final Function0 provider;
+    public final aa.a_2 provider;
 
-    public LambdaMeasurePolicy(Function0 provider) {
+    public LambdaMeasurePolicy(aa.a_2 provider) {
         this.provider = provider;
     }
 

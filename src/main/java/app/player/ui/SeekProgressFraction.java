@@ -22,7 +22,7 @@ public final class SeekProgressFraction extends Lambda<Object> implements a_2 {
     }
 
     @Override // aa.a_2
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return progressFraction();

@@ -23,7 +23,7 @@ public final class FilterClickHandler extends Lambda<Object> implements aa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SearchViewModel viewModel = this.$viewModel;
         if (kind == 2) {
             viewModel.updateQuery(this.$filter);

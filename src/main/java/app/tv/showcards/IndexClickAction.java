@@ -21,7 +21,7 @@ public final class IndexClickAction extends Lambda<Object> implements aa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 int i = this.kind;

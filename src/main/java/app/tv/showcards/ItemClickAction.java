@@ -23,7 +23,7 @@ public final class ItemClickAction extends Lambda<Object> implements aa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Every branch calls onClick; the split by kind happens there.
         switch (this.kind) {
