@@ -1,7 +1,6 @@
 // Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: it invokes its block with
 // the arguments it gets (the composer and the changed flags last), inside a restart group keyed by
-// its key, whichever function family the block implements (the aa.* stand-ins are Kotlin FunctionN
-// too).
+// its key, whichever function family the block implements.
 package r0;
 
 import kotlin.jvm.functions.Function2;
